@@ -1,0 +1,154 @@
+package ir.dorbera.app.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedDescriptor;
+import unnamed.GenericSerializer;
+import unnamed.Objects2;
+import unnamed.PluginExceptions;
+import unnamed.SerializerArrays;
+import unnamed.StringSerializer;
+import unnamed.SyntheticApi;
+import unnamed.UnknownFieldIndexException;
+
+/**
+ * Urgent notice with a name and a message. Both are required in serialized data and neither has a
+ * default.
+ */
+public final class Urgent {
+    public static final UrgentSerializer Companion = new UrgentSerializer();
+    public final String name;
+    public final String message;
+
+    /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
+    public Urgent(int seen, String name, String message) {
+        // 3 = bit 1 for name plus bit 2 for message; missing either throws before any field is
+        // set.
+        if (3 != (seen & 3)) {
+            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // Keeps the branch from falling through even if the helper returned.
+            throw null;
+        }
+        this.name = name;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Urgent)) {
+            return false;
+        }
+        Urgent urgent = (Urgent) other;
+        if (!Objects2.areEqual(this.name, urgent.name)) {
+            return false;
+        }
+
+        if (!Objects2.areEqual(this.message, urgent.message)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced directly, so neither may be null; the hash covers the same
+        // fields as equals.
+        return this.name.hashCode() * 31 + this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Urgent(name=" + this.name + ", message=" + this.message + ")";
+    }
+
+    @SyntheticApi
+    public static final class $serializer implements GenericSerializer {
+        public static final Urgent.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, (KSerializer)StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final Urgent deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String name = null;
+            String message = null;
+
+            while (reading) {
+                // -1 ends the loop; any index other than 0 or 1 throws.
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        name = input.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        message = input.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    default:
+                        throw new UnknownFieldIndexException(index);
+                }
+            }
+
+            input.endStructure(descriptor);
+            return new Urgent(seen, name, message);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Urgent value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Both fields are always written, since neither has a default to omit.
+            output.encodeStringElement(descriptor, 0, value.name);
+            output.encodeStringElement(descriptor, 1, value.message);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Urgent) value);
+        }
+
+        static {
+            INSTANCE = new Urgent.$serializer();
+            // 2 is the element count; both elements are non-optional, matching the mask of 3.
+            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.Urgent", INSTANCE, 2);
+            desc.addElement("name", false);
+            desc.addElement("message", false);
+            descriptor = desc;
+            $stable = 8;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ArrayBuilders {
+	
+	/**
+	 * Shared instance built with argument 0; create() returns a fresh builder on every call.
+	 */
+	public static final ObjectArrayBuilder empty = new ObjectArrayBuilder(0);
+	
+	public static final ObjectArrayBuilder create() {
+		return new ObjectArrayBuilder();
+	}
+
+}

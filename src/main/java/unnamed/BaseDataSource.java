@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to EffectBase.
+ */
+public abstract class BaseDataSource extends EffectBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Two-argument function type; the arguments are typed Object, so callers must cast them.
+ */
+public interface ComposeLambda2 extends Function2 {
+    Object invoke(Object p0, Object p1);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Wraps a throwable from a dispatcher. The message names the dispatcher and the context.
+ */
+public final class CoroutineDispatcherException extends Exception {
+    public final Throwable cause;
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+
+    public CoroutineDispatcherException(Throwable cause, Dispatcher dispatcher, CoroutineContextHolder context) {
+        super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,298 @@
+package unnamed;
+
+import ir.dorbera.app.data.ErrorResp;
+import ir.dorbera.app.data.JobStart;
+
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Suspend block that posts the explain request and decodes a JobStart, mapping HTTP failures to
+ * ApiException kinds.
+ */
+public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
+   public final byte kind;
+   public final RequestBuilder client;
+   public final RequestBuilder baseRequest;
+   public final RequestPayload context;
+
+   public ExplainCall(RequestBuilder client, Completion completion, RequestBuilder p2, RequestPayload p3, byte kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.client = client;
+      this.baseRequest = p2;
+      this.context = p3;
+   }
+
+   @Override
+   public final Completion create(Completion completion, Object value) {
+      switch (this.kind) {
+         case 0:
+            // Both kinds build the same request; the kind is carried into the fresh instance so
+            // dispatch stays consistent.
+            return new ExplainCall(this.client, completion, this.baseRequest, this.context, (byte) 0);
+         default:
+            return new ExplainCall(this.client, completion, this.baseRequest, this.context, (byte) 1);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CallScope scope = (CallScope) p1;
+      Completion completion = (Completion) p2;
+      switch (this.kind) {
+         case 0:
+            // A new instance per call keeps each coroutine run separate from this template object.
+            return ((ExplainCall) this.create(completion, scope)).invokeSuspend(UnitObject.INSTANCE);
+         default:
+            return ((ExplainCall) this.create(completion, scope)).invokeSuspend(UnitObject.INSTANCE);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         switch (this.kind) {
+            case 0:
+               {
+                  // Rethrows a failure delivered by the resumed continuation before any request is
+                  // built.
+                  ResultCheck.throwOnFailure(result);
+                  RequestBuilder request = this.baseRequest.post("/v1/explain", this.context);
+                  // The token is read at build time, so each call picks up the provider's current
+                  // token.
+                  request.header("Authorization", "Bearer " + ((TokenProvider) this.client.tokens).currentToken());
+                  BuiltRequest built = new BuiltRequest(request);
+                  ServerResponse response;
+                  try {
+                     // execute() can throw IOException without declaring it
+                     if (false) {
+                        throw (IOException) null;
+                     }
+                     CallClient httpClient = (CallClient) this.client.httpClient;
+                     // Network failures become ApiErrorKind.Network; HTTP error statuses are
+                     // handled below, not here.
+                     response = new PendingCall(httpClient, built).execute();
+                  } catch (IOException e) {
+                     throw new ApiException(ApiErrorKind.Network, null, null, 6);
+                  }
+                  Object parsed;
+                  try {
+                     // The body is read fully once and reused for both the error and success
+                     // decoding paths.
+                     String text = response.body.readText();
+                     if (!response.successful) {
+                        Object decoded;
+                        try {
+                           JsonCodec json = ApiJson.JSON;
+                           // A body that is not valid ErrorResp JSON is caught and treated as no
+                           // error payload, so mapping falls back to the status code.
+                           decoded = (ErrorResp) json.decode(text, (KSerializer) ErrorResp.Companion.serializer());
+                        } catch (Throwable e) {
+                           decoded = new FailureBox(e);
+                        }
+                        ErrorResp resp = (ErrorResp) (decoded instanceof FailureBox ? null : decoded);
+                        int status = response.code;
+                        ApiException error;
+                        // 401 always maps to Unauthorized regardless of the body.
+                        if (status != 401) {
+                           // NoCredits needs both status 402 and the matching error string; a 402
+                           // with another error falls through to the string checks.
+                           if (status == 402 && Equality.areEqual(resp != null ? resp.error : null, "no_credits")) {
+                              error = new ApiException(ApiErrorKind.NoCredits, null, null, 6);
+                           } else if (!Equality.areEqual(resp != null ? resp.error : null, "login_required")) {
+                              if (!Equality.areEqual(resp != null ? resp.error : null, "blocked")) {
+                                 if (!Equality.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
+                                    if (!Equality.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
+                                       if (!Equality.areEqual(resp != null ? resp.error : null, "otp_expired")) {
+                                          if (!Equality.areEqual(resp != null ? resp.error : null, "otp_wait")) {
+                                             if (!Equality.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
+                                                if (!Equality.areEqual(resp != null ? resp.error : null, "sms_failed")) {
+                                                   // Reached only when no known error string matched,
+                                                   // so the status code decides.
+                                                   int code = response.code;
+                                                   if (code == 422) {
+                                                      String detail = resp != null ? resp.detail : null;
+                                                      error = new ApiException(ApiErrorKind.NotLabReport, detail, null, 4);
+                                                   } else if (code == 429) {
+                                                      String errorCode = resp != null ? resp.error : null;
+                                                      error = new ApiException(ApiErrorKind.Limit, errorCode, null, 4);
+                                                   } else if (500 <= code && code < 600 || code == 502) {
+                                                      String errorCode = resp != null ? resp.error : null;
+                                                      error = new ApiException(ApiErrorKind.Server, errorCode, null, 4);
+                                                   } else {
+                                                      String errorCode;
+                                                      // Without an error string the code falls back to
+                                                      // "http_" plus the status, for example "http_404".
+                                                      if (resp == null || (errorCode = resp.error) == null) {
+                                                         errorCode = "http_" + response.code;
+                                                      }
+                                                      error = new ApiException(ApiErrorKind.Server, errorCode, null, 4);
+                                                   }
+                                                } else {
+                                                   error = new ApiException(ApiErrorKind.SmsFailed, null, null, 6);
+                                                }
+                                             } else {
+                                                // resp is non-null here because the error string
+                                                // matched "otp_too_many".
+                                                String errorCode = resp.error;
+                                                error = new ApiException(ApiErrorKind.Limit, errorCode, null, 4);
+                                             }
+                                          } else {
+                                             // retryAfter comes from the body and may be null if
+                                             // the server omitted it.
+                                             Integer retryAfter = resp.retryAfter;
+                                             error = new ApiException(ApiErrorKind.OtpWait, null, retryAfter, 2);
+                                          }
+                                       } else {
+                                          error = new ApiException(ApiErrorKind.OtpExpired, null, null, 6);
+                                       }
+                                    } else {
+                                       error = new ApiException(ApiErrorKind.OtpInvalid, null, null, 6);
+                                    }
+                                 } else {
+                                    error = new ApiException(ApiErrorKind.InvalidPhone, null, null, 6);
+                                 }
+                              } else {
+                                 error = new ApiException(ApiErrorKind.Blocked, null, null, 6);
+                              }
+                           } else {
+                              error = new ApiException(ApiErrorKind.LoginRequired, null, null, 6);
+                           }
+                        } else {
+                           error = new ApiException(ApiErrorKind.Unauthorized, null, null, 6);
+                        }
+                        // Thrown inside the try below, so the response is closed before the error
+                        // leaves.
+                        throw error;
+                     }
+                     JsonCodec json = ApiJson.JSON;
+                     parsed = json.decode(text, (KSerializer) JobStart.Companion.serializer());
+                  } catch (Throwable e) {
+                     try {
+                        throw e;
+                     } finally {
+                        CloseUtil.closeFinally(response, e);
+                     }
+                  }
+                  // Closed on the success path only after decoding, since the text was read
+                  // earlier.
+                  response.close();
+                  return parsed;
+               }
+            default:
+               {
+                  ResultCheck.throwOnFailure(result);
+                  // Same flow as kind 0; changes must be applied to both branches.
+                  RequestBuilder request = this.baseRequest.post("/v1/explain", this.context);
+                  request.header("Authorization", "Bearer " + ((TokenProvider) this.client.tokens).currentToken());
+                  BuiltRequest built = new BuiltRequest(request);
+                  ServerResponse response;
+                  try {
+                     // execute() can throw IOException without declaring it
+                     if (false) {
+                        throw (IOException) null;
+                     }
+                     CallClient httpClient = (CallClient) this.client.httpClient;
+                     response = new PendingCall(httpClient, built).execute();
+                  } catch (IOException e) {
+                     throw new ApiException(ApiErrorKind.Network, null, null, 6);
+                  }
+                  Object parsed;
+                  try {
+                     String text = response.body.readText();
+                     if (!response.successful) {
+                        Object decoded;
+                        try {
+                           JsonCodec json = ApiJson.JSON;
+                           decoded = (ErrorResp) json.decode(text, (KSerializer) ErrorResp.Companion.serializer());
+                        } catch (Throwable e) {
+                           decoded = new FailureBox(e);
+                        }
+                        ErrorResp resp = (ErrorResp) (decoded instanceof FailureBox ? null : decoded);
+                        int status = response.code;
+                        ApiException error;
+                        if (status != 401) {
+                           if (status == 402 && Equality.areEqual(resp != null ? resp.error : null, "no_credits")) {
+                              error = new ApiException(ApiErrorKind.NoCredits, null, null, 6);
+                           } else if (!Equality.areEqual(resp != null ? resp.error : null, "login_required")) {
+                              if (!Equality.areEqual(resp != null ? resp.error : null, "blocked")) {
+                                 if (!Equality.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
+                                    if (!Equality.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
+                                       if (!Equality.areEqual(resp != null ? resp.error : null, "otp_expired")) {
+                                          if (!Equality.areEqual(resp != null ? resp.error : null, "otp_wait")) {
+                                             if (!Equality.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
+                                                if (!Equality.areEqual(resp != null ? resp.error : null, "sms_failed")) {
+                                                   int code = response.code;
+                                                   if (code == 422) {
+                                                      String detail = resp != null ? resp.detail : null;
+                                                      error = new ApiException(ApiErrorKind.NotLabReport, detail, null, 4);
+                                                   } else if (code == 429) {
+                                                      String errorCode = resp != null ? resp.error : null;
+                                                      error = new ApiException(ApiErrorKind.Limit, errorCode, null, 4);
+                                                   } else if (500 <= code && code < 600 || code == 502) {
+                                                      String errorCode = resp != null ? resp.error : null;
+                                                      error = new ApiException(ApiErrorKind.Server, errorCode, null, 4);
+                                                   } else {
+                                                      String errorCode;
+                                                      if (resp == null || (errorCode = resp.error) == null) {
+                                                         errorCode = "http_" + response.code;
+                                                      }
+                                                      error = new ApiException(ApiErrorKind.Server, errorCode, null, 4);
+                                                   }
+                                                } else {
+                                                   error = new ApiException(ApiErrorKind.SmsFailed, null, null, 6);
+                                                }
+                                             } else {
+                                                String errorCode = resp.error;
+                                                error = new ApiException(ApiErrorKind.Limit, errorCode, null, 4);
+                                             }
+                                          } else {
+                                             Integer retryAfter = resp.retryAfter;
+                                             error = new ApiException(ApiErrorKind.OtpWait, null, retryAfter, 2);
+                                          }
+                                       } else {
+                                          error = new ApiException(ApiErrorKind.OtpExpired, null, null, 6);
+                                       }
+                                    } else {
+                                       error = new ApiException(ApiErrorKind.OtpInvalid, null, null, 6);
+                                    }
+                                 } else {
+                                    error = new ApiException(ApiErrorKind.InvalidPhone, null, null, 6);
+                                 }
+                              } else {
+                                 error = new ApiException(ApiErrorKind.Blocked, null, null, 6);
+                              }
+                           } else {
+                              error = new ApiException(ApiErrorKind.LoginRequired, null, null, 6);
+                           }
+                        } else {
+                           error = new ApiException(ApiErrorKind.Unauthorized, null, null, 6);
+                        }
+                        throw error;
+                     }
+                     JsonCodec json = ApiJson.JSON;
+                     parsed = json.decode(text, (KSerializer) JobStart.Companion.serializer());
+                  } catch (Throwable e) {
+                     try {
+                        throw e;
+                     } finally {
+                        CloseUtil.closeFinally(response, e);
+                     }
+                  }
+                  response.close();
+                  return parsed;
+               }
+         }
+      } catch (Throwable thrown) {
+         // Lets checked exceptions escape invokeSuspend without wrapping.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Serializer for a generated class that exposes its child serializers.
+ */
+public interface GenericSerializer extends KSerializer {
+    KSerializer[] childSerializers();
+
+    default KSerializer[] typeParametersSerializers() {
+        // Non-generic classes have no type parameters, so the default is the empty array.
+        return AnalysisUtils.EMPTY;
+    }
+}

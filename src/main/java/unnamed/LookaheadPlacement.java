@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exactly one placement state applies; IsNotPlaced means neither lookahead nor approach.
+ */
+public enum LookaheadPlacement {
+	IsPlacedInLookahead,
+	IsPlacedInApproach,
+	IsNotPlaced;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker with no behaviour.
+ */
+public final class NoOpMarker implements MarkerType {
+    public NoOpMarker() {
+    }
+}

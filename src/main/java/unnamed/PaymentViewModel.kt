@@ -1,0 +1,146 @@
+package unnamed
+
+import android.app.Application
+import android.content.SharedPreferences
+import ir.dorbera.app.App
+import ir.dorbera.app.data.CreditsResp
+import ir.dorbera.app.data.Profile
+import ir.dorbera.app.data.PurchaseResp
+import ir.cafebazaar.poolakey.Payment
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Holds payment and credit state; credits are refreshed on creation and after each purchase.
+ */
+class PaymentViewModel(application: Application) : BaseViewModel() {
+    @JvmField var pendingPhone: String? = null
+    @JvmField var pendingCode: String? = null
+    @JvmField var pendingReference: String? = null
+
+    @JvmField val app: App = application as App
+    @JvmField val api: ApiClient = app.api
+    @JvmField val prefs: AppPreferences = app.prefs
+    @JvmField val history: HistoryStore = app.history
+
+    @JvmField val creditsState = States.mutableStateOf(null)
+    @JvmField val profileState = States.mutableStateOf(
+        (prefs.sharedPreferences as SharedPreferences).getString("profile", null)?.let { string ->
+            runCatching { JsonHolder.json.decode(string, Profile.serializer()) as Profile }.getOrNull()
+        } ?: Profile(null, null, null)
+    )
+
+    @JvmField val purchaseEvents = StateList()
+    @JvmField val consumeEvents = StateList()
+
+    @JvmField val productState = States.mutableStateOf(IdleState.INSTANCE)
+    @JvmField val sheetState = States.mutableStateOf(null)
+    @JvmField val tabState = States.mutableStateOf(TabDefaults.INITIAL)
+    @JvmField val loadingState = States.mutableStateOf(false)
+    @JvmField val errorState = States.mutableStateOf(false)
+    @JvmField val dialogVisible = States.mutableStateOf(false)
+    @JvmField val subscribed = States.mutableStateOf(false)
+    @JvmField val pageState = States.mutableStateOf(null)
+    @JvmField val retryCount = States.mutableStateOf(5)
+    @JvmField val timestamp = States.mutableStateOf(0L)
+    @JvmField val ready = States.mutableStateOf(false)
+    @JvmField val error = States.mutableStateOf(null)
+    @JvmField val message = States.mutableStateOf(null)
+    @JvmField val busy = States.mutableStateOf(false)
+
+    init {
+        Builders.launch(ViewModelScopes.scopeOf(this), null, ViewModelLambda(this, null, 0.toByte()), 3)
+        refresh()
+    }
+
+    fun saveCredits(resp: CreditsResp) {
+        creditsState.value = resp
+        // The phone is stored only when verified; otherwise the saved phone is overwritten with
+        // null.
+        val phone = if (resp.phoneVerified) resp.phone else null
+        (prefs.sharedPreferences as SharedPreferences).edit().putString("phone", phone).apply()
+    }
+
+    fun getRetryCount(): Int {
+        return (retryCount.value as Number).toInt()
+    }
+
+    fun getCredits(): CreditsResp? {
+        return creditsState.value as CreditsResp?
+    }
+
+    fun getSheetError(): ApiException? {
+        return sheetState.value as ApiException?
+    }
+
+    fun getReady(): Boolean {
+        return ready.value as Boolean
+    }
+
+    fun getError(): ApiException? {
+        return error.value as ApiException?
+    }
+
+    fun refresh() {
+        Builders.launch(ViewModelScopes.scopeOf(this), null, SharedLambda(this, null, 5.toByte()), 3)
+    }
+
+    fun requestCode(s: String) {
+        Builders.launch(ViewModelScopes.scopeOf(this), null, StringArgLambda(this, s, null, 1.toByte()), 3)
+    }
+
+    /**
+     * Returns the purchase sheet to idle; credits, profile and pendingCode are left untouched.
+     */
+    fun reset() {
+        purchaseEvents.clear()
+        consumeEvents.clear()
+        setProduct(IdleState.INSTANCE)
+        setSheetError(null)
+        dialogVisible.value = false
+        pendingPhone = null
+        tabState.value = TabDefaults.INITIAL
+        loadingState.value = false
+    }
+
+    fun setSheetError(value: ApiException?) {
+        sheetState.value = value
+    }
+
+    fun setReady(z: Boolean) {
+        ready.value = z
+    }
+
+    fun setError(value: ApiException?) {
+        error.value = value
+    }
+
+    fun setProduct(state: PurchaseUiState) {
+        productState.value = state
+    }
+
+    suspend fun purchaseProduct(billing: BazaarBilling, productId: String, purchaseToken: String) {
+        val message = this.message
+        try {
+            // Verifies with the server before consuming, so a failed verification leaves the
+            // purchase unconsumed.
+            val purchase = api.verifyPurchase(productId, purchaseToken) as PurchaseResp
+            // Suspends until the Payment consume callback resumes the continuation.
+            suspendCancellableCoroutine<Unit> { continuation ->
+                (billing.payment.value as Payment).consumeProduct(purchaseToken, PaymentCallbackLambda(continuation, 3.toByte()))
+            }
+            val resp = getCredits()
+            // Only the credit changes; with no cached credits a new record is built from the
+            // purchase.
+            val updated = if (resp != null) resp.copy(credit = purchase.credit)
+            else CreditsResp(purchase.credit, false, 0, true, null)
+            creditsState.value = updated
+            if (purchase.success) {
+                message.value = "\u0627\u0639\u062a\u0628\u0627\u0631 \u0634\u0645\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f."
+            }
+        } catch (e: ApiException) {
+            message.value = "\u067e\u0631\u062f\u0627\u062e\u062a \u062b\u0628\u062a \u0634\u062f \u0627\u0645\u0627 \u062a\u0623\u06cc\u06cc\u062f \u0622\u0646 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u061b \u0627\u0639\u062a\u0628\u0627\u0631 \u0628\u0639\u062f\u0627\u064b \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."
+        }
+        // Runs after success or ApiException so shown credits follow the server.
+        refresh()
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import ir.dorbera.app.data.SavedAnalysis
+
+/**
+ * خرید [productId] و در صورت موفقیت، پردازش خرید.
+ */
+suspend fun PaymentViewModel.startPurchase(billing: PurchaseClient, productId: String) {
+    // A purchase already in progress makes a second call return at once, so two purchase flows
+    // never overlap.
+    if (busy.value) return
+    busy.value = true
+    sheetError.value = null
+    when (val outcome = billing.purchase(productId)) {
+        is PurchaseSucceeded -> purchaseProduct(billing, outcome.productId, outcome.purchaseToken)
+        is PurchaseFailed -> {
+            // Only the "bazaar_unavailable" reason gets the install-and-sign-in message; every
+            // other failure reason shares the generic retry text.
+            sheetError.value = if (outcome.reason == "bazaar_unavailable")
+                "برای خرید، برنامه بازار باید روی گوشی نصب و وارد حساب شده باشد."
+            else "خرید انجام نشد. دوباره تلاش کنید."
+        }
+        PurchaseCancelled -> Unit
+    }
+    // Reset is not in a finally block, so an exception thrown by purchase or purchaseProduct
+    // leaves busy set and blocks later purchases.
+    busy.value = false
+}
+
+/** دریافت توضیح برای آزمایش‌های کامل و ذخیرهٔ تحلیل در تاریخچه. */
+suspend fun PaymentViewModel.saveAnalysis() {
+    val phone = pendingPhone ?: return
+    // Rows with a blank name or value are dropped; if none remain, nothing is sent and the state
+    // is left unchanged.
+    val selected = consumeEvents.filter { it.name.isNotBlank() && it.value.isNotBlank() }
+    if (selected.isEmpty()) return
+    internalError = null
+    product = AnalysisLoading
+    try {
+        val resp = api.explain(phone, selected, profileState.value, pendingCode)
+        history.save(
+            SavedAnalysis(
+                phone = phone,
+                createdAtMs = System.currentTimeMillis(),
+                activationCode = pendingCode,
+                licenseToken = pendingToken,
+                profile = profileState.value,
+                tests = selected,
+                category = resp.category,
+                interp = resp.interpretation,
+                extras = emptyList(),
+                version = 3,
+            )
+        )
+        // Events are cleared only after history.save returns, so a failed request keeps them for a
+        // retry.
+        purchaseEvents.clear()
+        product = AnalysisSaved(phone)
+    } catch (e: ApiException) {
+        internalError = e
+        product = AnalysisFailed
+    }
+}
+
+/**
+ * پردازش همهٔ خریدهای موجود، یکی پس از دیگری.
+ */
+suspend fun PaymentViewModel.purchaseAll(
+    billing: PurchaseClient, ) {
+
+    // Items are processed one at a time, each purchaseProduct finishing before the next starts.
+    billing.purchasedItems().forEach { info ->
+        purchaseProduct(billing, info.productId, info.purchaseToken)
+    }
+}
+
+/** اجرای [controller] با اولویت PreventUserInput و آزادسازی در پایان، حتی در صورت خطا. */
+suspend fun InputRegion.holdInput(controller: MutationController) {
+    try {
+        update(null, true)
+        controller.halt(MutatePriority.PreventUserInput)
+    } finally {
+        // Release runs only while the controller is still active, even if halt threw.
+        if (controller.isActive()) {
+            runInRegion(this, ReleaseBlock(controller, null, 1))
+        }
+    }
+}
+
+/** جمع‌آوری مقادیر [source]؛ در صورت نیاز داخل [context] دیگر. */
+suspend fun ValueProducerScope.collectFrom(context: ExecutionContext, source: ValueSource) {
+    if (context == EmptyExecutionContext) {
+        source.collectInto(ValueCollector(this, 0))
+    } else {
+        runInContext(context, CollectBlock(source, this, null, 22))
+    }
+}
+
+/** اجرای [block] پس از پایان [previous]. */
+suspend fun WorkScope.runAfter(previous: AwaitableTask, block: suspend WorkScope.() -> Unit) {
+    previous.await()
+    block()
+}
+
+/** اجرای [handler] بین [GuardedSession.beforeRun] و [GuardedSession.afterRun]؛ دومی در هر حال اجرا می‌شود. */
+suspend fun GuardedSession.runGuarded(handler: SessionHandler) {
+    try {
+        beforeRun?.invoke()
+        handler.handle(this)
+    } finally {
+        afterRun?.invoke()
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+/**
+ * One two-argument function class that serves as several composable text bodies; the kind byte
+ * picks which body runs, so every constructor path must set a kind that matches a case below.
+ */
+public final class TextScreenContent implements TwoArgFunction {
+    public final byte kind;
+    public final String $text;
+
+    public TextScreenContent(String text, byte kind) {
+        this.kind = kind;
+        this.$text = text;
+    }
+
+    /**
+     * The int argument is ignored; this constructor always yields kind 4.
+     */
+    public TextScreenContent(String text, int i) {
+        this.kind = 4;
+        this.$text = text;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // The second argument carries the change flags; bit 0 and the low two bits feed the skip
+        // check in each case.
+        final int changed = ((Integer) changedObject).intValue();
+        switch (this.kind) {
+            case 0: {
+                String text = this.$text;
+                ue0 composer = (ue0) composerObject;
+                // When the low two bits of changed equal 2 and the composer allows skipping, the
+                // else branch calls Q instead of emitting text.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The isolate marks keep the range text as one left-to-right run inside the
+                    // right-to-left label, so a value such as 10-20 is not reordered.
+                    String rangeText = "محدوده طبیعی: \u2066" + text + "\u2069";
+                    z72 textStyle = ((TextStyles) composer.j(LocalTextStyles.a)).m;
+                    long color = ((ResourceValue) composer.j(tq.a)).s;
+                    TextComposable.b(rangeText, ColorValue.a, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 131064);
+                } else {
+                    composer.Q();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                String text = this.$text;
+                ue0 composer = (ue0) composerObject;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    z72 textStyle = ((TextStyles) composer.j(LocalTextStyles.a)).h;
+                    TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                final String text = this.$text;
+                ue0 composer = (ue0) composerObject;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    float padding = 16;
+                    x31 paddedModifier = ColumnLayout.f0(EmptyModifier.INSTANCE, padding, 12);
+                    // Each node setter below must run after the node is created or reused, in this
+                    // order, between Y and the closing p(true).
+                    dr layoutPolicy = RememberScrollState.a(y11.g, ComposerKeys.t, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    eg1 localMap = composer.l();
+                    x31 materializedModifier = BitmapUtils.I(composer, paddedModifier);
+                    ComposerTracer.c.getClass();
+                    composer.Y();
+                    // S selects between creating a fresh node and reusing the existing one.
+                    if (composer.S) {
+                        composer.k(ButtonStyle.U);
+                    } else {
+                        composer.i0();
+                    }
+                    ComposerSetter.y(ComposerKeys.F, composer, layoutPolicy);
+                    ComposerSetter.y(ComposerKeys.E, composer, localMap);
+                    ComposerSetter.y(ComposerKeys.G, composer, Integer.valueOf(compositeKeyHash));
+                    ComposerSetter.v(composer);
+                    ComposerSetter.y(ComposerKeys.D, composer, materializedModifier);
+                    long titleColor = ((ResourceValue) composer.j(tq.a)).a;
+                    z72 titleStyle = ((TextStyles) composer.j(LocalTextStyles.a)).n;
+                    TextComposable.b("آیا می\u200cدانستید؟", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 131066);
+                    // The holder is created once and stored in the slot, so later recompositions
+                    // reuse the same instance instead of building a new one.
+                    Object remembered = composer.K();
+                    if (remembered == EmptyComposerSlot.a) {
+                        remembered = new ByteHolder((byte) 6);
+                        composer.f0(remembered);
+                    }
+                    final wd0 rememberedAction = (wd0) remembered;
+                    final ContentSlot contentSlot = y11.n;
+                    final String tag = "tip";
+                    TextFieldComposable.b(text, null, rememberedAction, null, tag, null, contentSlot, composer, 1597824);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 3: {
+                String text = this.$text;
+                ue0 composer = (ue0) composerObject;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 4: {
+                String text = this.$text;
+                ue0 composer = (ue0) composerObject;
+                // This kind has no skip check; it always delegates.
+                AnalysisUtils.S(text, composer, xw1.w(1));
+                return UnitObject.INSTANCE;
+            }
+            case 5: {
+                String text = this.$text;
+                ue0 composer = (ue0) composerObject;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Any value other than "privacy" falls through to the about title, including
+                    // unexpected keys.
+                    String title = text.equals("privacy") ? "حریم خصوصی" : "درباره آزمایش\u200cفهم";
+                    TextComposable.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 6: {
+                String content = this.$text;
+                ue0 composer = (ue0) composerObject;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Here the field holds a key, not display text; the fixed body is chosen by it
+                    // with the same fallback as kind 5.
+                    if (content.equals("privacy")) {
+                        content = "• حساب کاربری لازم نیست و نام یا شماره تلفن شما را نمی\u200cگیریم.\n• تصویر برگه آزمایش برای خواندن به سرور ما و سرویس هوش مصنوعی (OpenAI) فرستاده می\u200cشود. تصویرها حداکثر ۲۴ ساعت برای رفع خطا نگه داشته و سپس خودکار حذف می\u200cشوند.\n• نتایج و تاریخچه آزمایش\u200cها فقط روی گوشی خود شما ذخیره می\u200cشود.\n• روی سرور فقط یک شناسه ناشناس دستگاه و میزان اعتبار و خریدها نگه داشته می\u200cشود.";
+                    } else {
+                        content = "آزمایش\u200cفهم برای آگاهی عمومی ساخته شده است. این برنامه بیماری را تشخیص نمی\u200cدهد، دارو تجویز نمی\u200cکند و جایگزین پزشک نیست. هوش مصنوعی ممکن است اشتباه کند؛ قبل از هر تصمیمی درباره سلامت خود با پزشک مشورت کنید. در شرایط اورژانسی با ۱۱۵ تماس بگیرید.";
+                    }
+                    TextComposable.b(content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(LocalTextStyles.a)).k, composer, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                String text = this.$text;
+                ue0 composer = (ue0) composerObject;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface that yields a value for a LayoutNode.
+ */
+public interface ValueResolver2 {
+    Object resolve(LayoutNode node);
+}

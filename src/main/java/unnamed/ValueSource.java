@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of a single current value.
+ */
+public interface ValueSource {
+    Object getValue();
+}

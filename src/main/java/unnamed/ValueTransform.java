@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function type taking one value and returning one.
+ */
+public interface ValueTransform extends FunctionType {
+    Object invoke(Object obj);
+}
