@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a generated class that exposes its child serializers.
  */
-public interface GenericSerializer extends KSerializer {
+public interface GenericSerializer extends GeneratedSerializer {
     KSerializer[] childSerializers();
 
     default KSerializer[] typeParametersSerializers() {

@@ -83,11 +83,11 @@ public final class LocalProviderDefault implements NullaryFunction {
             case 20:
                 return new ElementListSerializer(TestExplanation.$serializer.INSTANCE);
             case 21:
-                return new ElementListSerializer(TextSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 22:
                 return new ElementListSerializer(LabTest.$serializer.INSTANCE);
             case 23:
-                return new ElementListSerializer(TextSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 24:
                 return Boolean.FALSE;
             case 25:

@@ -21,8 +21,8 @@ import unnamed.PainterUtils;
 import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
 import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldIndexException;
 
 /** Data extracted from a lab report: lab name, date and test values. */
@@ -217,7 +217,7 @@ public final class Extraction {
         public final Extraction deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = this.getDescriptor();
-            StructDecoder d = decoder.beginStructure(desc);
+            CompositeDecoder d = decoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
             // These starting values are placeholders only. The mask decides whether the
             // constructor uses them or the field defaults, so an absent isLabReport becomes true,
@@ -294,31 +294,31 @@ public final class Extraction {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = this.getDescriptor();
-            StructEncoder c = encoder.beginStructure(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
             // Each field is written only when it differs from the constructor's default, unless
             // the encoder asks for defaults. deserialize restores omitted fields to those same
             // defaults, so the round trip keeps the value, and these checks must stay in step with
             // the defaults in the constructor.
-            if(c.shouldEncodeElementDefault(desc) || !value.isLabReport) {
+            if(c.shouldEncodeElementDefault(desc, 0) || !value.isLabReport) {
                 c.encodeBooleanElement(desc, 0, value.isLabReport);
             }
-            if(c.shouldEncodeElementDefault(desc) || value.rejectionReason != null) {
+            if(c.shouldEncodeElementDefault(desc, 1) || value.rejectionReason != null) {
                 c.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.rejectionReason);
             }
-            if(c.shouldEncodeElementDefault(desc) || value.labName != null) {
+            if(c.shouldEncodeElementDefault(desc, 2) || value.labName != null) {
                 c.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.labName);
             }
-            if(c.shouldEncodeElementDefault(desc) || value.reportDate != null) {
+            if(c.shouldEncodeElementDefault(desc, 3) || value.reportDate != null) {
                 c.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.reportDate);
             }
-            if(c.shouldEncodeElementDefault(desc) || !Objects2.equal(value.quality, "good")) {
+            if(c.shouldEncodeElementDefault(desc, 4) || !Objects2.equal(value.quality, "good")) {
                 c.encodeStringElement(desc, 4, value.quality);
             }
-            if(c.shouldEncodeElementDefault(desc) || !Objects2.equal(value.tests, EmptyList.INSTANCE)) {
+            if(c.shouldEncodeElementDefault(desc, 5) || !Objects2.equal(value.tests, EmptyList.INSTANCE)) {
                 c.encodeSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), value.tests);
             }
-            if(c.shouldEncodeElementDefault(desc) || !Objects2.equal(value.unreadable, EmptyList.INSTANCE)) {
+            if(c.shouldEncodeElementDefault(desc, 6) || !Objects2.equal(value.unreadable, EmptyList.INSTANCE)) {
                 c.encodeSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), value.unreadable);
             }
             c.endStructure(desc);

@@ -10,11 +10,11 @@ import unnamed.GeneratedDescriptor;
 import unnamed.MapHelper;
 import unnamed.Objects2;
 import unnamed.PainterUtils;
-import unnamed.PdfTextWriter;
+import unnamed.PluginExceptions;
 import unnamed.SerializableMarker;
 import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldIndexException;
 
 /**
@@ -34,7 +34,7 @@ public final class JobStart {
      */
     public JobStart(int profileId, String jobId, String analysisId) {
         if(3 != (profileId & 3)) {
-            PdfTextWriter.throwMissingField(profileId, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(profileId, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jobId = jobId;
@@ -105,7 +105,7 @@ public final class JobStart {
         public final JobStart deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = this.getDescriptor();
-            StructDecoder d = decoder.beginStructure(desc);
+            CompositeDecoder d = decoder.beginStructure(desc);
             int mask = 0;
             String jobId = null;
             String analysisId = null;
@@ -145,7 +145,7 @@ public final class JobStart {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = this.getDescriptor();
-            StructEncoder c = encoder.beginStructure(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             // Both fields are always written; with no defaults there is nothing to omit.
             c.encodeStringElement(desc, 0, value.jobId);
             c.encodeStringElement(desc, 1, value.analysisId);

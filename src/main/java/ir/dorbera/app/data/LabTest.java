@@ -10,12 +10,12 @@ import unnamed.GeneratedDescriptor;
 import unnamed.MapHelper;
 import unnamed.Objects2;
 import unnamed.PainterUtils;
-import unnamed.PdfTextWriter;
+import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
 import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldIndexException;
 
 /**
@@ -42,7 +42,7 @@ public final class LabTest {
      */
     public LabTest(int profileId, String name, String nameFa, String value, String unit, String refRange, String flag, String panel) {
         if(5 != (profileId & 5)) {
-            PdfTextWriter.throwMissingField(profileId, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(profileId, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -238,7 +238,7 @@ public final class LabTest {
         public final LabTest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = this.getDescriptor();
-            StructDecoder d = decoder.beginStructure(desc);
+            CompositeDecoder d = decoder.beginStructure(desc);
             int mask = 0;
             String name = null;
             String nameFa = null;
@@ -311,26 +311,26 @@ public final class LabTest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = this.getDescriptor();
-            StructEncoder c = encoder.beginStructure(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             // name and value have no default and are always written.
             c.encodeStringElement(desc, 0, value.name);
 
             // Optional strings are written only when non-null, unless the encoder asks for
             // defaults. An omitted field decodes back to null, so the round trip holds.
-            if(c.shouldEncodeElementDefault(desc) || value.nameFa != null) {
+            if(c.shouldEncodeElementDefault(desc, 1) || value.nameFa != null) {
                 c.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.nameFa);
             }
             c.encodeStringElement(desc, 2, value.value);
-            if(c.shouldEncodeElementDefault(desc) || value.unit != null) {
+            if(c.shouldEncodeElementDefault(desc, 3) || value.unit != null) {
                 c.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.unit);
             }
-            if(c.shouldEncodeElementDefault(desc) || value.refRange != null) {
+            if(c.shouldEncodeElementDefault(desc, 4) || value.refRange != null) {
                 c.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.refRange);
             }
-            if(c.shouldEncodeElementDefault(desc) || value.flag != null) {
+            if(c.shouldEncodeElementDefault(desc, 5) || value.flag != null) {
                 c.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.flag);
             }
-            if(c.shouldEncodeElementDefault(desc) || value.panel != null) {
+            if(c.shouldEncodeElementDefault(desc, 6) || value.panel != null) {
                 c.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.panel);
             }
             c.endStructure(desc);

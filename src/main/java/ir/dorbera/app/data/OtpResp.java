@@ -12,11 +12,11 @@ import unnamed.IntSerializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
 import unnamed.PainterUtils;
-import unnamed.PdfTextWriter;
+import unnamed.PluginExceptions;
 import unnamed.SerializableMarker;
 import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldIndexException;
 
 /**
@@ -40,7 +40,7 @@ public final class OtpResp {
      */
     public OtpResp(int profileId, boolean sent, String phone, int length, int retryAfter) {
         if(2 != (profileId & 2)) {
-            PdfTextWriter.throwMissingField(profileId, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFieldException(profileId, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if((profileId & 1) == 0) {
@@ -137,7 +137,7 @@ public final class OtpResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.instance, IntSerializer.instance
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE
             };
         }
 
@@ -145,7 +145,7 @@ public final class OtpResp {
         public final OtpResp deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = this.getDescriptor();
-            StructDecoder d = decoder.beginStructure(desc);
+            CompositeDecoder d = decoder.beginStructure(desc);
             int mask = 0;
             // Placeholders only; with its bit clear each is replaced by the constructor default,
             // so a decoded length of 0 stays 0 while an absent length becomes 5.
@@ -199,22 +199,20 @@ public final class OtpResp {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = this.getDescriptor();
-            StructEncoder c = encoder.beginStructure(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             // Each optional field is skipped when it equals its constructor default, unless the
             // encoder asks for defaults. The values true, 5 and 60 here must match the
             // constructor's.
-            if(c.shouldEncodeElementDefault(desc) || !value.sent) {
+            if(c.shouldEncodeElementDefault(desc, 0) || !value.sent) {
                 c.encodeBooleanElement(desc, 0, value.sent);
             }
             // phone is required and always written.
             c.encodeStringElement(desc, 1, value.phone);
-            if(c.shouldEncodeElementDefault(desc) || value.length != 5) {
-                // encodeIntElement takes the index first and the descriptor last, unlike the other
-                // encode calls here.
-                c.encodeIntElement(2, value.length, desc);
+            if(c.shouldEncodeElementDefault(desc, 2) || value.length != 5) {
+                c.encodeIntElement(desc, 2, value.length);
             }
-            if(c.shouldEncodeElementDefault(desc) || value.retryAfter != 60) {
-                c.encodeIntElement(3, value.retryAfter, desc);
+            if(c.shouldEncodeElementDefault(desc, 3) || value.retryAfter != 60) {
+                c.encodeIntElement(desc, 3, value.retryAfter);
             }
             c.endStructure(desc);
         }

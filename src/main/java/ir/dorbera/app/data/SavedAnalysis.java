@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposableUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyLists;
 import unnamed.GeneratedDescriptor;
@@ -18,6 +18,7 @@ import unnamed.GenericSerializer;
 import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
+import unnamed.ListInitializer;
 import unnamed.LongSerializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
@@ -53,10 +54,10 @@ public final class SavedAnalysis {
     static {
         // Slots line up with the descriptor's element indexes. Only 5 (tests) and 8 (chat) hold a
         // list serializer; the rest stay null and are never read.
-        DefaultValueProvider testsSerializer = new DefaultValueProvider((byte) 28);
+        ListInitializer testsSerializer = new ListInitializer((byte) 28);
         LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, ComposableUtils.lazy(mode, testsSerializer), null, null,
-                ComposableUtils.lazy(mode, new DefaultValueProvider((byte) 29)), null};
+                ComposableUtils.lazy(mode, new ListInitializer((byte) 29)), null};
     }
 
     /**
@@ -311,16 +312,16 @@ public final class SavedAnalysis {
             output.encodeLongElement(descriptor, 1, value.createdAt);
             // A field equal to its default is left out unless the encoder asks for defaults, and
             // deserialize restores the same default. reportDate and labName default to null.
-            if (output.shouldEncodeElementDefault(descriptor) || value.reportDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.reportDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.reportDate);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.labName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.labName != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.labName);
             }
 
             // Builds a new all-null Profile on each call just for this comparison.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value.profile, new Profile(null, null, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(value.profile, new Profile(null, null, null))) {
                 output.encodeSerializableElement(descriptor, 4, Profile.$serializer.INSTANCE, value.profile);
             }
 
@@ -328,13 +329,13 @@ public final class SavedAnalysis {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.tests);
             output.encodeSerializableElement(descriptor, 6, Explanation.$serializer.INSTANCE, value.explanation);
             output.encodeStringElement(descriptor, 7, value.disclaimer);
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value.chat, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects2.areEqual(value.chat, EmptyLists.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), value.chat);
             }
 
             // 3 must match the default turns left in the deserializing constructor.
-            if (output.shouldEncodeElementDefault(descriptor) || value.chatRemaining != 3) {
-                output.encodeIntElement(9, value.chatRemaining, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.chatRemaining != 3) {
+                output.encodeIntElement(descriptor, 9, value.chatRemaining);
             }
 
             output.endStructure(descriptor);

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposableUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
@@ -243,31 +243,31 @@ public final class TestExplanation {
             // name is always written. Every other element is skipped when it equals its default,
             // unless the encoder asks for defaults.
             output.encodeStringElement(descriptor, 0, value.name);
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value.nameFa, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(value.nameFa, "")) {
                 output.encodeStringElement(descriptor, 1, value.nameFa);
             }
 
             // Must compare against the same "unknown" the constructor uses as the default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value.status, "unknown")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.status, "unknown")) {
                 output.encodeStringElement(descriptor, 2, value.status);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value.whatItMeasures, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(value.whatItMeasures, "")) {
                 output.encodeStringElement(descriptor, 3, value.whatItMeasures);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value.meaning, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(value.meaning, "")) {
                 output.encodeStringElement(descriptor, 4, value.meaning);
             }
 
             // One EmptyLists instance serves as the default for both lists.
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
             EmptyLists empty = EmptyLists.INSTANCE;
             if (encodeDefaults || !Objects2.areEqual(value.commonReasons, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.commonReasons);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value.askDoctor, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(value.askDoctor, empty)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), value.askDoctor);
             }
 

@@ -1,0 +1,176 @@
+package ir.dorbera.app.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ComposableUtils;
+import unnamed.EmptyList;
+import unnamed.GeneratedDescriptor;
+import unnamed.GenericSerializer;
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.LocalProviderDefault;
+import unnamed.Objects2;
+import unnamed.PluginExceptions;
+import unnamed.ScopeBase;
+import unnamed.SerializerArrays;
+import unnamed.StringSerializer;
+import unnamed.SyntheticApi;
+import unnamed.UnknownFieldIndexException;
+
+/** The explanation of an analysis: summary, urgent items, per-test explanations and questions for the doctor. */
+public final class Explanation {
+    public static final ExplanationSerializer Companion = new ExplanationSerializer();
+    /** Lazily built serializers for the list fields, at their element indexes. */
+    public static final Lazy[] $childSerializers;
+    public final String summary;
+    public final List urgents;
+    public final List tests;
+    public final List questions;
+
+    static {
+        $childSerializers = new Lazy[]{null, ComposableUtils.lazy(LazyMode.PUBLICATION, new LocalProviderDefault((byte) 19)), ComposableUtils.lazy(LazyMode.PUBLICATION, new LocalProviderDefault((byte) 20)), ComposableUtils.lazy(LazyMode.PUBLICATION, new LocalProviderDefault((byte) 21))};
+    }
+
+    /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
+    public Explanation(int seen, String summary, List urgents, List tests, List questions) {
+        this.summary = (seen & 1) == 0 ? null : summary;
+        this.urgents = (seen & 2) == 0 ? EmptyList.INSTANCE : urgents;
+        this.tests = (seen & 4) == 0 ? EmptyList.INSTANCE : tests;
+        this.questions = (seen & 8) == 0 ? EmptyList.INSTANCE : questions;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Explanation)) {
+            return false;
+        }
+        Explanation that = (Explanation) other;
+        return Objects2.areEqual(this.summary, that.summary)
+                && Objects2.areEqual(this.urgents, that.urgents)
+                && Objects2.areEqual(this.tests, that.tests)
+                && Objects2.areEqual(this.questions, that.questions);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.summary == null ? 0 : this.summary.hashCode());
+        result = result * 31 + (this.urgents == null ? 0 : this.urgents.hashCode());
+        result = result * 31 + (this.tests == null ? 0 : this.tests.hashCode());
+        result = result * 31 + (this.questions == null ? 0 : this.questions.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Explanation(summary=" + this.summary + ", urgents=" + this.urgents + ", tests=" + this.tests + ", questions=" + this.questions + ")";
+    }
+
+    @SyntheticApi
+    public static final class $serializer implements GenericSerializer {
+        public static final Explanation.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable;
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ScopeBase.nullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue(), (KSerializer) $childSerializers[2].getValue(), (KSerializer) $childSerializers[3].getValue()};
+        }
+
+        @Override
+        public final Explanation deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String summary = null;
+            List urgents = null;
+            List tests = null;
+            List questions = null;
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        summary = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, summary);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        urgents = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), urgents);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        tests = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), tests);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        questions = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) $childSerializers[3].getValue(), questions);
+                        seen |= 8;
+                        break;
+                    default:
+                        throw new UnknownFieldIndexException(index);
+                }
+            }
+            input.endStructure(descriptor);
+            return new Explanation(seen, summary, urgents, tests, questions);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Explanation value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(value.summary, null)) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.summary);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(value.urgents, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), value.urgents);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.tests, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), value.tests);
+            }
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(value.questions, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) $childSerializers[3].getValue(), value.questions);
+            }
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Explanation) value);
+        }
+
+        static {
+            INSTANCE = new Explanation.$serializer();
+            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.Explanation", INSTANCE, 4);
+            desc.addElement("summary", true);
+            desc.addElement("urgents", true);
+            desc.addElement("tests", true);
+            desc.addElement("questions", true);
+            descriptor = desc;
+            $stable = 8;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ir.dorbera.app.data.ChatMessage;
+import ir.dorbera.app.data.LabTest;
+
+/** Builds the list serializers of the data classes' list fields, one per kind. */
+public final class ListInitializer implements NullaryFunction {
+    public final byte kind;
+
+    public ListInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 28:
+                return new ElementListSerializer(LabTest.$serializer.INSTANCE);
+            case 29:
+                return new ElementListSerializer(ChatMessage.$serializer.INSTANCE);
+            default:
+                // 4 and 5: TestExplanation's commonReasons and askDoctor, lists of strings.
+                return new ElementListSerializer(StringSerializer.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's error when a composition local is read without a provider. */
+public final class CompositionLocals {
+    public static void fail(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: kotlinx Json's class discriminator mode. */
+public enum ConfigMode {
+    POLYMORPHIC
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.LazyThreadSafetyMode under its decompiled name. */
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Stand-in for the string-building and data-class hashing helpers that Kotlin's compiler emits. */
+public final class MapHelper {
+    private MapHelper() {}
+
+    /** (hash + value's hash) * multiplier, a step of a data class hashCode; null hashes as 0. */
+    public static int hashAppend(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return hashAppend(hash, multiplier, value);
+    }
+
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashAppendInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String buildString(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}

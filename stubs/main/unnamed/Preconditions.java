@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's require() failure. */
+public final class Preconditions {
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's "unset" marker value. */
+public final class Unset {
+    public static final Unset INSTANCE = new Unset();
+}
