@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Kotlin's require() failure. */
+/** Stand-in for Kotlin's require() failure and Intrinsics.areEqual. */
 public final class Preconditions {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
     }
 }

@@ -11,4 +11,11 @@ public abstract class ArrayBuilders {
 		return new ObjectArrayBuilder();
 	}
 
+	/**
+	 * Makes room in the builder for one more element after its position.
+	 */
+	public static final void reserveOne(UnsignedShortArrayBuilder builder) {
+		builder.ensureCapacity(builder.position + 1);
+	}
+
 }

@@ -34,7 +34,7 @@ public final class InlineClassDescriptor extends GeneratedDescriptor {
                     int i = elementsCount;
                     if (i == count) {
                         for (int i2 = 0; i2 < i; i2++) {
-                            if (!Preconditions.areEqual(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Preconditions.areEqual(getElementDescriptor(i2).c(), serialDescriptor.getElementDescriptor(i2).c())) {
+                            if (!Preconditions.areEqual(getElementDescriptor(i2).getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Preconditions.areEqual(getElementDescriptor(i2).getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
                                 return false;
                             }
                         }

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a list: one element descriptor serves every index.
  */
-public abstract class ListDescriptor implements SerialDescriptor {
+public class ListDescriptor extends ArrayListName implements SerialDescriptor {
     public final SerialDescriptor elementDescriptor;
 
     public ListDescriptor(SerialDescriptor serialDescriptor) {
@@ -15,7 +16,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ResultCheck getKind() {
+    public final SerialKind getKind() {
         return StructureKinds.LIST;
     }
 

@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -41,7 +42,7 @@ public final class ListWrapperSerializer implements KSerializer {
         int size = list.size();
         // Every element must be written between beginStructure and endStructure, with indices 0 to
         // size - 1 in iteration order.
-        StructureEncoder composite = encoder.beginStructure(listDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(listDescriptor);
         Iterator it = list.iterator();
         int i = 0;
         while (i < size) {
