@@ -14,12 +14,12 @@ public final class ScanPagesContent implements Func3 {
     public final PageReaderViewModel viewModel;
     public final boolean isEnabled;
     public final Context context;
-    public final ActivityLauncher launcher;
+    public final MutableState launcher;
     public final LauncherState onCameraClick;
     public final LauncherState onGalleryClick;
     public final LauncherState onPdfClick;
 
-    public ScanPagesContent(PageReaderViewModel viewModel, boolean isEnabled, Context context, ActivityLauncher launcher, LauncherState onCameraClick, LauncherState onGalleryClick, LauncherState onPdfClick, byte variant) {
+    public ScanPagesContent(PageReaderViewModel viewModel, boolean isEnabled, Context context, MutableState launcher, LauncherState onCameraClick, LauncherState onGalleryClick, LauncherState onPdfClick, byte variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
@@ -33,7 +33,7 @@ public final class ScanPagesContent implements Func3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         NodeFactory nodeFactory = UiNode.FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SlotEmpty empty = SlotDefaults.EMPTY;
@@ -41,8 +41,8 @@ public final class ScanPagesContent implements Func3 {
             case 0:
                 {
                     // page grid followed by the read button
-                    ContentPadding padding = (ContentPadding) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    PaddingSpec padding = (PaddingSpec) p1;
+                    Composer composer = (Composer) p2;
                     int dirty = (Integer) p3;
                     padding.getClass();
                     // When bit pair 6 is clear the caller did not report the padding's stability,
@@ -54,11 +54,11 @@ public final class ScanPagesContent implements Func3 {
                     // equal 18) and the composer allows skipping; otherwise the whole subtree is
                     // emitted again.
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                        UiModifier screenModifier = ModifierUtils.withDefaults(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding));
+                        ModifierChain screenModifier = ModifierUtils.withDefaults(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding));
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, screenModifier);
                         NodeCompanion.INSTANCE.getClass();
                         // Every node follows the same order: create or reuse, then set policy,
                         // locals, key hash and modifier. Changing the order desynchronises the
@@ -95,7 +95,7 @@ public final class ScanPagesContent implements Func3 {
                         boolean enabledChanged = vmChanged | composer.changedFlag(isEnabled);
                         Context context = this.context;
                         boolean contextChanged = enabledChanged | composer.changed(context);
-                        ActivityLauncher launcher = this.launcher;
+                        MutableState launcher = this.launcher;
                         boolean launcherChanged = contextChanged | composer.changedInstance(launcher);
                         LauncherState onCameraClick = this.onCameraClick;
                         boolean cameraChanged = launcherChanged | composer.changed(onCameraClick);
@@ -113,11 +113,11 @@ public final class ScanPagesContent implements Func3 {
                         // The grid takes weight 1 so it fills the column's remaining height and
                         // the read button below stays visible.
                         LazyGrids.grid(cells, weight, null, gridPadding, rowSpacing, columnSpacing, null, false, null, (Func1) gridContent, composer, 1772544);
-                        UiModifier boxModifier = PaddingModifiers.paddingAll(modifier, 20.0F);
+                        ModifierChain boxModifier = PaddingModifiers.paddingAll(modifier, 20.0F);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -154,7 +154,7 @@ public final class ScanPagesContent implements Func3 {
                 {
                     // status texts and the camera / gallery / PDF source buttons
                     ColumnContentScope scope = (ColumnContentScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // Only bit 0x10 of the changed mask is checked since the scope parameter is
@@ -163,7 +163,7 @@ public final class ScanPagesContent implements Func3 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -189,18 +189,18 @@ public final class ScanPagesContent implements Func3 {
                                 : ScanWidgets.localizeNumber(viewModel.pages.size())
                                 .concat(" \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a");
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
-                        TextWidgets.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 131070);
+                        TextComposable.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                         // The hint embeds the number 6 as a localized digit.
                         String hint = CommonHelpers.concat("\u0627\u06af\u0631 \u062c\u0648\u0627\u0628 \u0686\u0646\u062f \u0635\u0641\u062d\u0647 \u0627\u0633\u062a\u060c \u0647\u0645\u0647 \u0631\u0627 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646 (\u062a\u0627 ",
                                 ScanWidgets.localizeNumber(6), " \u0635\u0641\u062d\u0647).");
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                        TextWidgets.text(hint, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 131066);
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
+                        TextComposable.text(hint, null, ((Palette) composer.consume(PaletteLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 131066);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, new SharedLambda((byte) 21)), UiConstants.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -269,7 +269,7 @@ public final class ScanPagesContent implements Func3 {
                         // The camera action captures context, launcher and camera state, so a
                         // change to any of the three rebuilds it.
                         boolean contextChanged = composer.changed(context);
-                        ActivityLauncher launcher = this.launcher;
+                        MutableState launcher = this.launcher;
                         boolean launcherChanged = contextChanged | composer.changedInstance(launcher);
                         LauncherState onCameraClick = this.onCameraClick;
                         boolean cameraChanged = launcherChanged | composer.changed(onCameraClick);
@@ -320,7 +320,7 @@ public final class ScanPagesContent implements Func3 {
                         boolean galleryChanged = composer.changed(onGalleryClick);
                         Object galleryAction = composer.rememberedValue();
                         if (galleryChanged || galleryAction == empty) {
-                            galleryAction = new LauncherLambda(onGalleryClick, (byte) 0);
+                            galleryAction = new FilePickAction(onGalleryClick, (byte) 0);
                             composer.updateRememberedValue(galleryAction);
                         }
                         ScanWidgets.sourceButton(imageIcon, "\u06af\u0627\u0644\u0631\u06cc", buttonsEnabled, galleryWeight, (Func0) galleryAction, composer, 48);
@@ -405,7 +405,7 @@ public final class ScanPagesContent implements Func3 {
                         boolean pdfChanged = composer.changed(onPdfClick);
                         Object pdfAction = composer.rememberedValue();
                         if (pdfChanged || pdfAction == empty) {
-                            pdfAction = new LauncherLambda(onPdfClick, (byte) 1);
+                            pdfAction = new FilePickAction(onPdfClick, (byte) 1);
                             composer.updateRememberedValue(pdfAction);
                         }
                         ScanWidgets.sourceButton(pdfIcon, "PDF", buttonsEnabled, pdfWeight, (Func0) pdfAction, composer, 48);

@@ -1,0 +1,21 @@
+package ir.dorbera.app;
+
+import android.app.Application;
+
+import java.io.File;
+
+import unnamed.AppPreferences;
+import unnamed.HistoryStore;
+
+/** The application: holds the preferences and the saved analyses for the view models. */
+public final class App extends Application {
+    public AppPreferences prefs;
+    public HistoryStore history;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        prefs = new AppPreferences(this);
+        history = new HistoryStore(new File(getFilesDir(), "history"));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A bound method reference; kind 0 is PageReaderViewModel::read. */
+public final class MethodRef implements Func0 {
+    public final byte kind;
+    public final Object receiver;
+
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((PageReaderViewModel) receiver).read();
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's screens. */
+public final class Screens {
+    /**
+     * Upload screen: a top bar with the account action, then the page grid and the read button
+     * (ScanPagesContent variant 0). The camera, gallery and PDF launchers are registered here.
+     */
+    public static void uploadScreen(PageReaderViewModel vm, ComposeLambda0 onAccount, Composer composer, int changed) {
+        composer.startGroup(-1380573094);
+        Context context = composer.host.getContext();
+        Object cameraUri = composer.rememberedValue();
+        if (cameraUri == SlotDefaults.EMPTY) {
+            cameraUri = States.mutableStateOf(null);
+            composer.updateRememberedValue(cameraUri);
+        }
+        // The results are handed on once the page decoding (TaskDispatcher) is in the build.
+        LauncherState camera = LauncherState.remember(LauncherState.TAKE_PICTURE, null, composer);
+        LauncherState gallery = LauncherState.remember(LauncherState.PICK_IMAGES, null, composer);
+        LauncherState pdf = LauncherState.remember(LauncherState.OPEN_DOCUMENT, null, composer);
+        // The sources are off while reading and once 6 pages are there.
+        boolean sourcesOff = (Boolean) vm.isReading.getValue() || vm.pages.size() >= 6;
+
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_SIZE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(Arrangements.TOP, UiConstants.CENTER_VERTICALLY, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12f));
+        TextComposable.text(context.getString(ir.dorbera.app.R.string.app_name), new WeightModifier(1f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 0, 0);
+        composer.startGroup(onAccount != null ? 1 : 0);
+        if (onAccount != null) {
+            ButtonComposables.renderButton(onAccount, (Func3) (scope, c, flags) -> {
+                IconView.icon(null, null, null, 0L, (Composer) c, 0, 0);
+                return UnitObject.INSTANCE;
+            }, null, true, null, null, null, null, composer, 0);
+        }
+        composer.endGroup();
+        composer.endNode();
+        new ScanPagesContent(vm, sourcesOff, context, (MutableState) cameraUri, camera, gallery, pdf, (byte) 0)
+                .invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in (Compose): colours packed as Compose packs sRGB colours (ARGB in the high 32 bits). */
+public final class Colors {
+    public static final long BLACK = pack(0xFF000000);
+
+    static long pack(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+}

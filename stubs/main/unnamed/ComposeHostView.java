@@ -1,0 +1,279 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in (Compose): the host view (DESIGN.md §3). It runs its root content through one Composer,
+ * on the main thread, and maps the emitted UiNode tree onto plain Android views: column/row
+ * policies become LinearLayouts, other layouts FrameLayouts, lists a LinearLayout in a ScrollView,
+ * text a TextView, buttons a clickable LinearLayout, icons a small grey square. Any state write
+ * posts one recomposition of the whole host.
+ */
+public final class ComposeHostView extends FrameLayout {
+    private static final ArrayList<ComposeHostView> HOSTS = new ArrayList<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final Composer composer = new Composer(this);
+    private Function2 content;
+    private boolean scheduled;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (!HOSTS.contains(this)) {
+            HOSTS.add(this);
+        }
+        recompose();
+    }
+
+    /** Stops recomposing (the activity is gone). */
+    public void disposeComposition() {
+        HOSTS.remove(this);
+        content = null;
+    }
+
+    static void invalidateAll() {
+        for (ComposeHostView host : HOSTS) {
+            host.invalidateComposition();
+        }
+    }
+
+    void invalidateComposition() {
+        if (!scheduled) {
+            scheduled = true;
+            MAIN.post(this::recompose);
+        }
+    }
+
+    void recompose() {
+        scheduled = false;
+        if (content == null) {
+            return;
+        }
+        composer.startRoot();
+        content.invoke(composer, 0);
+        composer.endRoot();
+        syncChildren(this, composer.rootNode.children, null);
+    }
+
+    // ---- rendering ----
+
+    private int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    private View render(UiNode node) {
+        View view = node.view;
+        switch (node.kind) {
+            case UiNode.TEXT: {
+                TextView text = view instanceof TextView ? (TextView) view : new TextView(getContext());
+                text.setText(node.text);
+                TextStyle style = node.style;
+                long color = node.color != 0L ? node.color : style != null ? style.color : 0L;
+                text.setTextColor(color != 0L ? Colors.argb(color) : Color.BLACK);
+                if (style != null && style.fontSize > 0f) {
+                    text.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize);
+                }
+                text.setTypeface(style != null && style.bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                view = text;
+                break;
+            }
+            case UiNode.SPACER:
+            case UiNode.ICON:
+                if (view == null) {
+                    view = new View(getContext());
+                    if (node.kind == UiNode.ICON) {
+                        view.setBackgroundColor(Color.GRAY);
+                    }
+                }
+                break;
+            case UiNode.LIST: {
+                ScrollView scroll = view instanceof ScrollView ? (ScrollView) view : new ScrollView(getContext());
+                LinearLayout inner;
+                if (scroll.getChildCount() == 0) {
+                    inner = new LinearLayout(getContext());
+                    inner.setOrientation(LinearLayout.VERTICAL);
+                    scroll.addView(inner, new ScrollView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                } else {
+                    inner = (LinearLayout) scroll.getChildAt(0);
+                }
+                syncChildren(inner, node.children, null);
+                view = scroll;
+                break;
+            }
+            default: {
+                Object policy = node.policy;
+                ViewGroup group;
+                if (node.kind == UiNode.BUTTON || policy instanceof ColumnPolicy || policy instanceof RowPolicy) {
+                    LinearLayout linear = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(getContext());
+                    boolean vertical = policy instanceof ColumnPolicy;
+                    linear.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                    if (policy instanceof ColumnPolicy) {
+                        linear.setGravity(((ColumnPolicy) policy).gravity);
+                    } else if (policy instanceof RowPolicy) {
+                        linear.setGravity(((RowPolicy) policy).gravity);
+                    } else {
+                        linear.setGravity(Gravity.CENTER);
+                    }
+                    group = linear;
+                } else {
+                    group = view instanceof FrameLayout && !(view instanceof ScrollView) ? (FrameLayout) view : new FrameLayout(getContext());
+                }
+                float spacing = policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).spacing
+                        : policy instanceof RowPolicy ? ((RowPolicy) policy).spacing : 0f;
+                syncChildren(group, node.children, spacing > 0f ? spacing : null);
+                if (node.kind == UiNode.BUTTON) {
+                    group.setMinimumHeight(px(40f));
+                    group.setBackgroundColor(node.enabled ? Color.rgb(0xDD, 0xE6, 0xF5) : Color.rgb(0xEE, 0xEE, 0xEE));
+                    Func0 onClick = node.onClick;
+                    group.setOnClickListener(v -> onClick.invoke());
+                    setEnabledTree(group, node.enabled);
+                }
+                view = group;
+                break;
+            }
+        }
+        node.view = view;
+        applyModifier(node, view);
+        return view;
+    }
+
+    private static void setEnabledTree(View view, boolean enabled) {
+        view.setEnabled(enabled);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                setEnabledTree(group.getChildAt(i), enabled);
+            }
+        }
+    }
+
+    private void applyModifier(UiNode node, View view) {
+        int[] padding = new int[4];
+        ArrayList<ModifierElement> elements = new ArrayList<>();
+        collect(node.modifier, elements);
+        for (ModifierElement e : elements) {
+            if (e.type == ModifierElement.PADDING) {
+                padding[0] += px(e.a);
+                padding[1] += px(e.b);
+                padding[2] += px(e.c);
+                padding[3] += px(e.d);
+            } else if (e.type == ModifierElement.BACKGROUND) {
+                view.setBackgroundColor(Colors.argb((Long) e.value));
+            } else if (e.type == ModifierElement.CLICKABLE) {
+                Func0 onClick = (Func0) e.value;
+                view.setOnClickListener(v -> onClick.invoke());
+            }
+        }
+        view.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);
+    }
+
+    private static void collect(ModifierChain modifier, ArrayList<ModifierElement> out) {
+        if (modifier instanceof CombinedModifier) {
+            collect(((CombinedModifier) modifier).outer, out);
+            collect(((CombinedModifier) modifier).inner, out);
+        } else if (modifier instanceof ModifierElement) {
+            out.add((ModifierElement) modifier);
+        }
+    }
+
+    /** Layout params of a child from its size, fill and weight modifiers. */
+    private ViewGroup.LayoutParams params(UiNode node, ViewGroup parent, Float spacing, boolean first) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0f;
+        ArrayList<ModifierElement> elements = new ArrayList<>();
+        collect(node.modifier, elements);
+        for (ModifierElement e : elements) {
+            if (e.type == ModifierElement.FILL) {
+                if (e.a > 0f) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (e.b > 0f) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (e.type == ModifierElement.SIZE) {
+                if (e.a >= 0f) {
+                    width = px(e.a);
+                }
+                if (e.b >= 0f) {
+                    height = px(e.b);
+                }
+            } else if (e.type == ModifierElement.WEIGHT) {
+                weight = e.a;
+            }
+        }
+        if (node.kind == UiNode.ICON && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            width = px(24f);
+            height = px(24f);
+        }
+        if (node.kind == UiNode.LIST && weight == 0f) {
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (parent instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
+            if (weight > 0f) {
+                lp.weight = weight;
+                if (vertical) {
+                    lp.height = 0;
+                } else {
+                    lp.width = 0;
+                }
+            }
+            if (spacing != null && !first) {
+                if (vertical) {
+                    lp.topMargin = px(spacing);
+                } else {
+                    lp.setMarginStart(px(spacing));
+                }
+            }
+            return lp;
+        }
+        return new FrameLayout.LayoutParams(width, height);
+    }
+
+    private void syncChildren(ViewGroup group, ArrayList<UiNode> children, Float spacing) {
+        ArrayList<View> views = new ArrayList<>();
+        for (UiNode child : children) {
+            views.add(render(child));
+        }
+        boolean same = group.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = group.getChildAt(i) == views.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View v : views) {
+                if (v.getParent() != null) {
+                    ((ViewGroup) v.getParent()).removeView(v);
+                }
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            ViewGroup.LayoutParams lp = params(children.get(i), group, spacing, i == 0);
+            if (same) {
+                views.get(i).setLayoutParams(lp);
+            } else {
+                group.addView(views.get(i), lp);
+            }
+        }
+    }
+}

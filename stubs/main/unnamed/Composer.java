@@ -1,0 +1,313 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Stand-in for Jetpack Compose's composer (DESIGN.md §3): a tree of keyed groups holding slots,
+ * nodes emitted into a UiNode tree, and provided locals. No skipping: every pass runs the whole
+ * content. Groups not visited in a pass are dropped and their effects disposed.
+ */
+public final class Composer {
+    static final int NODE_KEY = 125;
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        int slotPos;
+        int childPos;
+        boolean isNew = true;
+        UiNode node;
+        HashMap<LocalKey, Object> locals;
+        long parentHash;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private final ArrayList<UiNode> nodeStack = new ArrayList<>();
+    private final Group root = new Group(0);
+    final UiNode rootNode = new UiNode();
+    final ComposeHostView host;
+    private HashMap<LocalKey, Object> locals = new HashMap<>();
+
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    Composer(ComposeHostView host) {
+        this.host = host;
+    }
+
+    void startRoot() {
+        stack.clear();
+        nodeStack.clear();
+        root.slotPos = 0;
+        root.childPos = 0;
+        root.isNew = false;
+        stack.add(root);
+        rootNode.pending = new ArrayList<>();
+        nodeStack.add(rootNode);
+        locals = new HashMap<>();
+        compoundKeyHash = 0;
+        inserting = false;
+    }
+
+    void endRoot() {
+        dropRest(root);
+        rootNode.children = rootNode.pending;
+    }
+
+    private Group current() {
+        return stack.get(stack.size() - 1);
+    }
+
+    // ---- groups ----
+
+    public void startGroup(int key) {
+        Group parent = current();
+        Group g = null;
+        for (int i = parent.childPos; i < parent.children.size(); i++) {
+            if (parent.children.get(i).key == key) {
+                g = parent.children.get(i);
+                for (int j = parent.childPos; j < i; j++) {
+                    dispose(parent.children.remove(parent.childPos));
+                }
+                break;
+            }
+        }
+        if (g == null) {
+            g = new Group(key);
+            parent.children.add(parent.childPos, g);
+        } else {
+            g.isNew = false;
+        }
+        parent.childPos++;
+        g.slotPos = 0;
+        g.childPos = 0;
+        if (g.locals != null) {
+            g.locals = null;
+        }
+        stack.add(g);
+        g.parentHash = compoundKeyHash;
+        compoundKeyHash = compoundKeyHash * 31 + key;
+        inserting = g.isNew;
+    }
+
+    public void endGroup() {
+        Group g = stack.remove(stack.size() - 1);
+        dropRest(g);
+        if (g.locals != null) {
+            locals = g.locals;
+        }
+        compoundKeyHash = g.parentHash;
+        inserting = current().isNew;
+    }
+
+    public void endGroup(boolean unused) {
+        endGroup();
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** No recompose scopes in this stand-in: the whole host recomposes on each state write. */
+    public Object endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    /** Skipping is never done: this stand-in always runs the body. */
+    public boolean shouldExecute(int changed, boolean mayRun) {
+        return true;
+    }
+
+    public boolean shouldRun(int changed, boolean mayRun) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void skipToEnd() {
+    }
+
+    private void dropRest(Group g) {
+        while (g.children.size() > g.childPos) {
+            dispose(g.children.remove(g.childPos));
+        }
+        while (g.slots.size() > g.slotPos) {
+            forget(g.slots.remove(g.slots.size() - 1));
+        }
+    }
+
+    private void dispose(Group g) {
+        for (Object slot : g.slots) {
+            forget(slot);
+        }
+        for (Group child : g.children) {
+            dispose(child);
+        }
+    }
+
+    private static void forget(Object slot) {
+        if (slot instanceof Effects.Entry) {
+            ((Effects.Entry) slot).dispose();
+        }
+    }
+
+    // ---- slots ----
+
+    public Object rememberedValue() {
+        Group g = current();
+        if (g.slotPos < g.slots.size()) {
+            return g.slots.get(g.slotPos++);
+        }
+        g.slots.add(SlotDefaults.EMPTY);
+        g.slotPos++;
+        return SlotDefaults.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group g = current();
+        Object old = g.slots.set(g.slotPos - 1, value);
+        if (old != value) {
+            forget(old);
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == SlotDefaults.EMPTY || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    // ---- nodes ----
+
+    public void startReusableNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public void startNode() {
+        startGroup(NODE_KEY);
+    }
+
+    public void createNode(NodeFactory factory) {
+        Group g = current();
+        g.node = factory.create();
+        pushNode(g.node);
+    }
+
+    public void useNode() {
+        pushNode(current().node);
+    }
+
+    private void pushNode(UiNode node) {
+        nodeStack.get(nodeStack.size() - 1).pending.add(node);
+        node.pending = new ArrayList<>();
+        nodeStack.add(node);
+    }
+
+    /** The node being set up (after createNode or useNode). */
+    UiNode currentNode() {
+        return nodeStack.get(nodeStack.size() - 1);
+    }
+
+    public void endNode() {
+        UiNode node = nodeStack.remove(nodeStack.size() - 1);
+        node.children = node.pending;
+        endGroup();
+    }
+
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    /** Emits one leaf node of the given kind (the stand-in's own text, button, image, ...). */
+    UiNode leaf(int kind, ModifierChain modifier) {
+        startReusableNode();
+        if (inserting) {
+            createNode(UiNode.FACTORY);
+        } else {
+            useNode();
+        }
+        UiNode node = currentNode();
+        node.kind = kind;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        return node;
+    }
+
+    // ---- locals ----
+
+    public Object consume(LocalKey key) {
+        return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
+    }
+
+    public LocalsMap currentLocals() {
+        return new LocalsMap(locals);
+    }
+
+    /** Provides values to the content of the current group; they end with the group. */
+    void provide(LocalKey key, Object value) {
+        Group g = current();
+        if (g.locals == null) {
+            g.locals = locals;
+            locals = new HashMap<>(locals);
+        }
+        locals.put(key, value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (Compose): a modifier; elements chain with then(). */
+public interface ModifierChain {
+    Object foldIn(ComposeLambda2 operation, Object initial);
+
+    boolean all(ComposeLambda1 predicate);
+
+    ModifierChain then(ModifierChain other);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose): a writable state. */
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (Compose): applies a setter's value to the node being emitted. */
+public final class NodeUpdater {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        composer.currentNode().set(setter.property, value);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+    }
+}

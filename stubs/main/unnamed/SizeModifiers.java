@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in (Compose): size and fill modifiers. A negative size means "not set". */
+public final class SizeModifiers {
+    public static final ModifierChain FILL_MAX_SIZE = new ModifierElement(ModifierElement.FILL, 1f, 1f, 0f, 0f, null);
+
+    public static final ModifierChain FILL_MAX_WIDTH = new ModifierElement(ModifierElement.FILL, 1f, 0f, 0f, 0f, null);
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return modifier.then(new ModifierElement(ModifierElement.SIZE, -1f, height, 0f, 0f, null));
+    }
+}

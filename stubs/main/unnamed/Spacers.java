@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (Compose): Spacer, an empty node sized by its modifier. */
+public final class Spacers {
+    public static void spacer(Composer composer, ModifierChain modifier) {
+        composer.leaf(UiNode.SPACER, modifier);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in (Compose): a node of the emitted UI tree. ComposeHostView renders it as an Android view
+ * (DESIGN.md §3): layouts by their measure policy, leaves by kind.
+ */
+public final class UiNode {
+    public static final NodeFactory FACTORY = new NodeFactory();
+
+    static final int MEASURE_POLICY = 0;
+    static final int LOCALS = 1;
+    static final int KEY_HASH = 2;
+    static final int MODIFIER = 3;
+
+    static final int LAYOUT = 0;
+    static final int TEXT = 1;
+    static final int BUTTON = 2;
+    static final int SPACER = 3;
+    static final int ICON = 4;
+    static final int LIST = 5;
+
+    int kind;
+    Object policy;
+    ModifierChain modifier = EmptyModifier.INSTANCE;
+    String text;
+    TextStyle style;
+    long color;
+    boolean enabled = true;
+    Func0 onClick;
+    ArrayList<UiNode> children = new ArrayList<>();
+    ArrayList<UiNode> pending;
+    View view;
+
+    void set(int property, Object value) {
+        if (property == MEASURE_POLICY) {
+            policy = value;
+        } else if (property == MODIFIER) {
+            modifier = (ModifierChain) value;
+        }
+    }
+}
