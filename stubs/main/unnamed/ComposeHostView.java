@@ -220,6 +220,11 @@ public final class ComposeHostView extends FrameLayout {
                 weight = e.a;
             }
         }
+        // Views don't pass max constraints down as Compose does: a layout holding a filling or
+        // weighted child fills its parent's width, and so do list items.
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && (fillsWidth(node) || parent.getParent() instanceof ScrollView)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (node.kind == UiNode.ICON && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
             width = px(24f);
             height = px(24f);
@@ -248,6 +253,33 @@ public final class ComposeHostView extends FrameLayout {
             return lp;
         }
         return new FrameLayout.LayoutParams(width, height);
+    }
+
+    private static boolean fillsWidth(UiNode node) {
+        ArrayList<ModifierElement> elements = new ArrayList<>();
+        collect(node.modifier, elements);
+        for (ModifierElement e : elements) {
+            if (e.type == ModifierElement.FILL && e.a > 0f) {
+                return true;
+            }
+        }
+        if (node.kind == UiNode.LAYOUT || node.kind == UiNode.BUTTON) {
+            for (UiNode child : node.children) {
+                if (fillsWidth(child)) {
+                    return true;
+                }
+                if (node.policy instanceof RowPolicy) {
+                    ArrayList<ModifierElement> childElements = new ArrayList<>();
+                    collect(child.modifier, childElements);
+                    for (ModifierElement e : childElements) {
+                        if (e.type == ModifierElement.WEIGHT) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     private void syncChildren(ViewGroup group, ArrayList<UiNode> children, Float spacing) {
