@@ -13,6 +13,7 @@ import kotlinx.serialization.json.JsonKt;
 public class Json {
     public final JsonConfig configuration;
     public final SerialModule module = new SerialModule();
+    public final SerializersModule serializersModule = new SerializersModule();
     private final kotlinx.serialization.json.Json json;
 
     Json(JsonConfig configuration) {

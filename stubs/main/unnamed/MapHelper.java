@@ -32,4 +32,18 @@ public final class MapHelper {
         }
         return sb.toString();
     }
+
+    /** map[key] = value (a map literal's entry); answers the value the key had. */
+    public static Object addField(Object value, java.util.Map map, String key) {
+        return map.put(key, value);
+    }
+
+    public static void putString(String value, java.util.Map map, String key) {
+        map.put(key, value);
+    }
+
+    /** prefix + number + suffix, a string template. */
+    public static String format(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

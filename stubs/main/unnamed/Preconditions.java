@@ -5,4 +5,8 @@ public final class Preconditions {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
 }

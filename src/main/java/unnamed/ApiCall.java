@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving four request kinds; kind picks the branch in invokeSuspend, and
@@ -42,7 +44,7 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 			// sent after a failure.
 			ResultCheck.throwOnFailure(result);
 			LinkedHashMap map = new LinkedHashMap();
-			PhoneValue phone = (PhoneValue) MapHelper.addField(input, map, "phone");
+			Object phone = MapHelper.addField(input, map, "phone");
 			FormBody formBody = new FormBody(map);
 			RequestBuilder builder = this.requestBuilder.post("/v1/auth/otp", formBody);
 			RequestBuilder client = this.client;
@@ -222,7 +224,7 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		byte currentKind = this.kind;
 		UnitObject unit = UnitObject.INSTANCE;
-		Scope scope = (Scope) p1;
+		CoroutineScope scope = (CoroutineScope) p1;
 		Continuation continuation = (Continuation) p2;
 		Object invokeSuspend;
 		switch (currentKind) {
@@ -533,7 +535,7 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 					// Default covers kind 3 and any unexpected kind value.
 					ResultCheck.throwOnFailure(result);
 					LinkedHashMap map2 = new LinkedHashMap();
-					PhoneValue phone2 = (PhoneValue) MapHelper.addField(param3, map2, "phone");
+					Object phone2 = MapHelper.addField(param3, map2, "phone");
 					FormBody formBody2 = new FormBody(map2);
 					RequestBuilder builder3 = param2.post("/v1/auth/otp", formBody2);
 					str = "Bearer " + ((TokenProvider) client.tokenProvider).token();

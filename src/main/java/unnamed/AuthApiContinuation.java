@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class serves four calls chosen by variant: 0 and 1 post to the logout path, 2
@@ -71,9 +73,9 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                     } catch (Throwable th) {
                         // A malformed or empty error body does not hide the status. It leaves
                         // errorResp null, and the status rules below still apply.
-                        parsed = new ResultFailure(th);
+                        parsed = new Failure(th);
                     }
-                    ErrorResp errorResp = (ErrorResp) (parsed instanceof ResultFailure ? null : parsed);
+                    ErrorResp errorResp = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                     int statusCode = httpResponse.statusCode;
                     // A 401 skips every key check, so even a body keyed "blocked" maps to
                     // Unauthorized.
@@ -183,7 +185,7 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitObject unitObject = UnitObject.INSTANCE;
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         switch (this.variant) {
             case 0:
                 return ((AuthApiContinuation) create((Continuation) obj2, scope)).invokeSuspend(unitObject);
@@ -242,9 +244,9 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                                 KSerializer serializer = ErrorResp.Companion.serializer();
                                 parsed = (ErrorResp) json.decodeFromString(string2, serializer);
                             } catch (Throwable th) {
-                                parsed = new ResultFailure(th);
+                                parsed = new Failure(th);
                             }
-                            ErrorResp errorResp2 = (ErrorResp) (parsed instanceof ResultFailure ? null : parsed);
+                            ErrorResp errorResp2 = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                             int statusCode = httpResponse.statusCode;
                             if (statusCode != 401) {
                                 if (statusCode == 402 && Objects2.equal(errorResp2 != null ? errorResp2.key : null, "no_credits")) {
@@ -337,9 +339,9 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                                 KSerializer serializer2 = ErrorResp.Companion.serializer();
                                 parsed = (ErrorResp) json2.decodeFromString(string3, serializer2);
                             } catch (Throwable th2) {
-                                parsed = new ResultFailure(th2);
+                                parsed = new Failure(th2);
                             }
-                            ErrorResp errorResp3 = (ErrorResp) (parsed instanceof ResultFailure ? null : parsed);
+                            ErrorResp errorResp3 = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                             int statusCode2 = httpResponse.statusCode;
                             if (statusCode2 != 401) {
                                 if (statusCode2 == 402 && Objects2.equal(errorResp3 != null ? errorResp3.key : null, "no_credits")) {
@@ -427,9 +429,9 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                                 KSerializer serializer3 = ErrorResp.Companion.serializer();
                                 parsed = (ErrorResp) json3.decodeFromString(string4, serializer3);
                             } catch (Throwable th3) {
-                                parsed = new ResultFailure(th3);
+                                parsed = new Failure(th3);
                             }
-                            ErrorResp errorResp4 = (ErrorResp) (parsed instanceof ResultFailure ? null : parsed);
+                            ErrorResp errorResp4 = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                             int statusCode3 = httpResponse.statusCode;
                             if (statusCode3 != 401) {
                                 if (statusCode3 == 402 && Objects2.equal(errorResp4 != null ? errorResp4.key : null, "no_credits")) {

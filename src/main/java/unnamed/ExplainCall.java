@@ -5,19 +5,21 @@ import ir.dorbera.app.data.JobStart;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Suspend block that posts the explain request and decodes a JobStart, mapping HTTP failures to
  * ApiException kinds.
  */
-public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
+public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
    public final byte kind;
    public final RequestBuilder client;
    public final RequestBuilder baseRequest;
-   public final RequestPayload context;
+   public final JsonPayload context;
 
-   public ExplainCall(RequestBuilder client, Completion completion, RequestBuilder p2, RequestPayload p3, byte kind) {
+   public ExplainCall(RequestBuilder client, Continuation completion, RequestBuilder p2, JsonPayload p3, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.client = client;
@@ -26,7 +28,7 @@ public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
    }
 
    @Override
-   public final Completion create(Completion completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       switch (this.kind) {
          case 0:
             // Both kinds build the same request; the kind is carried into the fresh instance so
@@ -39,8 +41,8 @@ public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      CallScope scope = (CallScope) p1;
-      Completion completion = (Completion) p2;
+      CoroutineScope scope = (CoroutineScope) p1;
+      Continuation completion = (Continuation) p2;
       switch (this.kind) {
          case 0:
             // A new instance per call keeps each coroutine run separate from this template object.
@@ -63,25 +65,25 @@ public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
                   // The token is read at build time, so each call picks up the provider's current
                   // token.
                   request.header("Authorization", "Bearer " + ((TokenProvider) this.client.tokens).currentToken());
-                  BuiltRequest built = new BuiltRequest(request);
-                  ServerResponse response;
+                  RequestBody built = new RequestBody(request);
+                  HttpResponse response;
                   try {
                      // execute() can throw IOException without declaring it
                      if (false) {
                         throw (IOException) null;
                      }
-                     CallClient httpClient = (CallClient) this.client.httpClient;
-                     // Network failures become ApiErrorKind.Network; HTTP error statuses are
+                     HttpEngine httpClient = (HttpEngine) this.client.httpClient;
+                     // Network failures become ErrorCode.Network; HTTP error statuses are
                      // handled below, not here.
-                     response = new PendingCall(httpClient, built).execute();
+                     response = new HttpCall(httpClient, built).execute();
                   } catch (IOException e) {
-                     throw new ApiException(ApiErrorKind.Network, null, null, 6);
+                     throw new ApiException(ErrorCode.Network, null, null, 6);
                   }
                   Object parsed;
                   try {
                      // The body is read fully once and reused for both the error and success
                      // decoding paths.
-                     String text = response.body.readText();
+                     String text = response.body.string();
                      if (!response.successful) {
                         Object decoded;
                         try {
@@ -90,37 +92,37 @@ public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
                            // error payload, so mapping falls back to the status code.
                            decoded = (ErrorResp) json.decode(text, (KSerializer) ErrorResp.Companion.serializer());
                         } catch (Throwable e) {
-                           decoded = new FailureBox(e);
+                           decoded = new Failure(e);
                         }
-                        ErrorResp resp = (ErrorResp) (decoded instanceof FailureBox ? null : decoded);
+                        ErrorResp resp = (ErrorResp) (decoded instanceof Failure ? null : decoded);
                         int status = response.code;
                         ApiException error;
                         // 401 always maps to Unauthorized regardless of the body.
                         if (status != 401) {
                            // NoCredits needs both status 402 and the matching error string; a 402
                            // with another error falls through to the string checks.
-                           if (status == 402 && Equality.areEqual(resp != null ? resp.error : null, "no_credits")) {
-                              error = new ApiException(ApiErrorKind.NoCredits, null, null, 6);
-                           } else if (!Equality.areEqual(resp != null ? resp.error : null, "login_required")) {
-                              if (!Equality.areEqual(resp != null ? resp.error : null, "blocked")) {
-                                 if (!Equality.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
-                                    if (!Equality.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
-                                       if (!Equality.areEqual(resp != null ? resp.error : null, "otp_expired")) {
-                                          if (!Equality.areEqual(resp != null ? resp.error : null, "otp_wait")) {
-                                             if (!Equality.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
-                                                if (!Equality.areEqual(resp != null ? resp.error : null, "sms_failed")) {
+                           if (status == 402 && Objects2.areEqual(resp != null ? resp.error : null, "no_credits")) {
+                              error = new ApiException(ErrorCode.NoCredits, null, null, 6);
+                           } else if (!Objects2.areEqual(resp != null ? resp.error : null, "login_required")) {
+                              if (!Objects2.areEqual(resp != null ? resp.error : null, "blocked")) {
+                                 if (!Objects2.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
+                                    if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
+                                       if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_expired")) {
+                                          if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_wait")) {
+                                             if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
+                                                if (!Objects2.areEqual(resp != null ? resp.error : null, "sms_failed")) {
                                                    // Reached only when no known error string matched,
                                                    // so the status code decides.
                                                    int code = response.code;
                                                    if (code == 422) {
                                                       String detail = resp != null ? resp.detail : null;
-                                                      error = new ApiException(ApiErrorKind.NotLabReport, detail, null, 4);
+                                                      error = new ApiException(ErrorCode.NotLabReport, detail, null, 4);
                                                    } else if (code == 429) {
                                                       String errorCode = resp != null ? resp.error : null;
-                                                      error = new ApiException(ApiErrorKind.Limit, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Limit, errorCode, null, 4);
                                                    } else if (500 <= code && code < 600 || code == 502) {
                                                       String errorCode = resp != null ? resp.error : null;
-                                                      error = new ApiException(ApiErrorKind.Server, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Server, errorCode, null, 4);
                                                    } else {
                                                       String errorCode;
                                                       // Without an error string the code falls back to
@@ -128,40 +130,40 @@ public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
                                                       if (resp == null || (errorCode = resp.error) == null) {
                                                          errorCode = "http_" + response.code;
                                                       }
-                                                      error = new ApiException(ApiErrorKind.Server, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Server, errorCode, null, 4);
                                                    }
                                                 } else {
-                                                   error = new ApiException(ApiErrorKind.SmsFailed, null, null, 6);
+                                                   error = new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                                 }
                                              } else {
                                                 // resp is non-null here because the error string
                                                 // matched "otp_too_many".
                                                 String errorCode = resp.error;
-                                                error = new ApiException(ApiErrorKind.Limit, errorCode, null, 4);
+                                                error = new ApiException(ErrorCode.Limit, errorCode, null, 4);
                                              }
                                           } else {
                                              // retryAfter comes from the body and may be null if
                                              // the server omitted it.
                                              Integer retryAfter = resp.retryAfter;
-                                             error = new ApiException(ApiErrorKind.OtpWait, null, retryAfter, 2);
+                                             error = new ApiException(ErrorCode.OtpWait, null, retryAfter, 2);
                                           }
                                        } else {
-                                          error = new ApiException(ApiErrorKind.OtpExpired, null, null, 6);
+                                          error = new ApiException(ErrorCode.OtpExpired, null, null, 6);
                                        }
                                     } else {
-                                       error = new ApiException(ApiErrorKind.OtpInvalid, null, null, 6);
+                                       error = new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                                     }
                                  } else {
-                                    error = new ApiException(ApiErrorKind.InvalidPhone, null, null, 6);
+                                    error = new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                                  }
                               } else {
-                                 error = new ApiException(ApiErrorKind.Blocked, null, null, 6);
+                                 error = new ApiException(ErrorCode.Blocked, null, null, 6);
                               }
                            } else {
-                              error = new ApiException(ApiErrorKind.LoginRequired, null, null, 6);
+                              error = new ApiException(ErrorCode.LoginRequired, null, null, 6);
                            }
                         } else {
-                           error = new ApiException(ApiErrorKind.Unauthorized, null, null, 6);
+                           error = new ApiException(ErrorCode.Unauthorized, null, null, 6);
                         }
                         // Thrown inside the try below, so the response is closed before the error
                         // leaves.
@@ -173,7 +175,7 @@ public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
                      try {
                         throw e;
                      } finally {
-                        CloseUtil.closeFinally(response, e);
+                        Closeables.closeFinally(response, e);
                      }
                   }
                   // Closed on the success path only after decoding, since the text was read
@@ -187,88 +189,88 @@ public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
                   // Same flow as kind 0; changes must be applied to both branches.
                   RequestBuilder request = this.baseRequest.post("/v1/explain", this.context);
                   request.header("Authorization", "Bearer " + ((TokenProvider) this.client.tokens).currentToken());
-                  BuiltRequest built = new BuiltRequest(request);
-                  ServerResponse response;
+                  RequestBody built = new RequestBody(request);
+                  HttpResponse response;
                   try {
                      // execute() can throw IOException without declaring it
                      if (false) {
                         throw (IOException) null;
                      }
-                     CallClient httpClient = (CallClient) this.client.httpClient;
-                     response = new PendingCall(httpClient, built).execute();
+                     HttpEngine httpClient = (HttpEngine) this.client.httpClient;
+                     response = new HttpCall(httpClient, built).execute();
                   } catch (IOException e) {
-                     throw new ApiException(ApiErrorKind.Network, null, null, 6);
+                     throw new ApiException(ErrorCode.Network, null, null, 6);
                   }
                   Object parsed;
                   try {
-                     String text = response.body.readText();
+                     String text = response.body.string();
                      if (!response.successful) {
                         Object decoded;
                         try {
                            JsonCodec json = ApiJson.JSON;
                            decoded = (ErrorResp) json.decode(text, (KSerializer) ErrorResp.Companion.serializer());
                         } catch (Throwable e) {
-                           decoded = new FailureBox(e);
+                           decoded = new Failure(e);
                         }
-                        ErrorResp resp = (ErrorResp) (decoded instanceof FailureBox ? null : decoded);
+                        ErrorResp resp = (ErrorResp) (decoded instanceof Failure ? null : decoded);
                         int status = response.code;
                         ApiException error;
                         if (status != 401) {
-                           if (status == 402 && Equality.areEqual(resp != null ? resp.error : null, "no_credits")) {
-                              error = new ApiException(ApiErrorKind.NoCredits, null, null, 6);
-                           } else if (!Equality.areEqual(resp != null ? resp.error : null, "login_required")) {
-                              if (!Equality.areEqual(resp != null ? resp.error : null, "blocked")) {
-                                 if (!Equality.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
-                                    if (!Equality.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
-                                       if (!Equality.areEqual(resp != null ? resp.error : null, "otp_expired")) {
-                                          if (!Equality.areEqual(resp != null ? resp.error : null, "otp_wait")) {
-                                             if (!Equality.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
-                                                if (!Equality.areEqual(resp != null ? resp.error : null, "sms_failed")) {
+                           if (status == 402 && Objects2.areEqual(resp != null ? resp.error : null, "no_credits")) {
+                              error = new ApiException(ErrorCode.NoCredits, null, null, 6);
+                           } else if (!Objects2.areEqual(resp != null ? resp.error : null, "login_required")) {
+                              if (!Objects2.areEqual(resp != null ? resp.error : null, "blocked")) {
+                                 if (!Objects2.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
+                                    if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
+                                       if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_expired")) {
+                                          if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_wait")) {
+                                             if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
+                                                if (!Objects2.areEqual(resp != null ? resp.error : null, "sms_failed")) {
                                                    int code = response.code;
                                                    if (code == 422) {
                                                       String detail = resp != null ? resp.detail : null;
-                                                      error = new ApiException(ApiErrorKind.NotLabReport, detail, null, 4);
+                                                      error = new ApiException(ErrorCode.NotLabReport, detail, null, 4);
                                                    } else if (code == 429) {
                                                       String errorCode = resp != null ? resp.error : null;
-                                                      error = new ApiException(ApiErrorKind.Limit, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Limit, errorCode, null, 4);
                                                    } else if (500 <= code && code < 600 || code == 502) {
                                                       String errorCode = resp != null ? resp.error : null;
-                                                      error = new ApiException(ApiErrorKind.Server, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Server, errorCode, null, 4);
                                                    } else {
                                                       String errorCode;
                                                       if (resp == null || (errorCode = resp.error) == null) {
                                                          errorCode = "http_" + response.code;
                                                       }
-                                                      error = new ApiException(ApiErrorKind.Server, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Server, errorCode, null, 4);
                                                    }
                                                 } else {
-                                                   error = new ApiException(ApiErrorKind.SmsFailed, null, null, 6);
+                                                   error = new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                                 }
                                              } else {
                                                 String errorCode = resp.error;
-                                                error = new ApiException(ApiErrorKind.Limit, errorCode, null, 4);
+                                                error = new ApiException(ErrorCode.Limit, errorCode, null, 4);
                                              }
                                           } else {
                                              Integer retryAfter = resp.retryAfter;
-                                             error = new ApiException(ApiErrorKind.OtpWait, null, retryAfter, 2);
+                                             error = new ApiException(ErrorCode.OtpWait, null, retryAfter, 2);
                                           }
                                        } else {
-                                          error = new ApiException(ApiErrorKind.OtpExpired, null, null, 6);
+                                          error = new ApiException(ErrorCode.OtpExpired, null, null, 6);
                                        }
                                     } else {
-                                       error = new ApiException(ApiErrorKind.OtpInvalid, null, null, 6);
+                                       error = new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                                     }
                                  } else {
-                                    error = new ApiException(ApiErrorKind.InvalidPhone, null, null, 6);
+                                    error = new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                                  }
                               } else {
-                                 error = new ApiException(ApiErrorKind.Blocked, null, null, 6);
+                                 error = new ApiException(ErrorCode.Blocked, null, null, 6);
                               }
                            } else {
-                              error = new ApiException(ApiErrorKind.LoginRequired, null, null, 6);
+                              error = new ApiException(ErrorCode.LoginRequired, null, null, 6);
                            }
                         } else {
-                           error = new ApiException(ApiErrorKind.Unauthorized, null, null, 6);
+                           error = new ApiException(ErrorCode.Unauthorized, null, null, 6);
                         }
                         throw error;
                      }
@@ -278,7 +280,7 @@ public final class ExplainCall extends SuspendBlock implements TwoArgFunction {
                      try {
                         throw e;
                      } finally {
-                        CloseUtil.closeFinally(response, e);
+                        Closeables.closeFinally(response, e);
                      }
                   }
                   response.close();

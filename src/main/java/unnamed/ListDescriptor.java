@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a list: one element descriptor serves every index.
@@ -15,7 +16,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ResultCheck getKind() {
+    public final SerialKind getKind() {
         return StructureKinds.LIST;
     }
 

@@ -15,7 +15,7 @@ public final class ListSerializer extends ElementListSerializer {
         super(kSerializer);
         kSerializer.getClass();
         // The descriptor wraps the element descriptor, which must not be null.
-        this.descriptor = new ListDescriptor(Objects.requireNonNull(kSerializer.getDescriptor()));
+        this.descriptor = new ArrayListDescriptor(Objects.requireNonNull(kSerializer.getDescriptor()));
     }
 
     @Override

@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import okio.ByteString;
 
 /**
  * Coroutine body that uploads page images plus the profile as one multipart POST to /v1/extract
@@ -23,14 +26,12 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
     public final byte caseIndex;
 
     public PageExtractCall(RequestBuilder client, Continuation completion, List pages, Profile profile, RequestBuilder apiConfig, byte caseIndex) {
+        super(2, completion);
         this.caseIndex = caseIndex;
         this.client = client;
         this.pages = pages;
         this.profile = profile;
         this.apiConfig = apiConfig;
-        // The fields are assigned before the super call so they are already set when the
-        // continuation is wired to completion.
-        super(2, completion);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
     public final Object invoke(Object value, Object completion) {
         byte index = this.caseIndex;
         UnitObject unit = UnitObject.INSTANCE;
-        Scope coroutineScope = (Scope) value;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
         Continuation completion2 = (Continuation) completion;
         switch (index) {
             case 0:
@@ -130,8 +131,8 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                             // The token is read at send time, so a refreshed token is picked up on
                             // the next call.
                             builder.header("Authorization", "Bearer " + ((TokenProvider) requestBuilder.tokenProvider).token());
-                            Request request = new Request(builder);
-                            Response response;
+                            RequestBody request = new RequestBody(builder);
+                            HttpResponse response;
                             try {
                                 // lets the IOException handler compile when execute() declares no checked exception
                                 if (false) {
@@ -218,7 +219,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                             } catch (Throwable th) {
                                 // The response is closed on every failure, including the
                                 // ApiException thrown above, so the connection is never leaked.
-                                ExceptionsH.closeFinally(response, th);
+                                Closeables.closeFinally(response, th);
                                 throw th;
                             }
                             response.close();
@@ -269,8 +270,8 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                             List partsCopy = Lists.copyOf(parts);
                             builder.method("POST", new MultipartBody(boundary, type, partsCopy));
                             builder.header("Authorization", "Bearer " + ((TokenProvider) requestBuilder.tokenProvider).token());
-                            Request request = new Request(builder);
-                            Response response;
+                            RequestBody request = new RequestBody(builder);
+                            HttpResponse response;
                             try {
                                 // lets the IOException handler compile when execute() declares no checked exception
                                 if (false) {
@@ -340,7 +341,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                                 }
                                 jobStart = json.decodeFromString(body, (KSerializer) JobStart.Companion.serializer());
                             } catch (Throwable th) {
-                                ExceptionsH.closeFinally(response, th);
+                                Closeables.closeFinally(response, th);
                                 throw th;
                             }
                             response.close();

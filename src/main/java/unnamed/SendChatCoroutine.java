@@ -11,12 +11,14 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task class drives three bodies chosen by label: 0 and 1 post a chat question, and 2 launches
  * two effect jobs into the given scope.
  */
-public final class SendChatCoroutine extends SuspendTask implements TwoArgFunction {
+public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunction {
     public final byte label;
     public Object client;
     public final Object requestBuilder;
@@ -172,9 +174,9 @@ public final class SendChatCoroutine extends SuspendTask implements TwoArgFuncti
                             parsed = (ErrorResp) json.decode(body, (KSerializer) ErrorResp.Companion.serializer());
                         }
                         catch (Throwable parseError) {
-                            parsed = new ResultFailure(parseError);
+                            parsed = new Failure(parseError);
                         }
-                        ErrorResp errorResp = (ErrorResp) (parsed instanceof ResultFailure ? null : parsed);
+                        ErrorResp errorResp = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                         String errorCode = errorResp != null ? errorResp.error : null;
                         int status = response.code;
                         ApiException error;
@@ -285,9 +287,9 @@ public final class SendChatCoroutine extends SuspendTask implements TwoArgFuncti
                             parsed = (ErrorResp) json.decode(body, (KSerializer) ErrorResp.Companion.serializer());
                         }
                         catch (Throwable parseError) {
-                            parsed = new ResultFailure(parseError);
+                            parsed = new Failure(parseError);
                         }
-                        ErrorResp errorResp = (ErrorResp) (parsed instanceof ResultFailure ? null : parsed);
+                        ErrorResp errorResp = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                         String errorCode = errorResp != null ? errorResp.error : null;
                         int status = response.code;
                         ApiException error;

@@ -6,6 +6,8 @@ import ir.dorbera.app.data.PurchaseResp;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for one verify call. The variant picks the endpoint and the response type: 0 and
@@ -67,13 +69,13 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                     // up without rebuilding this object.
                     final String jwt = ((TokenProvider) apiClient.tokenSource).getToken();
                     newRequest.header("Authorization", "Bearer " + jwt);
-                    HttpRequest request = new HttpRequest(newRequest);
+                    RequestBody request = new RequestBody(newRequest);
                     final HttpResponse callResult;
                     try {
                         // Only IOException becomes a Network ApiException. Any other exception
                         // passes through unchanged, so callers can tell transport failures from
                         // other errors.
-                        callResult = new HttpCall((HttpClient) apiClient.httpClient, request).execute();
+                        callResult = new HttpCall((HttpEngine) apiClient.httpClient, request).execute();
                     } catch (Exception e) {
                         // execute() throws IOException without declaring it
                         if (e instanceof IOException) {
@@ -136,7 +138,7 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                         try {
                             throw t;
                         } finally {
-                            CloseHelper.closeFinally(callResult, t);
+                            Closeables.closeFinally(callResult, t);
                         }
                     }
                     // On success the response is closed only after decoding, because the body text
@@ -155,10 +157,10 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                     final RequestBuilder newRequest = requestBuilder.post("/v1/auth/verify", payload);
                     final String jwt = ((TokenProvider) apiClient.tokenSource).getToken();
                     newRequest.header("Authorization", "Bearer " + jwt);
-                    HttpRequest request = new HttpRequest(newRequest);
+                    RequestBody request = new RequestBody(newRequest);
                     final HttpResponse callResult;
                     try {
-                        callResult = new HttpCall((HttpClient) apiClient.httpClient, request).execute();
+                        callResult = new HttpCall((HttpEngine) apiClient.httpClient, request).execute();
                     } catch (Exception e) {
                         // execute() throws IOException without declaring it
                         if (e instanceof IOException) {
@@ -203,7 +205,7 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                         try {
                             throw t;
                         } finally {
-                            CloseHelper.closeFinally(callResult, t);
+                            Closeables.closeFinally(callResult, t);
                         }
                     }
                     callResult.close();
@@ -220,10 +222,10 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                     final RequestBuilder newRequest = requestBuilder.post("/v1/purchase/verify", payload);
                     final String jwt = ((TokenProvider) apiClient.tokenSource).getToken();
                     newRequest.header("Authorization", "Bearer " + jwt);
-                    HttpRequest request = new HttpRequest(newRequest);
+                    RequestBody request = new RequestBody(newRequest);
                     final HttpResponse callResult;
                     try {
-                        callResult = new HttpCall((HttpClient) apiClient.httpClient, request).execute();
+                        callResult = new HttpCall((HttpEngine) apiClient.httpClient, request).execute();
                     } catch (Exception e) {
                         // execute() throws IOException without declaring it
                         if (e instanceof IOException) {
@@ -268,7 +270,7 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                         try {
                             throw t;
                         } finally {
-                            CloseHelper.closeFinally(callResult, t);
+                            Closeables.closeFinally(callResult, t);
                         }
                     }
                     callResult.close();
@@ -299,10 +301,10 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
             final RequestBuilder newRequest = requestBuilder.post("/v1/purchase/verify", payload);
             final String jwt = ((TokenProvider) apiClient.tokenSource).getToken();
             newRequest.header("Authorization", "Bearer " + jwt);
-            HttpRequest request = new HttpRequest(newRequest);
+            RequestBody request = new RequestBody(newRequest);
             final HttpResponse callResult;
             try {
-                callResult = new HttpCall((HttpClient) apiClient.httpClient, request).execute();
+                callResult = new HttpCall((HttpEngine) apiClient.httpClient, request).execute();
             } catch (Exception e) {
                 // execute() throws IOException without declaring it
                 if (e instanceof IOException) {
@@ -347,7 +349,7 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                 try {
                     throw t;
                 } finally {
-                    CloseHelper.closeFinally(callResult, t);
+                    Closeables.closeFinally(callResult, t);
                 }
             }
             callResult.close();

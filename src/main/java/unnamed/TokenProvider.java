@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.UUID;
+
+/**
+ * The API token sent as "Authorization: Bearer": an id this device makes once and keeps in the
+ * app's preferences ("token"). The calls read it under three names.
+ */
+public final class TokenProvider {
+    public final AppPreferences prefs;
+
+    public TokenProvider(AppPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public synchronized String token() {
+        SharedPreferences preferences = prefs.sharedPreferences;
+        String token = preferences.getString("token", null);
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+            preferences.edit().putString("token", token).apply();
+        }
+        return token;
+    }
+
+    public String getToken() {
+        return token();
+    }
+
+    public String currentToken() {
+        return token();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in (Kotlin collections): takeLast, handed on to kotlin.collections. */
+public final class CollectionJoiner {
+    private CollectionJoiner() {}
+
+    public static List takeLast(int count, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, count);
+    }
+}

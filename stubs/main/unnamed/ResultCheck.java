@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (Kotlin): Result's throwOnFailure, handed on to kotlin.ResultKt. */
+public final class ResultCheck {
+    private ResultCheck() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

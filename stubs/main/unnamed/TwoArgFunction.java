@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Kotlin): Function2 under another decompiled name. */
+public interface TwoArgFunction extends Function2 {
+}
