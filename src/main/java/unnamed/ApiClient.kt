@@ -40,11 +40,15 @@ class ApiClient(context: Context, prefs: AppPreferences) :
 
     suspend fun logout(): CreditsResp = call(AuthApiContinuation(this, null, this, 0))
 
-    /** Uploads the pages (JPEG bytes) with the profile and waits until the server has read them. */
-    suspend fun extract(pages: List<ByteArray>, profile: Profile): ExtractResp {
-        val start: JobStart = call(PageExtractCall(this, null, pages, profile, this, 0))
-        return job(start.jobId, ExtractResp.Companion.serializer()) as ExtractResp
-    }
+    /**
+     * Uploads the pages (JPEG bytes) with the profile; the server reads them in the job it answers
+     * with (see extraction), for the analysis of the id it gives.
+     */
+    suspend fun extract(pages: List<ByteArray>, profile: Profile): JobStart =
+        call(PageExtractCall(this, null, pages, profile, this, 0))
+
+    /** Waits for the job of extract and answers what the server read. */
+    suspend fun extraction(jobId: String): ExtractResp = job(jobId, ExtractResp.Companion.serializer()) as ExtractResp
 
     /** Asks for the explanation of the checked tests of an analysis and waits until it is ready. */
     suspend fun explain(analysisId: String, tests: List<*>, profile: Profile?, reportDate: String?): ExplainResp {
