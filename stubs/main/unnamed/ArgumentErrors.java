@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in (Kotlin): require()'s failure. */
+/** Stand-in for Kotlin's throw of IllegalArgumentException under another decompiled name. */
 public final class ArgumentErrors {
-    private ArgumentErrors() {}
-
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.failArgument(message);
     }
 }

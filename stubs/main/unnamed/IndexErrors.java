@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in (kotlinx.serialization): a list descriptor's failure for a negative element index. */
+/** Stand-in for kotlinx.serialization's check that a list descriptor's index is not negative. */
 public final class IndexErrors {
-    private IndexErrors() {}
-
     public static void fail(int index, String serialName) {
-        throw new IllegalArgumentException("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
+        Preconditions.failArgument("Illegal index " + index + ", " + serialName + " expects only non-negative indices");
     }
 }

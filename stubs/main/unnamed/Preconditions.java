@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's require() failure. */
+/** Stand-in for Kotlin's require() failure and Intrinsics.areEqual. */
 public final class Preconditions {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);

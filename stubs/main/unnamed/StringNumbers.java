@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in (Kotlin): String.toIntOrNull, handed on to kotlin.text. */
-public final class StringNumbers {
-    private StringNumbers() {}
+import kotlin.text.StringsKt;
 
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
+/** Stand-in for Kotlin's String.toIntOrNull(); hands on to kotlin-stdlib. */
+public final class StringNumbers {
+    public static Integer toIntOrNull(String string) {
+        return StringsKt.toIntOrNull(string);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
-/** Stand-in (kotlinx.serialization): the structure kinds, as the decompiled descriptors read them. */
+/** Stand-in: kotlinx.serialization's structure kinds under their decompiled name. */
 public final class StructureKinds {
-    public static final SerialKind LIST = StructureKind.LIST.INSTANCE;
+    public static final StructureKind.LIST LIST = StructureKind.LIST.INSTANCE;
 }

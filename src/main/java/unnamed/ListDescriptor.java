@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Describes a list: one element descriptor serves every index.
  */
-public abstract class ListDescriptor implements SerialDescriptor {
+public class ListDescriptor extends ArrayListName implements SerialDescriptor {
     public final SerialDescriptor elementDescriptor;
 
     public ListDescriptor(SerialDescriptor serialDescriptor) {
