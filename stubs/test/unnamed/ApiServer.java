@@ -3,6 +3,8 @@ package unnamed;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import ir.cafebazaar.poolakey.Payment;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -15,12 +17,13 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -40,7 +43,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * credits per phone (a new phone gets one free analysis), answers /v1/extract with the tests of the
  * JSON file it is given (no OCR), marks each test low, normal or high from its value and reference
  * range for /v1/explain, answers chat questions from the analysis sent (3 per analysis), and
- * verifies only purchase tokens that the billing stand-in issued (none unless a test adds one).
+ * verifies only purchase tokens that the billing stand-in (Payment) issued: none unless a test
+ * sets a purchase to succeed.
  * Reading and explaining are jobs: the first poll of /v1/jobs/{id} finds them running, the next done.
  * The device is known by its bearer token (a UUID); errors are {"error", "message", "retryAfter"}.
  * On its own: java ... unnamed.ApiServer [port] [extraction.json].
@@ -52,8 +56,6 @@ public final class ApiServer {
 
     /** How long a one-time code stays valid. */
     public volatile long codeTtlMillis = 120_000;
-    /** Purchase tokens the billing stand-in issued, with the credits each buys. */
-    public final Map<String, Integer> purchaseTokens = new ConcurrentHashMap<>();
 
     private final Path extraction;
     private final HttpServer http;
@@ -64,6 +66,7 @@ public final class ApiServer {
     private final Map<String, int[]> accounts = new HashMap<>(); // phone -> {credits, free, used}
     private final Map<String, Object[]> jobs = new HashMap<>(); // id -> {polls, status, body}
     private final Map<String, Integer> questions = new HashMap<>(); // analysis id -> asked
+    private final Set<String> verifiedPurchases = new HashSet<>();
 
     public ApiServer(int port, Path extraction) throws IOException {
         this.extraction = extraction;
@@ -269,18 +272,20 @@ public final class ApiServer {
         return ok(json("answer", text, "remaining", CHAT_QUESTIONS - asked - 1));
     }
 
+    /** A token the billing stand-in issued counts once; the pack's credits are the product id's number. */
     private String[] verifyPurchase(String token, JsonObject request) {
-        Integer bought = purchaseTokens.get(string(request, "purchaseToken"));
-        if (bought == null) {
+        String purchase = string(request, "purchaseToken");
+        if (!Payment.issuedTokens.contains(purchase) || verifiedPurchases.contains(purchase)) {
             return error(400, "purchase_invalid", null, null);
         }
         String phone = devices.get(token);
         if (phone == null) {
             return error(403, "login_required", null, null);
         }
-        purchaseTokens.remove(string(request, "purchaseToken"));
+        verifiedPurchases.add(purchase);
+        String digits = String.valueOf(string(request, "productId")).replaceAll("\\D", "");
         int[] account = accounts.get(phone);
-        account[0] += bought;
+        account[0] += digits.isEmpty() ? 1 : Integer.parseInt(digits);
         account[1] = 0;
         return ok(json("credit", account[0], "success", true));
     }
