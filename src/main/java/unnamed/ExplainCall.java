@@ -73,7 +73,7 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                         throw (IOException) null;
                      }
                      HttpEngine httpClient = (HttpEngine) this.client.httpClient;
-                     // Network failures become ErrorCode.Network; HTTP error statuses are
+                     // Network failures become ApiErrorKind.Network; HTTP error statuses are
                      // handled below, not here.
                      response = new HttpCall(httpClient, built).execute();
                   } catch (IOException e) {

@@ -133,12 +133,13 @@ class ApiClientTest {
     }
 
     @Test
-    fun explainsEachTestFromItsValueAndRangeForOneCredit() {
+    fun explainsEachTestFromItsValueAndRangeForOneCreditAfterSignIn() {
         startServer()
-        signIn("09121112233")
         val start = call { api.extract(listOf(byteArrayOf(1), byteArrayOf(2)), profile) }
         val tests = call { api.extraction(start.jobId) }.extraction.tests
+        assertEquals(ErrorCode.LoginRequired, failure { api.explain(start.analysisId, tests, profile, null) }.kind)
 
+        signIn("09121112233")
         val resp = call { api.explain(start.analysisId, tests, profile, "1403/05/12") }
         val statuses = resp.explanation.tests.associate { (it as TestExplanation).name to it.status }
         assertEquals(mapOf("Hemoglobin" to "low", "Glucose" to "normal", "TSH" to "high", "Vitamin D" to "unknown"), statuses)
