@@ -64,7 +64,7 @@ public final class ApiServer {
     private final Map<String, long[]> codes = new HashMap<>(); // phone -> {code, issued at}
     private final Map<String, String> devices = new HashMap<>(); // token -> signed-in phone
     private final Map<String, int[]> accounts = new HashMap<>(); // phone -> {credits, free, used}
-    private final Map<String, Object[]> jobs = new HashMap<>(); // id -> {polls, status, body}
+    private final Map<String, Object[]> jobs = new HashMap<>(); // id -> {polls, answer when done}
     private final Map<String, Integer> questions = new HashMap<>(); // analysis id -> asked
     private final Set<String> verifiedPurchases = new HashSet<>();
 
