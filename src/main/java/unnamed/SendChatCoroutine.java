@@ -352,10 +352,10 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                 // Two independent jobs are launched; this body returns right away without waiting
                 // for either one.
                 EffectTask effectTask = new EffectTask(model, primaryState, null, (byte) 0);
-                CoroutineLaunch.launch(scope, null, effectTask, 1);
+                Builders.launch(scope, null, effectTask, 1);
                 SecondaryState secondaryState = (SecondaryState) this.payload;
                 EffectJob effectJob = new EffectJob(model, secondaryState, null, (byte) 11);
-                CoroutineLaunch.launch(scope, null, effectJob, 1);
+                Builders.launch(scope, null, effectJob, 1);
                 return UnitObject.INSTANCE;
             }
             }
