@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in (Kotlin collections): the index-overflow failure. */
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in (Kotlin collections): listOf and the index-overflow failure. */
 public final class ListFactory {
     private ListFactory() {}
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

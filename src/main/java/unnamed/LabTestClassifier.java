@@ -27,7 +27,7 @@ public abstract class LabTestClassifier {
         // Each category is added at most once. The first test whose name or panel matches is
         // enough.
         for (Object obj : categories) {
-            TextRegex textRegex = (TextRegex) ((KeyValue) obj).value;
+            TextRegex textRegex = (TextRegex) ((KeyValue) obj).second;
             if (tests != null && tests.isEmpty()) {
                 continue;
             }
@@ -49,7 +49,7 @@ public abstract class LabTestClassifier {
         ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add((String) ((KeyValue) it.next()).key);
+            arrayList2.add((String) ((KeyValue) it.next()).first);
         }
         // At most three labels are used. None gives a fixed fallback title and one gives that
         // label alone.
