@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Nothing in progress. */
+public final class IdleState extends PurchaseUiState {
+    public static final IdleState INSTANCE = new IdleState();
+}
