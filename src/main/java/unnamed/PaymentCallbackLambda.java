@@ -1,24 +1,24 @@
 package unnamed;
 
 import ir.cafebazaar.poolakey.ConsumeCallback;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Billing callbacks; kind 3 resumes a consume: with Unit when it succeeds, with the error when it fails. */
-public final class PaymentCallbackLambda implements Function1<ConsumeCallback, Unit> {
-    public final byte kind;
+/** The consume callbacks handed to the billing library: they resume the waiting purchase with the outcome. */
+public final class PaymentCallbackLambda implements Function1 {
     public final Continuation continuation;
+    public final byte kind;
 
     public PaymentCallbackLambda(Continuation continuation, byte kind) {
-        this.kind = kind;
         this.continuation = continuation;
+        this.kind = kind;
     }
 
     @Override
-    public Unit invoke(ConsumeCallback callback) {
+    public final Object invoke(Object receiver) {
+        ConsumeCallback callback = (ConsumeCallback) receiver;
         callback.consumeSucceed(() -> {
             continuation.resumeWith(Unit.INSTANCE);
             return Unit.INSTANCE;
