@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 /** Stand-in (Compose navigation): one entry of the back stack: its route pattern and arguments. */
 public final class BackStackEntry {
-    public final String route;
+    public final NavDestination destination;
     private final Bundle arguments;
 
     BackStackEntry(String route, Bundle arguments) {
-        this.route = route;
+        this.destination = new NavDestination(route);
         this.arguments = arguments;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in (Compose navigation): NavHost composes the content of the top back-stack entry. */
 public final class NavHosts {
     public static void navHost(Navigator navigator, Lambda4[] contents, Composer composer) {
-        BackStackEntry entry = navigator.currentEntry();
-        int index = java.util.Arrays.asList(navigator.patterns).indexOf(entry.route);
+        BackStackEntry entry = navigator.backStack.currentEntry();
+        int index = java.util.Arrays.asList(navigator.patterns).indexOf(entry.destination.route);
         composer.startGroup(navigator.backStack.size() * 1000 + index);
         contents[index].invoke(null, entry, composer, 0);
         composer.endGroup();

@@ -2,26 +2,28 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
-
 /**
  * Stand-in (Compose navigation): a back stack of route entries. Routes are matched against the
  * host's patterns ("result/{id}", "profile?first={first}"), whose {name} parts become arguments.
  */
 public final class Navigator {
-    public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    public final BackStack backStack = new BackStack();
     final String[] patterns;
 
     public Navigator(String[] patterns, String startRoute) {
         this.patterns = patterns;
-        navigate(startRoute);
+        navigate(startRoute, null);
     }
 
-    public BackStackEntry currentEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    public static void navigateTo(Navigator navigator, String route) {
+        navigator.navigate(route, null);
     }
 
-    public void navigate(String route) {
+    /** Pushes the entry of the route; the options (when given) may first pop entries. */
+    public void navigate(String route, ByteHolder options) {
+        if (options != null) {
+            options.invoke(this);
+        }
         for (String pattern : patterns) {
             Bundle arguments = match(pattern, route);
             if (arguments != null) {

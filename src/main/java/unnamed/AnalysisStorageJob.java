@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine bodies selected by kind: 0 launch guard, 1 delete, 2 load all, 3 save, 4 payment error
@@ -46,15 +49,15 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                 launchJob.receiver = obj;
                 return launchJob;
             case 1:
-                return new AnalysisStorageJob((ValueHolder) captured, (String) arg, continuation, (byte) 1);
+                return new AnalysisStorageJob((HistoryStore) captured, (String) arg, continuation, (byte) 1);
             case 2:
-                AnalysisStorageJob loadJob = new AnalysisStorageJob((ValueHolder) arg, continuation, (byte) 2);
+                AnalysisStorageJob loadJob = new AnalysisStorageJob((HistoryStore) arg, continuation, (byte) 2);
                 loadJob.receiver = obj;
                 return loadJob;
             case 3:
-                return new AnalysisStorageJob((ValueHolder) captured, (SavedAnalysis) arg, continuation, (byte) 3);
+                return new AnalysisStorageJob((HistoryStore) captured, (SavedAnalysis) arg, continuation, (byte) 3);
             case 4:
-                return new AnalysisStorageJob((PaymentViewModel) captured, (ValueState) arg, continuation, (byte) 4);
+                return new AnalysisStorageJob((PaymentViewModel) captured, (MutableState) arg, continuation, (byte) 4);
             default:
                 return new AnalysisStorageJob((MainActivity) captured, (Navigator) arg, continuation, (byte) 5);
         }
@@ -64,7 +67,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (type) {
             case 0:
@@ -96,13 +99,13 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
             switch (type) {
                 case 0: {
                     ResultCheck.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     LaunchGuard guard = (LaunchGuard) captured;
                     // Takes the previous job out, so the new job can deal with it and it is not
                     // handled twice.
-                    JobHandle previous = (JobHandle) guard.current.getAndSet(null);
+                    Job previous = (Job) guard.current.getAndSet(null);
                     AtomicReference current = guard.current;
-                    LaunchedJob launched = Coroutines.launch(scope, null, new JobLambda(previous, guard, null, (byte) 1), 3);
+                    Job launched = Builders.launch(scope, null, new JobLambda(previous, guard, null, (byte) 1), 3);
                     boolean z = false;
                     // Installs the new job only when the slot is empty; if another job holds it,
                     // returns false.
@@ -117,7 +120,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                 }
                 case 1: {
                     ResultCheck.throwOnFailure(obj);
-                    ValueHolder holder = (ValueHolder) this.receiver;
+                    HistoryStore holder = (HistoryStore) this.receiver;
                     String str = (String) captured;
                     String fileName = str.concat(".json");
                     // The file is removed first, then the entry is filtered out of the in-memory
@@ -135,9 +138,9 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     return unit;
                 }
                 case 2: {
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultCheck.throwOnFailure(obj);
-                    ValueHolder holder = (ValueHolder) captured;
+                    HistoryStore holder = (HistoryStore) captured;
                     StateStore store = (StateStore) holder.entries;
                     File[] listFiles = ((File) holder.directory).listFiles(new JsonFileFilter());
                     // listFiles returns null when the directory is missing or unreadable, so this
@@ -156,10 +159,10 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                             json.getClass();
                             parsed = (SavedAnalysis) json.decodeFromString(text, (KSerializer) SavedAnalysis.Companion.serializer());
                         } catch (Throwable e) {
-                            parsed = new FailureResult(e);
+                            parsed = new Failure(e);
                         }
                         // Failures become null so the bad file is simply left out.
-                        if (parsed instanceof FailureResult) {
+                        if (parsed instanceof Failure) {
                             parsed = null;
                         }
                         SavedAnalysis savedAnalysis = (SavedAnalysis) parsed;
@@ -173,7 +176,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                 }
                 case 3: {
                     ResultCheck.throwOnFailure(obj);
-                    ValueHolder holder = (ValueHolder) this.receiver;
+                    HistoryStore holder = (HistoryStore) this.receiver;
                     StateStore store = (StateStore) holder.entries;
                     File directory = (File) holder.directory;
                     SavedAnalysis analysis = (SavedAnalysis) captured;
@@ -216,16 +219,16 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     ResultCheck.throwOnFailure(obj);
                     // An error clears the edited value to empty text.
                     if (((PaymentViewModel) this.receiver).getError() != null) {
-                        ((ValueState) captured).setValue(new EditorValue(6, 0L, ""));
+                        ((MutableState) captured).setValue(new EditorValue(6, 0L, ""));
                     }
                     return unit;
                 default: {
                     Navigator navigator = (Navigator) captured;
                     ResultCheck.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.receiver;
-                    AnalysisState state = (AnalysisState) mainActivity.getViewModel().uiState.getValue();
+                    PurchaseUiState state = (PurchaseUiState) mainActivity.getViewModel().productState.getValue();
                     if (Preconditions.areEqual(state, VerifyState.INSTANCE)) {
-                        NavEntry entry = navigator.backStack.currentEntry();
+                        BackStackEntry entry = navigator.backStack.currentEntry();
                         // Only navigates when the current route is not already verify, so no
                         // duplicate entry is pushed.
                         if (!Preconditions.areEqual(entry != null ? (String) entry.destination.route : null, "verify")) {
@@ -236,7 +239,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                         // The result is cleared after navigating so the same result does not
                         // trigger navigation again.
                         mainActivity.getViewModel().clearResult();
-                        mainActivity.getViewModel().resetState();
+                        mainActivity.getViewModel().reset();
                     }
                     return unit;
                 }

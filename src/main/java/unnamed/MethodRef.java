@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bound method reference; kind 0 is PageReaderViewModel::read. */
+/** A bound method reference; kind 0 is PaymentViewModel::read. */
 public final class MethodRef implements Func0 {
     public final byte kind;
     public final Object receiver;
@@ -12,6 +12,6 @@ public final class MethodRef implements Func0 {
 
     @Override
     public Object invoke() {
-        return ((PageReaderViewModel) receiver).read();
+        return ((PaymentViewModel) receiver).read();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The consume callbacks handed to the billing library: they resume the waiting purchase with the outcome. */
-public final class PaymentCallbackLambda implements Function1 {
+public final class PaymentCallbackLambda implements Function1<ConsumeCallback, Unit> {
     public final Continuation continuation;
     public final byte kind;
 
@@ -17,8 +17,7 @@ public final class PaymentCallbackLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
-        ConsumeCallback callback = (ConsumeCallback) receiver;
+    public final Unit invoke(ConsumeCallback callback) {
         callback.consumeSucceed(() -> {
             continuation.resumeWith(Unit.INSTANCE);
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** The upload screen's grid: the source card (status texts and source buttons) first. */
 public final class ScanGridContent implements Func1 {
-    public final PageReaderViewModel viewModel;
+    public final PaymentViewModel viewModel;
     public final boolean isEnabled;
     public final Context context;
     public final MutableState cameraUri;
@@ -12,7 +12,7 @@ public final class ScanGridContent implements Func1 {
     public final LauncherState onGalleryClick;
     public final LauncherState onPdfClick;
 
-    public ScanGridContent(PageReaderViewModel viewModel, boolean isEnabled, Context context, MutableState cameraUri, LauncherState onCameraClick,
+    public ScanGridContent(PaymentViewModel viewModel, boolean isEnabled, Context context, MutableState cameraUri, LauncherState onCameraClick,
             LauncherState onGalleryClick, LauncherState onPdfClick) {
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class ScanPagesContent implements Func3 {
     public final byte variant;
-    public final PageReaderViewModel viewModel;
+    public final PaymentViewModel viewModel;
     public final boolean isEnabled;
     public final Context context;
     public final MutableState launcher;
@@ -19,7 +19,7 @@ public final class ScanPagesContent implements Func3 {
     public final LauncherState onGalleryClick;
     public final LauncherState onPdfClick;
 
-    public ScanPagesContent(PageReaderViewModel viewModel, boolean isEnabled, Context context, MutableState launcher, LauncherState onCameraClick, LauncherState onGalleryClick, LauncherState onPdfClick, byte variant) {
+    public ScanPagesContent(PaymentViewModel viewModel, boolean isEnabled, Context context, MutableState launcher, LauncherState onCameraClick, LauncherState onGalleryClick, LauncherState onPdfClick, byte variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.isEnabled = isEnabled;
@@ -86,7 +86,7 @@ public final class ScanPagesContent implements Func3 {
                         PaddingSpec gridPadding = new PaddingSpec(20.0F, 20.0F, 20.0F, 20.0F);
                         SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, new SharedLambda((byte) 21));
                         SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, new SharedLambda((byte) 21));
-                        PageReaderViewModel viewModel = this.viewModel;
+                        PaymentViewModel viewModel = this.viewModel;
                         // Each captured value is compared in turn and ORed, so a change in any of
                         // the seven inputs rebuilds the grid content; dropping one leaves a stale
                         // lambda holding the old value.
@@ -133,13 +133,13 @@ public final class ScanPagesContent implements Func3 {
                         boolean readChanged = composer.changed(viewModel);
                         Object readAction = composer.rememberedValue();
                         if (readChanged || readAction == empty) {
-                            readAction = new MethodRef(0, viewModel, PageReaderViewModel.class, "read", "read()Lkotlinx/coroutines/Job;", 8, (byte) 0);
+                            readAction = new MethodRef(0, viewModel, PaymentViewModel.class, "read", "read()Lkotlinx/coroutines/Job;", 8, (byte) 0);
                             composer.updateRememberedValue(readAction);
                         }
                         // The button is enabled only when at least one page exists and no read is
                         // in progress; an empty page list disables it.
                         UiKit.primaryButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634", (Func0) readAction,
-                                null, !viewModel.pages.isEmpty() && !(Boolean) viewModel.isReading.getValue(), false, composer, 6, 20);
+                                null, !viewModel.purchaseEvents.isEmpty() && !(Boolean) viewModel.loadingState.getValue(), false, composer, 6, 20);
                         // Two ends close the box and then the column opened above, in reverse
                         // order of opening.
                         composer.end(true);
@@ -181,12 +181,12 @@ public final class ScanPagesContent implements Func3 {
                         NodeUpdater.finishKeyHash(composer);
                         ModifierSetter setModifier = UiConstants.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        PageReaderViewModel viewModel = this.viewModel;
+                        PaymentViewModel viewModel = this.viewModel;
                         // With no pages the prompt text is shown; otherwise the localized page
                         // count is prefixed to the ready text.
-                        String status = viewModel.pages.isEmpty()
+                        String status = viewModel.purchaseEvents.isEmpty()
                                 ? "\u0628\u0631\u06af\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634 \u0631\u0627 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646"
-                                : ScanWidgets.localizeNumber(viewModel.pages.size())
+                                : ScanWidgets.localizeNumber(viewModel.purchaseEvents.size())
                                 .concat(" \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a");
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
                         TextComposable.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 131070);

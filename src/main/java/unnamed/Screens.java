@@ -8,7 +8,7 @@ public final class Screens {
      * Upload screen: a top bar with the account action, then the page grid and the read button
      * (ScanPagesContent variant 0). The camera, gallery and PDF launchers are registered here.
      */
-    public static void uploadScreen(PageReaderViewModel vm, ComposeLambda0 onAccount, Composer composer, int changed) {
+    public static void uploadScreen(PaymentViewModel vm, ComposeLambda0 onAccount, Composer composer, int changed) {
         composer.startGroup(-1380573094);
         Context context = composer.host.getContext();
         Object cameraUri = composer.rememberedValue();
@@ -21,7 +21,7 @@ public final class Screens {
         LauncherState gallery = LauncherState.remember(LauncherState.PICK_IMAGES, null, composer);
         LauncherState pdf = LauncherState.remember(LauncherState.OPEN_DOCUMENT, null, composer);
         // The sources are off while reading and once 6 pages are there.
-        boolean sourcesOff = (Boolean) vm.isReading.getValue() || vm.pages.size() >= 6;
+        boolean sourcesOff = (Boolean) vm.loadingState.getValue() || vm.purchaseEvents.size() >= 6;
 
         composer.startReusableNode();
         if (composer.inserting) {

@@ -10,7 +10,7 @@ import unnamed.Lambda4;
 import unnamed.LauncherState;
 import unnamed.NavHosts;
 import unnamed.Navigator;
-import unnamed.PageReaderViewModel;
+import unnamed.PaymentViewModel;
 import unnamed.Screens;
 import unnamed.UnitObject;
 
@@ -21,22 +21,22 @@ public final class MainActivity extends Activity {
     public static final int STATE_FLAGS = STABLE;
     public static final int INIT_FLAG = STABLE;
 
-    private PageReaderViewModel model;
+    private PaymentViewModel viewModel;
     private Navigator navigator;
     private ComposeHostView host;
 
-    public PageReaderViewModel getModel() {
-        return model;
+    public PaymentViewModel getViewModel() {
+        return viewModel;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        model = new PageReaderViewModel();
+        viewModel = new PaymentViewModel(getApplication());
         navigator = new Navigator(new String[]{"upload"}, "upload");
         Lambda4[] screens = {
                 (scope, entry, composer, flags) -> {
-                    Screens.uploadScreen(model, null, (Composer) composer, 0);
+                    Screens.uploadScreen(viewModel, null, (Composer) composer, 0);
                     return UnitObject.INSTANCE;
                 },
         };

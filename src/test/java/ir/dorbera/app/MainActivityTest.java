@@ -47,7 +47,7 @@ public class MainActivityTest {
         assertNotNull(read);
         assertFalse(((View) read.getParent()).isEnabled());
 
-        activity.getModel().pages.add(new Object());
+        activity.getViewModel().purchaseEvents.add(new unnamed.ImageItem(null, new byte[0]));
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, "\u06f1 \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"));
         assertTrue(((View) find(root, "\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634").getParent()).isEnabled());

@@ -7,6 +7,8 @@ import ir.dorbera.app.data.CreditsResp
 import ir.dorbera.app.data.Profile
 import ir.dorbera.app.data.PurchaseResp
 import ir.cafebazaar.poolakey.Payment
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -102,6 +104,37 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
         loadingState.value = false
     }
 
+    /**
+     * Uploads the pages (purchaseEvents) with the profile and waits for the server to read them;
+     * the tests it read go to consumeEvents and the flow moves on to checking them. pendingPhone
+     * keeps the analysis id and pendingCode the report date, as saveAnalysis sends them.
+     */
+    fun read(): Job = ViewModelScopes.scopeOf(this).launch {
+        loadingState.value = true
+        setSheetError(null)
+        setProduct(ReadingStatus.INSTANCE)
+        try {
+            val start = api.extract(purchaseEvents.map { (it as ImageItem).bytes }, profileState.value as Profile)
+            val extraction = api.extraction(start.jobId).extraction
+            if (!extraction.isLabReport) throw ApiException(ErrorCode.NotLabReport, extraction.rejectionReason, null, 0)
+            pendingPhone = start.analysisId
+            pendingCode = extraction.reportDate
+            consumeEvents.clear()
+            consumeEvents.addAll(extraction.tests)
+            setProduct(VerifyState.INSTANCE)
+        } catch (e: ApiException) {
+            setSheetError(e)
+            setProduct(IdleState.INSTANCE)
+        } finally {
+            loadingState.value = false
+        }
+    }
+
+    /** The shown result is done with: the flow is idle again. */
+    fun clearResult() {
+        setProduct(IdleState.INSTANCE)
+    }
+
     fun setSheetError(value: ApiException?) {
         sheetState.value = value
     }
@@ -131,7 +164,7 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
             val resp = getCredits()
             // Only the credit changes; with no cached credits a new record is built from the
             // purchase.
-            val updated = if (resp != null) resp.copy(credit = purchase.credit)
+            val updated = if (resp != null) resp.copy(purchase.credit)
             else CreditsResp(purchase.credit, false, 0, true, null)
             creditsState.value = updated
             if (purchase.success) {

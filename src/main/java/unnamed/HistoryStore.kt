@@ -1,0 +1,20 @@
+package unnamed
+
+import ir.dorbera.app.data.SavedAnalysis
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * The saved analyses: one JSON file per analysis in [directory]; [entries] holds them, newest
+ * first. The file work is AnalysisStorageJob's (kind 2 loads all).
+ */
+class HistoryStore(@JvmField val directory: File) {
+    @JvmField val entries = StateStore(emptyList<SavedAnalysis>())
+
+    suspend fun load() {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, AnalysisStorageJob(this, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The pages are being read by the server. */
+public final class ReadingStatus extends PurchaseUiState {
+    public static final ReadingStatus INSTANCE = new ReadingStatus();
+}

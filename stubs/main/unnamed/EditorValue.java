@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in (Compose): a text field's value (TextFieldValue): its text and selection. */
+public final class EditorValue {
+    public final String text;
+    public final long selection;
+
+    /** The decompiled default-argument constructor: the mask is not used. */
+    public EditorValue(int defaults, long selection, String text) {
+        this.text = text;
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in (kotlinx.coroutines): a MutableStateFlow as the decompiled code uses it, its value and
+ * replace(expected, value) (updateState; a null expected value replaces unconditionally). A change
+ * recomposes the Compose hosts, as collecting the flow into state would.
+ */
+public final class StateStore {
+    private Object value;
+
+    public StateStore(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public boolean replace(Object expected, Object value) {
+        if (expected != null && !Objects.equals(expected, this.value)) {
+            return false;
+        }
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHostView.invalidateAll();
+        }
+        return true;
+    }
+}
