@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in (Kotlin collections): listOf and the index-overflow failure. */
+/** Stand-in (Kotlin collections): listOf, listOf(element) and the index-overflow failure. */
 public final class ListFactory {
     private ListFactory() {}
 
@@ -14,5 +14,9 @@ public final class ListFactory {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static java.util.List singleItemList(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
