@@ -5,7 +5,8 @@ import okhttp3.RequestBody;
 
 /**
  * Stand-in: OkHttp's MultipartBody.Part.createFormData under the decompiled name BitmapUtils; the
- * same name holds kotlin.io's File.readText and OutputStream writing of a text.
+ * same name holds kotlin.io's File.readText and OutputStream writing of a text, and the app's own
+ * page encoding (encode, scaleDown) that TaskDispatcher calls under it.
  */
 public final class BitmapUtils {
     private BitmapUtils() {}
@@ -20,5 +21,23 @@ public final class BitmapUtils {
 
     public static void writeText(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
         out.write(text.getBytes(charset));
+    }
+
+    /** A page for the upload: the picture and its JPEG bytes. */
+    public static ImageItem encode(android.graphics.Bitmap bitmap) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
+        return new ImageItem(bitmap, out.toByteArray());
+    }
+
+    /** The bitmap with its long side at most maxSide, the aspect kept. */
+    public static android.graphics.Bitmap scaleDown(android.graphics.Bitmap bitmap, int maxSide) {
+        int longSide = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longSide <= maxSide) {
+            return bitmap;
+        }
+        float scale = (float) maxSide / longSide;
+        return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
     }
 }

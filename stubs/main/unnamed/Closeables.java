@@ -9,4 +9,21 @@ public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The saved time of an analysis, as the PDF report shows it when the sheet has no date. */
+    public static String formatTimestamp(long millis) {
+        return new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.US).format(new java.util.Date(millis));
+    }
+
+    /** kotlinx.serialization.json: a decoding error's message, with its offset when there is one. */
+    public static String buildMessage(int offset, String message, Object input, Object unused1, Object unused2) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
+
+    /** Compose: an Offset (two floats) rounded to an IntOffset (two ints). */
+    public static long toPackedOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class EditorValue {
     public final String text;
     public final long selection;
+    /** The composing range of an input method; none here. */
+    public final Object composition = null;
 
     /** The decompiled default-argument constructor: the mask is not used. */
     public EditorValue(int defaults, long selection, String text) {

@@ -4,12 +4,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in (Kotlin collections): listOf, listOf(element) and the index-overflow failure. */
+/** Stand-in (Kotlin collections): listOf, listOf(element) and the index-overflow failure; Compose's IntSize-to-Size and font synthesis, merged under the same decompiled name. */
 public final class ListFactory {
     private ListFactory() {}
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static void throwIndexOverflow() {
@@ -18,5 +22,15 @@ public final class ListFactory {
 
     public static java.util.List singleItemList(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose: an IntSize (two ints) as a Size (two floats), packed the same way. */
+    public static long toSize(long intSize) {
+        return ValueHolder2.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** Compose: font synthesis (fake bold or italic); the typeface is used as it is. */
+    public static Object synthesize(int synthesis, Object typeface, FontCandidate font, FontWeight weight, int style) {
+        return typeface;
     }
 }

@@ -9,4 +9,13 @@ public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
     }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

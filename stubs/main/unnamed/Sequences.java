@@ -9,6 +9,10 @@ import kotlin.sequences.SequencesKt;
 public final class Sequences {
     private Sequences() {}
 
+    public static kotlin.sequences.Sequence generate(Object seed, Func1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }

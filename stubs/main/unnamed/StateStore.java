@@ -7,17 +7,22 @@ import java.util.Objects;
  * replace(expected, value) (updateState; a null expected value replaces unconditionally). A change
  * recomposes the Compose hosts, as collecting the flow into state would.
  */
-public final class StateStore {
+public final class StateStore implements MutableFlowState {
     private Object value;
+    /** The flow's lock and its state, as TaskDispatcher's default kind reads them. */
+    public final Object lock = this;
+    public final MutableFlowState state = this;
 
     public StateStore(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
 
+    @Override
     public boolean replace(Object expected, Object value) {
         if (expected != null && !Objects.equals(expected, this.value)) {
             return false;

@@ -1,7 +1,32 @@
 package unnamed;
 
+import ir.dorbera.app.data.LabTest;
+import ir.dorbera.app.data.SavedAnalysis;
+import ir.dorbera.app.data.TestExplanation;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 
 public final class AnalysisUtils {
     public static final KSerializer[] EMPTY = SerializerArrays.EMPTY;
+
+    /** The analysis's tests in their order, each with the explanation of the same name (case aside). */
+    public static List buildEntries(SavedAnalysis analysis) {
+        ArrayList entries = new ArrayList();
+        for (Object test : analysis.tests) {
+            LabTest labTest = (LabTest) test;
+            TestExplanation found = null;
+            for (Object explanation : analysis.explanation.tests) {
+                TestExplanation testExplanation = (TestExplanation) explanation;
+                if (testExplanation.name != null && testExplanation.name.trim().equalsIgnoreCase(labTest.name.trim())) {
+                    found = testExplanation;
+                    break;
+                }
+            }
+            entries.add(new ReportEntry(labTest, found));
+        }
+        return entries;
+    }
 }

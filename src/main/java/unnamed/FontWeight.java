@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class FontWeight implements Comparable<FontWeight> {
     public final int weight;
+    /** The weight, under the name the font matcher (MultiCaseFunction kind 15) reads. */
+    public final int value;
     public static final FontWeight W400;
     public static final FontWeight W500;
     public static final FontWeight SemiBold;
@@ -64,6 +66,7 @@ public final class FontWeight implements Comparable<FontWeight> {
      */
     public FontWeight(int weight) {
         this.weight = weight;
+        this.value = weight;
         boolean inRange = 1 <= weight && weight < 1001;
         if (!inRange) {
             String message = "Font weight can be in range [1, 1000]. Current value: " + weight;
@@ -82,4 +85,8 @@ public final class FontWeight implements Comparable<FontWeight> {
         FontWeight fontWeight = (FontWeight) obj;
         return this.weight == fontWeight.weight;
     }
+
+    /** The font matcher's bounds: below W400 a lighter weight is preferred, above W500 a heavier one. */
+    public static final FontWeight LIGHT_THRESHOLD = W400;
+    public static final FontWeight BOLD_THRESHOLD = W500;
 }

@@ -10,11 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Each instance is one callback chosen by kind. captured and argument are cast to the types that
  * kind expects, so a kind paired with the wrong objects fails with ClassCastException on invoke.
  */
-public final class MultiCaseFunction implements MutableState {
+public final class MultiCaseFunction implements Func1 {
 	public final byte kind;
 	public final Object captured;
 	public final Object argument;
@@ -116,7 +118,7 @@ public final class MultiCaseFunction implements MutableState {
 			}
 			case 5: {
 				Value2 value = (Value2)this.captured;
-				MutableState handler = (MutableState)this.argument;
+				Func1 handler = (Func1)this.argument;
 				Value2 value2 = (Value2)input;
 
 				// The handler runs only when the new value differs from the captured one.
@@ -216,7 +218,7 @@ public final class MultiCaseFunction implements MutableState {
 				
 				// The packed value keeps the horizontal part in the high 32 bits and the vertical part in the low 32 bits
 				float delta = Float.intBitsToFloat((int)(orientation == Orientation.Vertical ? packedDelta & 0xffffffffL : packedDelta >> 32));
-				ScrollableContainer container = scroller.container;
+				ScrollingLogic container = scroller.container;
 				
 				ScrollDelta.dispatch(container.dispatcher, container.toOffset(delta));
 				return Unit.INSTANCE;
@@ -599,7 +601,7 @@ public final class MultiCaseFunction implements MutableState {
 				for (; i < size; i++) {
 					int span = (int)((SizeEntry)entries.get(i)).packedValue;
 					Integer currentAxisOffset = offset;
-					long constraints = layout.constraintsFor(position, span);
+					long constraints = layout.measureWidth(position, span);
 					SizeConstraint sizeConstraint = new SizeConstraint(constraints);
 
 					destination.add(new KeyValue(currentAxisOffset, sizeConstraint));
@@ -613,11 +615,11 @@ public final class MultiCaseFunction implements MutableState {
 				LineLayout layout = (LineLayout)this.captured;
 				LayoutHelper helper = (LayoutHelper)this.argument;
 				int index = ((Integer)input).intValue();
-				Source3 spanProvider = layout.spanProvider;
+				LineMeasurer spanProvider = layout.lineMeasurer;
 				int slots = spanProvider.slotsPerLine;
 				int pos = spanProvider.spanOf(index);
 				// The item always starts at position 0 and covers its own span.
-				return helper.createItem(index, layout.constraintsFor(0, pos), 0, pos, helper.spacing);
+				return helper.createItem(index, layout.measureWidth(0, pos), 0, pos, helper.spacing);
 			}
 			case 20: {
 				Store2 store2 = (Store2)this.captured;
@@ -639,7 +641,7 @@ public final class MultiCaseFunction implements MutableState {
 				PaymentViewModel model = (PaymentViewModel)this.argument;
 				((Error2)input).getClass();
 				if (requestCode != null) {
-					model.handleRequestCode(requestCode);
+					model.requestCode(requestCode);
 				}
 
 				return Unit.INSTANCE;

@@ -48,6 +48,8 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     @JvmField val error = States.mutableStateOf(null)
     @JvmField val message = States.mutableStateOf(null)
     @JvmField val busy = States.mutableStateOf(false)
+    /** Set when a picked file gave no page (Coroutine kind 4); the upload screen then says it didn't open. */
+    @JvmField val loadFailed = States.mutableStateOf(false)
 
     init {
         Builders.launch(ViewModelScopes.scopeOf(this), null, ViewModelLambda(this, null, 0.toByte()), 3)

@@ -16,10 +16,13 @@ public final class Screens {
             cameraUri = States.mutableStateOf(null);
             composer.updateRememberedValue(cameraUri);
         }
-        // The results are handed on once the page decoding (TaskDispatcher) is in the build.
-        LauncherState camera = LauncherState.remember(LauncherState.TAKE_PICTURE, null, composer);
-        LauncherState gallery = LauncherState.remember(LauncherState.PICK_IMAGES, null, composer);
-        LauncherState pdf = LauncherState.remember(LauncherState.OPEN_DOCUMENT, null, composer);
+        // Each result becomes pages: the photo through MultiCaseFunction kind 11, the picked images
+        // and the PDF through TaskDispatcher kinds 4 and 5; nothing picked adds nothing.
+        LauncherState camera = LauncherState.remember(LauncherState.TAKE_PICTURE, new MultiCaseFunction(cameraUri, vm, (byte) 11), composer);
+        LauncherState gallery = LauncherState.remember(LauncherState.PICK_IMAGES,
+                uris -> ((java.util.List) uris).isEmpty() ? null : addPages(vm, new TaskDispatcher(uris, vm, (byte) 4)), composer);
+        LauncherState pdf = LauncherState.remember(LauncherState.OPEN_DOCUMENT,
+                uri -> uri == null ? null : addPages(vm, new TaskDispatcher(vm, uri, (byte) 5)), composer);
         // The sources are off while reading and once 6 pages are there.
         boolean sourcesOff = (Boolean) vm.loadingState.getValue() || vm.purchaseEvents.size() >= 6;
 
@@ -54,5 +57,10 @@ public final class Screens {
                 .invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** Decodes the picked pages off the main thread and adds them (Coroutine kind 4). */
+    private static Object addPages(PaymentViewModel vm, TaskDispatcher decode) {
+        return ColorScheme.launch(ComposableUtils.scopeOf(vm), null, new Coroutine(vm, decode, null, (byte) 4), 3);
     }
 }

@@ -35,7 +35,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of many small actions chosen by kind; first and second carry that action's two inputs,
@@ -109,17 +108,17 @@ public final class TaskDispatcher implements ComposeLambda0 {
             PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
                     "\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0641\u0647\u0645 \u2014 \u062a\u0648\u0636\u06cc\u062d \u062c\u0648\u0627\u0628 \u0622\u0632\u0645\u0627\u06cc\u0634",
                     textPaint, 4.0f);
-            String title = savedAnalysis.title;
+            String title = savedAnalysis.labName;
             Explanation explanation = savedAnalysis.explanation;
             // Title and date are joined with a middle dot, and null parts are dropped; when
             // reportDate is null the saved timestamp is formatted instead.
             PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
                     CollectionJoiner.joinToString(ArrayUtils.listOfNotNull(new String[]{title,
                             savedAnalysis.reportDate != null ? savedAnalysis.reportDate
-                                    : Closeables.formatTimestamp(savedAnalysis.savedAt)}),
+                                    : Closeables.formatTimestamp(savedAnalysis.createdAt)}),
                             " \u00b7 ", null, null, null, 62),
                     textPaint4, 14.0f);
-            PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, savedAnalysis.note, textPaint4, 14.0f);
+            PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, savedAnalysis.disclaimer, textPaint4, 14.0f);
             List<Urgent> urgents = explanation.urgents;
             List<String> questions = explanation.questions;
             // The urgent heading shares textPaint2 with the other headings, so its color is set to
@@ -129,7 +128,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
                         "\u0645\u0648\u0627\u0631\u062f \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0633\u0631\u06cc\u0639",
                         textPaint2, 6.0f);
-                for (Urgent urgent : explanation.urgents) {
+                for (Urgent urgent : (List<Urgent>) explanation.urgents) {
                     PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
                             "\u2022 " + urgent.name + ": " + urgent.message, textPaint3, 6.0f);
                 }
@@ -149,12 +148,12 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 ReportEntry reportEntry = (ReportEntry) entryIterator.next();
                 TestExplanation testExplanation = reportEntry.explanation;
                 LabTest labTest = reportEntry.test;
-                String testName = testExplanation != null ? testExplanation.title : null;
+                String testName = testExplanation != null ? testExplanation.nameFa : null;
                 if (testName == null || TextUtils.isBlank(testName)) {
                     testName = null;
                 }
                 if (testName == null) {
-                    testName = labTest.displayName;
+                    testName = labTest.nameFa;
                     if (testName == null) {
                         testName = labTest.name;
                     }
@@ -163,7 +162,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 String valueText = StringFormat.concat("\u2066",
                         CollectionJoiner.joinToString(ArrayUtils.listOfNotNull(new String[]{labTest.value, labTest.unit}), " ", null, null, null, 62),
                         "\u2069");
-                String referenceRange = labTest.referenceRange;
+                String referenceRange = labTest.refRange;
                 String rangeText = referenceRange != null
                         ? StringFormat.concat(" (\u0645\u062d\u062f\u0648\u062f\u0647: \u2066", referenceRange, "\u2069)")
                         : "";
@@ -179,7 +178,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, line, textPaint3, 2.0f);
                 textPaint3.setTypeface(regularTypeface);
                 if (testExplanation != null) {
-                    String detail = testExplanation.detail;
+                    String detail = testExplanation.meaning;
                     if (detail != null) {
                         PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, detail, textPaint3, 10.0f);
                     }
@@ -353,7 +352,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                         // pass because each stream is read once.
                         options.inJustDecodeBounds = true;
                         InputStream boundsStream = contentResolver.openInputStream(uri);
-                        ImagePayload payload;
+                        ImageItem payload;
                         if (boundsStream != null) {
                             try {
                                 BitmapFactory.decodeStream(boundsStream, null, options);
@@ -510,7 +509,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                             Iterator pageIterator = range.iterator();
                             while (((IntSpanIterator) pageIterator).hasNext) {
                                 PdfRenderer.Page page = pdfRenderer.openPage(((IntCursor) pageIterator).nextInt());
-                                ImagePayload payload;
+                                ImageItem payload;
                                 try {
                                     // render so that the long side is 1800px
                                     float scale = 1800.0f / Math.max(page.getWidth(), page.getHeight());
@@ -892,7 +891,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     PagerModel pagerModel = (PagerModel) this.second;
                     ItemContent itemContent = (ItemContent) lazyValue.getValue();
                     KeyIndexMap keyIndexMap = new KeyIndexMap((VisibleRange) pagerModel.positionHolder.currentState.getValue(), itemContent);
-                    return new ItemSource(pagerModel, itemContent, keyIndexMap);
+                    return new PagerItemSource(pagerModel, itemContent, keyIndexMap);
                 }
                 case 25: {
                     RouteSpec routeSpec = (RouteSpec) this.first;
@@ -900,11 +899,11 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     return new RouteBinding(routeSpec, EmptyMapObject.INSTANCE, routeOptions);
                 }
                 case 26: {
-                    AppNavigator navigator = (AppNavigator) this.first;
+                    Navigator navigator = (Navigator) this.first;
                     String chatId = (String) this.second;
                     int stateFlags = MainActivity.STATE_FLAGS;
                     // The id is appended to the route as given, without encoding.
-                    AppNavigator.navigate(navigator, "chat/".concat(chatId));
+                    Navigator.navigateTo(navigator, "chat/".concat(chatId));
                     return UnitObject.INSTANCE;
                 }
                 case 27:

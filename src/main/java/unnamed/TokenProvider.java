@@ -10,6 +10,9 @@ import java.util.UUID;
  */
 public final class TokenProvider {
     public final AppPreferences prefs;
+    /** Compose's lazy-grid slots (sizes and offsets, int[]) are decompiled under this name too; LineLayout reads them. */
+    public Object sizes;
+    public Object offsets;
 
     public TokenProvider(AppPreferences prefs) {
         this.prefs = prefs;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueSource {
     Object getValue();
+
+    /** The value, as TaskDispatcher kind 16 asks for it. */
+    default Object produce() {
+        return getValue();
+    }
 }

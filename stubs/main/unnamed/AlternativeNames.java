@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (kotlinx.serialization.json: the JsonNames annotation). */
+public interface AlternativeNames {
+    String[] names();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose internals: a brush). */
+public final class Brush {
+}

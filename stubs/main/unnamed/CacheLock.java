@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose font loading internals: the font cache lock). */
+public final class CacheLock {
+}

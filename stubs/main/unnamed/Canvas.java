@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose internals: a content draw scope). */
+public interface Canvas {
+    void drawContent();
+}

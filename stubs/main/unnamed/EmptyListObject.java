@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Kotlin: emptyList, under another decompiled name). */
+public final class EmptyListObject extends EmptyList {
+    public static final EmptyListObject INSTANCE = new EmptyListObject();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose font loading internals: a font family). */
+public class FontKey {
+}

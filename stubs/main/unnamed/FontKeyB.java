@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in (Compose font loading internals: a family of font files). */
+public final class FontKeyB extends FontKey {
+    public List fonts;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in (Compose font loading internals: the async font loader). */
+public final class HolderD {
+    public CacheKey cache;
+    public CoroutineScope scope;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (lifecycle internals: a lifecycle owner). */
+public interface LifecycleHolder {
+    ObserverRegistry getLifecycle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose internals: a listener). */
+public final class Listener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (lifecycle internals: an observer). */
+public final class Observer {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (Compose internals: TransformOrigin, two floats packed in a long). */
+public final class OriginFactory {
+    private OriginFactory() {}
+
+    public static long origin(float pivotX, float pivotY) {
+        return ValueHolder2.packFloats(pivotX, pivotY);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose internals: a record key). */
+public final class RecordKey {
+}

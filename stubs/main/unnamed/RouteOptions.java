@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (navigation internals: route options). */
+public final class RouteOptions {
+}

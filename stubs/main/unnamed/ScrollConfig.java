@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose internals: scroll configuration). */
+public final class ScrollConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose internals: scroll defaults). */
+public final class ScrollConstants {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Okio: a sink). */
+public interface Sink {
+}

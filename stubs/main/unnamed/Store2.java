@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in (Compose internals (MultiCaseFunction kinds 20, 21): a saveable state registry). */
+public final class Store2 {
+    public final SaveValidator validator;
+    public final Map restored;
+    public final Validator2 validator2;
+    public final List keys = new ArrayList();
+
+    public Store2(SaveValidator validator, Map restored, Validator2 validator2) {
+        this.validator = validator;
+        this.restored = restored;
+        this.validator2 = validator2;
+    }
+}

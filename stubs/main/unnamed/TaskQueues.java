@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in (OkHttp HTTP/2 internals: running a named task on a queue). */
+public final class TaskQueues {
+    private TaskQueues() {}
+
+    public static void execute(Executor queue, String name, Func0 task) {
+        queue.execute(task::invoke);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose internals: a visible item range). */
+public final class VisibleRange {
+}
