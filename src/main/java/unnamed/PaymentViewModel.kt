@@ -116,7 +116,6 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
         try {
             val start = api.extract(purchaseEvents.map { (it as ImageItem).bytes }, profileState.value as Profile)
             val extraction = api.extraction(start.jobId).extraction
-            if (!extraction.isLabReport) throw ApiException(ErrorCode.NotLabReport, extraction.rejectionReason, null, 0)
             pendingPhone = start.analysisId
             pendingCode = extraction.reportDate
             consumeEvents.clear()

@@ -1,22 +1,46 @@
 package ir.dorbera.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J4's start: the app opens on the upload screen. */
+import unnamed.ApiException;
+import unnamed.ApiServer;
+import unnamed.ErrorCode;
+import unnamed.IdleState;
+import unnamed.ImageItem;
+import unnamed.PaymentViewModel;
+import unnamed.VerifyState;
+
+/** J4's start and J5: the app opens on the upload screen, whose read button has the pages read. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final String READ = "\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634";
+    private ApiServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
@@ -33,6 +57,28 @@ public class MainActivityTest {
         return null;
     }
 
+    private static View readButton(MainActivity activity) {
+        return (View) find(activity.getWindow().getDecorView(), READ).getParent();
+    }
+
+    /** Adds a page, taps read and lets the main looper run until the reading is over. */
+    private MainActivity readOnePage(String sheet) throws Exception {
+        server = new ApiServer(8787, Paths.get(getClass().getResource("/" + sheet).toURI())).start();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        PaymentViewModel vm = activity.getViewModel();
+        vm.purchaseEvents.add(new ImageItem(null, "page".getBytes()));
+        ShadowLooper.idleMainLooper();
+        readButton(activity).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(readButton(activity).isEnabled());
+        for (int i = 0; i < 200 && (Boolean) vm.loadingState.getValue(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(200));
+        }
+        assertFalse((Boolean) vm.loadingState.getValue());
+        return activity;
+    }
+
     @Test
     public void opensOnUploadScreenWithSourcesAndReadButtonOffWithoutPages() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
@@ -43,13 +89,29 @@ public class MainActivityTest {
             assertNotNull(source, button);
             assertTrue(source, button.isEnabled());
         }
-        TextView read = find(root, "\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634");
-        assertNotNull(read);
-        assertFalse(((View) read.getParent()).isEnabled());
+        assertFalse(readButton(activity).isEnabled());
 
-        activity.getViewModel().purchaseEvents.add(new unnamed.ImageItem(null, new byte[0]));
+        activity.getViewModel().purchaseEvents.add(new ImageItem(null, new byte[0]));
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, "\u06f1 \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"));
-        assertTrue(((View) find(root, "\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634").getParent()).isEnabled());
+        assertTrue(readButton(activity).isEnabled());
+    }
+
+    @Test
+    public void readButtonHasThePagesReadIntoTestsToCheck() throws Exception {
+        PaymentViewModel vm = readOnePage("extraction.json").getViewModel();
+        assertSame(VerifyState.INSTANCE, vm.productState.getValue());
+        assertEquals(4, vm.consumeEvents.size());
+        assertNotNull(vm.pendingPhone);
+        assertEquals("1403/05/12", vm.pendingCode);
+    }
+
+    @Test
+    public void aSheetThatIsNoLabReportKeepsThePagesAndTellsWhy() throws Exception {
+        PaymentViewModel vm = readOnePage("not-a-lab-report.json").getViewModel();
+        assertSame(IdleState.INSTANCE, vm.productState.getValue());
+        assertEquals(ErrorCode.NotLabReport, ((ApiException) vm.getSheetError()).kind);
+        assertEquals(1, vm.purchaseEvents.size());
+        assertTrue(vm.consumeEvents.isEmpty());
     }
 }
