@@ -49,7 +49,12 @@ public final class ComposeHostView extends FrameLayout {
         content = null;
     }
 
+    /** Called on any thread (a state may be written off the main thread); the hosts are told on it. */
     static void invalidateAll() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            MAIN.post(ComposeHostView::invalidateAll);
+            return;
+        }
         for (ComposeHostView host : HOSTS) {
             host.invalidateComposition();
         }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Stand-in for Jetpack Compose's composer (DESIGN.md §3): a tree of keyed groups holding slots,
  * nodes emitted into a UiNode tree, and provided locals. No skipping: every pass runs the whole
- * content. Groups not visited in a pass are dropped and their effects disposed.
+ * content. Groups not visited in a pass are dropped.
  */
 public final class Composer {
     static final int NODE_KEY = 125;
@@ -75,7 +75,7 @@ public final class Composer {
             if (parent.children.get(i).key == key) {
                 g = parent.children.get(i);
                 for (int j = parent.childPos; j < i; j++) {
-                    dispose(parent.children.remove(parent.childPos));
+                    parent.children.remove(parent.childPos);
                 }
                 break;
             }
@@ -148,25 +148,10 @@ public final class Composer {
 
     private void dropRest(Group g) {
         while (g.children.size() > g.childPos) {
-            dispose(g.children.remove(g.childPos));
+            g.children.remove(g.childPos);
         }
         while (g.slots.size() > g.slotPos) {
-            forget(g.slots.remove(g.slots.size() - 1));
-        }
-    }
-
-    private void dispose(Group g) {
-        for (Object slot : g.slots) {
-            forget(slot);
-        }
-        for (Group child : g.children) {
-            dispose(child);
-        }
-    }
-
-    private static void forget(Object slot) {
-        if (slot instanceof Effects.Entry) {
-            ((Effects.Entry) slot).dispose();
+            g.slots.remove(g.slots.size() - 1);
         }
     }
 
@@ -184,10 +169,7 @@ public final class Composer {
 
     public void updateRememberedValue(Object value) {
         Group g = current();
-        Object old = g.slots.set(g.slotPos - 1, value);
-        if (old != value) {
-            forget(old);
-        }
+        g.slots.set(g.slotPos - 1, value);
     }
 
     public boolean changed(Object value) {
