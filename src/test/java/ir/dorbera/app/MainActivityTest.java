@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiException;
@@ -95,6 +100,28 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, "\u06f1 \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"));
         assertTrue(readButton(activity).isEnabled());
+    }
+
+    @Test
+    public void sourceButtonsAskCameraGalleryAndPdfPicker() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        View root = activity.getWindow().getDecorView();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+
+        ((View) find(root, "\u062f\u0648\u0631\u0628\u06cc\u0646").getParent()).performClick();
+        Intent camera = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("ir.dorbera.app.files", photo.getAuthority());
+
+        ((View) find(root, "\u06af\u0627\u0644\u0631\u06cc").getParent()).performClick();
+        Intent gallery = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("image/*", gallery.getType());
+
+        ((View) find(root, "PDF").getParent()).performClick();
+        Intent pdf = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pdf.getAction());
+        assertEquals("application/pdf", pdf.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
     }
 
     @Test
