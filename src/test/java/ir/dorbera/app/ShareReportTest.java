@@ -1,0 +1,94 @@
+package ir.dorbera.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import ir.dorbera.app.data.Explanation;
+import ir.dorbera.app.data.LabTest;
+import ir.dorbera.app.data.SavedAnalysis;
+import ir.dorbera.app.data.TestExplanation;
+import ir.dorbera.app.data.Urgent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.TaskDispatcher;
+
+/**
+ * J12: sharing a saved analysis as PDF. No screen in the build starts it yet (the result screen is
+ * still out), so the test runs the share action itself, TaskDispatcher kind 27.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareReportTest {
+    /** FileProvider keeps each authority's paths in a static cache, which outlives a test's own data directory. */
+    @Before
+    public void forgetEarlierTestsPaths() throws Exception {
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map) cache.get(null)).clear();
+    }
+
+    @Test
+    public void sharingWritesTheReportToExportsAndOffersItToOtherApps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File exports = new File(app.getCacheDir(), "exports");
+        exports.mkdirs();
+        Files.write(new File(exports, "dorbera-older.pdf").toPath(), new byte[]{1});
+        List tests = new ArrayList();
+        List explained = new ArrayList();
+        for (int i = 0; i < 40; i++) {
+            tests.add(new LabTest("Test " + i, null, "1" + i, "mg/dL", "10-20", null, null));
+            explained.add(new TestExplanation(0x7f, "test " + i, "\u0622\u0632\u0645\u0627\u06cc\u0634 " + i, "high", null,
+                    "\u0628\u0627\u0644\u0627\u062a\u0631 \u0627\u0632 \u0645\u062d\u062f\u0648\u062f\u0647", Collections.emptyList(), Collections.emptyList()));
+        }
+        Explanation explanation = new Explanation(15, "\u062e\u0644\u0627\u0635\u0647", Collections.singletonList(new Urgent(3, "Test 1", "soon")), explained,
+                Collections.singletonList("\u0686\u0647 \u06a9\u0646\u0645\u061f"));
+        SavedAnalysis analysis = new SavedAnalysis("a1b2c3d4e5f6", 1700000000000L, null, "Lab", null, tests, explanation, "not advice",
+                Collections.emptyList(), 3);
+
+        new TaskDispatcher(app, analysis, (byte) 27).invoke();
+
+        File pdf = new File(exports, "dorbera-a1b2c3d4.pdf");
+        assertArrayEquals(new String[]{pdf.getName()}, exports.list());
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF"));
+        Matcher pages = Pattern.compile("/Type\\s*/Page(?!s)").matcher(text);
+        int count = 0;
+        while (pages.find()) {
+            count++;
+        }
+        assertTrue("pages: " + count, count >= 2);
+
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue((chooser.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertEquals("ir.dorbera.app.files", uri.getAuthority());
+        assertTrue(uri.getPath().endsWith("/dorbera-a1b2c3d4.pdf"));
+    }
+}
