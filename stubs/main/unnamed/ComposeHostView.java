@@ -180,11 +180,6 @@ public final class ComposeHostView extends FrameLayout {
                 padding[1] += px(e.b);
                 padding[2] += px(e.c);
                 padding[3] += px(e.d);
-            } else if (e.type == ModifierElement.BACKGROUND) {
-                view.setBackgroundColor(Colors.argb((Long) e.value));
-            } else if (e.type == ModifierElement.CLICKABLE) {
-                Func0 onClick = (Func0) e.value;
-                view.setOnClickListener(v -> onClick.invoke());
             }
         }
         view.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);

@@ -20,7 +20,6 @@ public final class Composer {
         int childPos;
         boolean isNew = true;
         UiNode node;
-        HashMap<LocalKey, Object> locals;
         long parentHash;
 
         Group(int key) {
@@ -89,9 +88,6 @@ public final class Composer {
         parent.childPos++;
         g.slotPos = 0;
         g.childPos = 0;
-        if (g.locals != null) {
-            g.locals = null;
-        }
         stack.add(g);
         g.parentHash = compoundKeyHash;
         compoundKeyHash = compoundKeyHash * 31 + key;
@@ -101,34 +97,8 @@ public final class Composer {
     public void endGroup() {
         Group g = stack.remove(stack.size() - 1);
         dropRest(g);
-        if (g.locals != null) {
-            locals = g.locals;
-        }
         compoundKeyHash = g.parentHash;
         inserting = current().isNew;
-    }
-
-    public void endGroup(boolean unused) {
-        endGroup();
-    }
-
-    public Composer startRestartGroup(int key) {
-        startGroup(key);
-        return this;
-    }
-
-    /** No recompose scopes in this stand-in: the whole host recomposes on each state write. */
-    public Object endRestartGroup() {
-        endGroup();
-        return null;
-    }
-
-    public void startReplaceGroup(int key) {
-        startGroup(key);
-    }
-
-    public void endReplaceGroup() {
-        endGroup();
     }
 
     /** Skipping is never done: this stand-in always runs the body. */
@@ -136,14 +106,7 @@ public final class Composer {
         return true;
     }
 
-    public boolean shouldRun(int changed, boolean mayRun) {
-        return true;
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    public void skipToEnd() {
     }
 
     private void dropRest(Group g) {
@@ -190,37 +153,13 @@ public final class Composer {
         return false;
     }
 
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
     public boolean changedFlag(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
         return changed((Object) value);
     }
 
     // ---- nodes ----
 
     public void startReusableNode() {
-        startGroup(NODE_KEY);
-    }
-
-    public void startNode() {
         startGroup(NODE_KEY);
     }
 
@@ -283,13 +222,4 @@ public final class Composer {
         return new LocalsMap(locals);
     }
 
-    /** Provides values to the content of the current group; they end with the group. */
-    void provide(LocalKey key, Object value) {
-        Group g = current();
-        if (g.locals == null) {
-            g.locals = locals;
-            locals = new HashMap<>(locals);
-        }
-        locals.put(key, value);
-    }
 }

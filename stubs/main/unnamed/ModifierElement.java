@@ -1,17 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in (Compose): one modifier element. The host reads padding, size/fill, weight, background
- * colour, clickable and scroll; nothing else is modelled.
+ * Stand-in (Compose): one modifier element. The host reads padding, size/fill and weight; nothing
+ * else is modelled yet.
  */
 public class ModifierElement implements ModifierChain {
     static final int PADDING = 0;
     static final int SIZE = 1;
     static final int FILL = 2;
     static final int WEIGHT = 3;
-    static final int BACKGROUND = 4;
-    static final int CLICKABLE = 5;
-    static final int SCROLL = 6;
 
     final int type;
     final float a;
