@@ -10,4 +10,9 @@ public final class BitmapUtils {
     public static MultipartBody.Part createPart(String name, String fileName, RequestBody body) {
         return MultipartBody.Part.createFormData(name, fileName, body);
     }
+
+    /** kotlinx.coroutines' handleCoroutineException: a task's failure goes to the context's handler. */
+    public static void logThrowable(kotlin.coroutines.CoroutineContext context, Throwable e) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+    }
 }

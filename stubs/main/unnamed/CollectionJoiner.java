@@ -9,4 +9,12 @@ public final class CollectionJoiner {
     public static List takeLast(int count, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, count);
     }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

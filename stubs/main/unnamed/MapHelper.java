@@ -46,4 +46,13 @@ public final class MapHelper {
     public static String format(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    public static String surround(int number, String prefix, String suffix) {
+        return format(number, prefix, suffix);
+    }
+
+    /** (hash + value's hash) * multiplier, a step of a data class hashCode over a float. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -9,4 +9,8 @@ public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
     }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -37,7 +37,7 @@ public final class ColorSet {
 	@Override
 	public final int hashCode() {
 		int marker = ColorValue.marker;
-		return Long.hashCode(this.fourthValue) + HashMixer.combine(HashMixer.combine((Long.hashCode(this.firstValue) * 31), 31, this.secondValue), 31, this.thirdValue);
+		return Long.hashCode(this.fourthValue) + MapHelper.addLongHash(MapHelper.addLongHash((Long.hashCode(this.firstValue) * 31), 31, this.secondValue), 31, this.thirdValue);
 	}
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Timeout;
+import okio.Buffer;
+
 /**
  * Sink that forwards every call to the delegate. Subclasses override write, flush or close to add
  * behaviour. timeout and toString are final, so they always report the delegate's.

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * Base of the immutable lists; every change returns a list of its own.
  */
-public abstract class ImmutableList extends AbstractListBase {
+public abstract class ImmutableList extends BaseList {
 
     /**
      * Returns a new list with the element at index replaced; this list is left as it is.

@@ -16,7 +16,7 @@ final class PaddingElement extends ModifierNodeElement {
         boolean allValid = (left >= 0.0f || Float.isNaN(left)) & (top >= 0.0f || Float.isNaN(top))
                 & (right >= 0.0f || Float.isNaN(right)) & (bottom >= 0.0f || Float.isNaN(bottom));
         if (!allValid) {
-            Ensure.require("Padding must be non-negative");
+            Preconditions.failArgument("Padding must be non-negative");
         }
     }
 

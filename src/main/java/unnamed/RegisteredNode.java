@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegisteredNode extends ModifierNodeBase {
+public final class RegisteredNode extends ModifierNode {
 	
 	public AttachableHost host;
 

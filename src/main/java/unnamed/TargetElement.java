@@ -13,7 +13,7 @@ final class TargetElement extends NodeElement {
 	 * one.
 	 */
 	@Override
-	public final ModifierNodeBase create() {
+	public final ModifierNode create() {
 		TargetNode node = new TargetNode((byte) 0);
 		node.target = this.target;
 		node.enabled = true;
@@ -37,7 +37,7 @@ final class TargetElement extends NodeElement {
 	}
 
 	@Override
-	public final void update(ModifierNodeBase modifierNode) {
+	public final void update(ModifierNode modifierNode) {
 		TargetNode node = (TargetNode) modifierNode;
 		node.target = this.target;
 		node.enabled = true;

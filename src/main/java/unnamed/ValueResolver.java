@@ -1,18 +1,18 @@
 package unnamed;
 
 public interface ValueResolver {
-    Segment createSpan(long j, Segment segment, Segment segment2, Segment segment3);
+    AnimationVector createSpan(long j, AnimationVector segment, AnimationVector segment2, AnimationVector segment3);
 
-    Segment createSpanOffset(long j, Segment segment, Segment segment2, Segment segment3);
+    AnimationVector createSpanOffset(long j, AnimationVector segment, AnimationVector segment2, AnimationVector segment3);
 
-    long computeSize(Segment segment, Segment segment2, Segment segment3);
+    long computeSize(AnimationVector segment, AnimationVector segment2, AnimationVector segment3);
 
     boolean hasBounds();
 
     /**
      * The size is computed first, then passed together with the same three segments to createSpan.
      */
-    default Segment resolve(Segment absStart, Segment offset, Segment size) {
+    default AnimationVector resolve(AnimationVector absStart, AnimationVector offset, AnimationVector size) {
         return createSpan(computeSize(absStart, offset, size), absStart, offset, size);
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Stand-in (Kotlin collections): an iterator's failures. */
+public final class IterationErrors {
+    private IterationErrors() {}
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/** Stand-in (Compose): the platform context shared by UI helpers (clipboard, scroll runner). */
+public final class SharedHost {
+    public final Context context;
+    public Object runner;
+
+    public SharedHost(Context context) {
+        this.context = context;
+    }
+
+    public ClipboardManager clipboardManager() {
+        return (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+}
