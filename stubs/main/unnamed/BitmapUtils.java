@@ -21,4 +21,9 @@ public final class BitmapUtils {
     public static void writeText(java.io.OutputStream out, String text, java.nio.charset.Charset charset) throws java.io.IOException {
         out.write(text.getBytes(charset));
     }
+
+    /** kotlinx.coroutines' handleCoroutineException: a task's failure goes to the context's handler. */
+    public static void logThrowable(kotlin.coroutines.CoroutineContext context, Throwable e) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+    }
 }
