@@ -23,6 +23,11 @@ public final class BitmapUtils {
         out.write(text.getBytes(charset));
     }
 
+    /** kotlinx.coroutines' handleCoroutineException: a task's failure goes to the context's handler. */
+    public static void logThrowable(kotlin.coroutines.CoroutineContext context, Throwable e) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+    }
+
     /** A page for the upload: the picture and its JPEG bytes. */
     public static ImageItem encode(android.graphics.Bitmap bitmap) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();

@@ -10,6 +10,10 @@ public final class Preconditions {
         return Objects2.areEqual(first, second);
     }
 
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Compose internals, reached only from TaskDispatcher/MultiCaseFunction kinds the app does not run: a subscriber that registrations are dropped from). */
+/** Stand-in (Compose): an observer kept in a list while its lifecycle is started; registrations are dropped from it. */
 public interface Subscriber {
     void unregister(Object registration);
 }
