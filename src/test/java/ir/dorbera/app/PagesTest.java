@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ import unnamed.ImageItem;
 import unnamed.PaymentViewModel;
 import unnamed.TaskDispatcher;
 
-/** J4: pages come in from the gallery and PDF pickers as the launchers hand them in. */
+/** J4: pages come in from the camera, gallery and PDF pickers as the launchers hand them in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PagesTest {
@@ -120,15 +121,23 @@ public class PagesTest {
     }
 
     @Test
-    public void galleryImagesAndPdfPagesBecomePagesUpToSix() throws Exception {
+    public void photoGalleryImagesAndPdfPagesBecomePagesUpToSix() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         PaymentViewModel vm = activity.getViewModel();
 
+        // The camera writes the photo to the file it was handed and answers OK.
+        ((View) find(activity.getWindow().getDecorView(), "\u062f\u0648\u0631\u0628\u06cc\u0646").getParent()).performClick();
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(activity.getCacheDir(), "camera/" + photo.getLastPathSegment()).toPath(), jpeg(900, 1200));
+        Shadows.shadowOf(activity).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
+        waitFor(() -> vm.purchaseEvents.size() == 1);
+
         pick(activity, GALLERY, images(file(activity, "a.jpg", jpeg(1200, 1600)), file(activity, "b.jpg", jpeg(800, 600))));
-        waitFor(() -> vm.purchaseEvents.size() == 2);
+        waitFor(() -> vm.purchaseEvents.size() == 3);
         pick(activity, "PDF", new Intent().setData(file(activity, "sheet.pdf", pdf(2))));
-        waitFor(() -> vm.purchaseEvents.size() == 4);
-        Bitmap pdfPage = ((ImageItem) vm.purchaseEvents.get(2)).bitmap;
+        waitFor(() -> vm.purchaseEvents.size() == 5);
+        Bitmap pdfPage = ((ImageItem) vm.purchaseEvents.get(3)).bitmap;
         assertEquals(1272, pdfPage.getWidth());
         assertEquals(1800, pdfPage.getHeight());
         assertFalse((Boolean) vm.loadFailed.getValue());
@@ -136,11 +145,8 @@ public class PagesTest {
         // A file that doesn't open adds nothing and says so.
         pick(activity, "PDF", new Intent().setData(file(activity, "broken.pdf", "not a pdf".getBytes())));
         waitFor(() -> (Boolean) vm.loadFailed.getValue());
-        assertEquals(4, vm.purchaseEvents.size());
+        assertEquals(5, vm.purchaseEvents.size());
 
-        pick(activity, GALLERY, images(file(activity, "c.jpg", jpeg(600, 800))));
-        waitFor(() -> vm.purchaseEvents.size() == 5);
-        assertFalse((Boolean) vm.loadFailed.getValue());
         // One page is left of six, so only the PDF's first page comes in.
         pick(activity, "PDF", new Intent().setData(file(activity, "two.pdf", pdf(2))));
         waitFor(() -> vm.purchaseEvents.size() == 6);

@@ -2,6 +2,8 @@ package ir.dorbera.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -20,6 +22,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -32,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.AnalysisUtils;
+import unnamed.ReportEntry;
 import unnamed.TaskDispatcher;
 
 /**
@@ -90,5 +95,19 @@ public class ShareReportTest {
         assertEquals("content", uri.getScheme());
         assertEquals("ir.dorbera.app.files", uri.getAuthority());
         assertTrue(uri.getPath().endsWith("/dorbera-a1b2c3d4.pdf"));
+    }
+
+    /** A report line takes the explanation of its test's name, case aside; a test with none gets none. */
+    @Test
+    public void reportLinesPairEachTestWithTheExplanationOfItsName() {
+        TestExplanation a1c = new TestExplanation(0x7f, "hba1c", null, "high", null, null, Collections.emptyList(), Collections.emptyList());
+        SavedAnalysis analysis = new SavedAnalysis("x", 0L, null, null, null,
+                Arrays.asList(new LabTest("TSH", null, "2", null, null, null, null), new LabTest("HbA1c", null, "7", null, null, null, null)),
+                new Explanation(15, null, Collections.emptyList(), Collections.singletonList(a1c), Collections.emptyList()), "",
+                Collections.emptyList(), 3);
+        List entries = AnalysisUtils.buildEntries(analysis);
+        assertEquals("TSH", ((ReportEntry) entries.get(0)).test.name);
+        assertNull(((ReportEntry) entries.get(0)).explanation);
+        assertSame(a1c, ((ReportEntry) entries.get(1)).explanation);
     }
 }
