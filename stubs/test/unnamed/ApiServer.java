@@ -70,7 +70,7 @@ public final class ApiServer {
 
     public ApiServer(int port, Path extraction) throws IOException {
         this.extraction = extraction;
-        this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        this.http = bind(port);
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -80,6 +80,24 @@ public final class ApiServer {
         Path file = Paths.get(args.length > 1 ? args[1] : "src/test/resources/extraction.json");
         new ApiServer(port, file).start();
         System.out.println("[server] listening on http://127.0.0.1:" + port + ", sheets read as " + file);
+    }
+
+    /** Binds the port, waiting (up to two minutes) while another test run on this machine holds it. */
+    private static HttpServer bind(int port) throws IOException {
+        for (int tries = 0; ; tries++) {
+            try {
+                return HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            } catch (java.net.BindException busy) {
+                if (tries >= 240) {
+                    throw busy;
+                }
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    throw busy;
+                }
+            }
+        }
     }
 
     public ApiServer start() {
