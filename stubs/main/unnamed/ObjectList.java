@@ -1,24 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** Stand-in (androidx.collection): an array map's parallel key and value arrays, read by index. */
-public final class ObjectList {
-    private final ArrayList<Object> keys = new ArrayList<>();
-    private final ArrayList<Object> values = new ArrayList<>();
-    public int size;
-
+/** Stand-in (androidx.collection): an ArrayMap as its key and value iterators read it. */
+public final class ObjectList extends MapStorage {
     public Object getKey(int index) {
-        return keys.get(index);
+        return keyAt(index);
     }
 
     public Object getValue(int index) {
-        return values.get(index);
-    }
-
-    public Object removeAt(int index) {
-        keys.remove(index);
-        size--;
-        return values.remove(index);
+        return valueAt(index);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import okio.Buffer;
 import okio.Timeout;
 
-/** Stand-in (Okio): Sink as the decompiled code names it (byte count before the source buffer). */
+/** Stand-in (Okio: a sink). Its write takes the byte count before the source buffer, as the decompiled code calls it. */
 public interface Sink {
     void write(long byteCount, Buffer source);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in (Compose): an observer kept in a list while its lifecycle is started (no member is called). */
+/** Stand-in (Compose internals, reached only from TaskDispatcher/MultiCaseFunction kinds the app does not run: a subscriber that registrations are dropped from). */
 public interface Subscriber {
+    void unregister(Object registration);
 }

@@ -75,7 +75,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     }
                 }
                 // Disposal only happens when no ancestor carried a true tag.
-                hostView.dispose();
+                hostView.disposeComposition();
                 return;
             default:
                 // The listener removes itself first, so it fires only once and the handle is

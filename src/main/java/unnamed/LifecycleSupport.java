@@ -5,7 +5,7 @@ import android.app.FragmentManager;
 import android.os.Build;
 
 public abstract class LifecycleSupport {
-    public static final void addObserver(Activity activity, LifecycleSignal observer) {
+    public static final void addObserver(Activity activity, LifecycleEvent observer) {
         // Activities without a LifecycleStateRegistry are skipped silently.
         if (activity instanceof HasLifecycle) {
             LifecycleStateRegistry registry = ((HasLifecycle) activity).getLifecycleRegistry();

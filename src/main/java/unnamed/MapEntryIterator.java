@@ -86,7 +86,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object next() {
         if (!hasNext()) {
-            NoSuchElements.throwNoSuchElement();
+            IterationErrors.noSuchElement();
             return null;
         }
         this.currentIndex++;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Calls start or stop on the controller, depending on kind. */
-public final class ResumeTask extends SuspendLambdaBase implements ComposeLambda2 {
+public final class ResumeTask extends SuspendLambda implements ComposeLambda2 {
     public final byte kind;
     public final Controller scope;
 
-    public ResumeTask(Controller scope, ResumeHandle completion, byte b7) {
+    public ResumeTask(Controller scope, Continuation completion, byte b7) {
         super(2, completion);
         this.kind = b7;
         this.scope = scope;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte kind = this.kind;
         Controller controller = this.scope;
         switch (kind) {
@@ -39,7 +41,7 @@ public final class ResumeTask extends SuspendLambdaBase implements ComposeLambda
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
-        ResumeHandle completion = (ResumeHandle) p2;
+        Continuation completion = (Continuation) p2;
         switch (kind) {
             case 0:
                 ((ResumeTask) create(completion, p1)).invokeSuspend(unit);
@@ -77,35 +79,35 @@ public final class ResumeTask extends SuspendLambdaBase implements ComposeLambda
             case 0:
                 // Any failure carried into the resume is rethrown before the controller is
                 // touched.
-                ResultChecks.throwOnFailure(result);
+                ResultCheck.throwOnFailure(result);
                 controller.start();
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultCheck.throwOnFailure(result);
                 controller.stop();
                 return unit;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultCheck.throwOnFailure(result);
                 controller.stop();
                 return unit;
             case 3:
-                ResultChecks.throwOnFailure(result);
+                ResultCheck.throwOnFailure(result);
                 controller.start();
                 return unit;
             case 4:
-                ResultChecks.throwOnFailure(result);
+                ResultCheck.throwOnFailure(result);
                 controller.stop();
                 return unit;
             case 5:
-                ResultChecks.throwOnFailure(result);
+                ResultCheck.throwOnFailure(result);
                 controller.stop();
                 return unit;
             case 6:
-                ResultChecks.throwOnFailure(result);
+                ResultCheck.throwOnFailure(result);
                 controller.start();
                 return unit;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultCheck.throwOnFailure(result);
                 controller.stop();
                 return unit;
         }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+/** Stand-in (Compose): the function from a view parent to its own parent (ancestor walks). */
+public final class ParentFunction implements Func1 {
+    public static final ParentFunction INSTANCE = new ParentFunction();
+
+    @Override
+    public Object invoke(Object parent) {
+        return ((ViewParent) parent).getParent();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+/** Stand-in (Kotlin): generateSequence(seed, next), handed on to kotlin.sequences. */
+public final class SequenceBuilders {
+    private SequenceBuilders() {}
+
+    public static Sequence generate(Object seed, Func1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    }
+}

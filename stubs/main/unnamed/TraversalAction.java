@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose): TraversableNode.Companion.TraversalAction. */
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}
