@@ -3,10 +3,9 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-/** Stand-in (Compose): the platform context shared by UI helpers (clipboard, scroll runner). */
+/** Stand-in (Compose): the platform context shared by UI helpers (the clipboard). */
 public final class SharedHost {
     public final Context context;
-    public Object runner;
 
     public SharedHost(Context context) {
         this.context = context;
