@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Stand-in (Kotlin): check()'s failure. */
+/** Stand-in (Kotlin): check()'s failure, a cast and Intrinsics.areEqual. */
 public final class Checks {
     private Checks() {}
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static android.view.autofill.AutofillId asAutofillId(Object value) {
+        return (android.view.autofill.AutofillId) value;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
     }
 }

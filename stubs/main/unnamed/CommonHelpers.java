@@ -9,4 +9,9 @@ public final class CommonHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** (hash + value's hash) * multiplier for a long field. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return MapHelper.addLongHash(hash, multiplier, value);
+    }
 }

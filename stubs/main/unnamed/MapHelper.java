@@ -46,4 +46,17 @@ public final class MapHelper {
     public static String format(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    public static String build(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String surround(int number, String prefix, String suffix) {
+        return format(number, prefix, suffix);
+    }
+
+    /** (hash + value's hash) * multiplier for a float field. */
+    public static int accumulateHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -11,4 +11,8 @@ public final class Objects2 {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -7,4 +7,8 @@ public final class ResultCheck {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void check(Object result) {
+        throwOnFailure(result);
+    }
 }

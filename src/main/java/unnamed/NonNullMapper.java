@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NonNullMapper extends ContinuationBase {
-    public NonNullMapper(CoroutineFrame frame) {
+    public NonNullMapper(Continuation frame) {
         super(frame);
     }
 

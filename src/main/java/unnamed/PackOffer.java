@@ -23,7 +23,7 @@ public final class PackOffer {
       // Hash combines productId, credits and price in that order with multiplier 31, matching the
       // fields compared in equals.
       int result = this.productId.hashCode() * 31;
-      int withCredits = ContextExt.mixHash(this.credits, result, 31);
+      int withCredits = MapHelper.hashAppendInt(this.credits, result, 31);
       return Integer.hashCode(this.priceToman) + withCredits;
    }
 

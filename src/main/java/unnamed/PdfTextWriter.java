@@ -44,4 +44,12 @@ public final class PdfTextWriter {
         canvas.restore();
         cursor.y += layout.getHeight() + spaceAfter;
     }
+
+    /** The value with one decimal (Compose's Rect text form). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
 }

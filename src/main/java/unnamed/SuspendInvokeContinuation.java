@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final SuspendFunction host;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose runtime internals): the list a NodeRegistry holds; only created. */
+public final class ItemList {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Kotlin runtime): marker interface of Transformer. */
+public interface TransformBase {
+}
