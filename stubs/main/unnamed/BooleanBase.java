@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in (Compose internals): base class of BooleanOption; the value it is built with is not read. */
-public abstract class BooleanBase {
-    public BooleanBase(boolean value) {
-    }
+/** Stand-in (Kotlin: a continuation that is resumed with a value). */
+public interface BooleanBase {
+    void resume(Object value);
 }

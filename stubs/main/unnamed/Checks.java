@@ -12,6 +12,10 @@ public final class Checks {
         return (android.view.autofill.AutofillId) value;
     }
 
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects2.areEqual(first, second);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (Compose unit): the density scope that LayoutAware extends; no member is called. */
+/** Stand-in (Compose): Density, the marker LayoutAware extends (no member is called). */
 public interface DensityProvider {
 }

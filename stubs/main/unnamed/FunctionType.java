@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (Kotlin runtime): the marker interface of function types (kotlin.Function). */
-public interface FunctionType {
+/** Stand-in (Kotlin): kotlin.Function under its decompiled name. */
+public interface FunctionType extends kotlin.Function {
 }

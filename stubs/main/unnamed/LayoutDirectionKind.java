@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in (Compose unit): the layout direction LayoutAware answers; nothing is called on it. */
-public final class LayoutDirectionKind {
+/** Stand-in (Compose): LayoutDirection's type as LayoutAware names it. */
+public enum LayoutDirectionKind {
+    Ltr, Rtl
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in (Compose layout internals): the node a SlotEntry refers to; nothing is called on it. */
-public final class LayoutElement {
+/** Stand-in (Compose): a LayoutNode, attached to its owner. */
+public class LayoutElement {
+    public NodeOwner owner;
 }

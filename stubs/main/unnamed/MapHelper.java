@@ -55,8 +55,12 @@ public final class MapHelper {
         return format(number, prefix, suffix);
     }
 
-    /** (hash + value's hash) * multiplier for a float field. */
-    public static int accumulateHash(float value, int hash, int multiplier) {
+    /** (hash + value's hash) * multiplier, a step of a data class hashCode over a float. */
+    public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int accumulateHash(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in (Compose ui): Modifier.Node, the base of TextDefaults; nothing is called on it. */
+/** Stand-in (Compose): Modifier.Node, the node a modifier element creates; attached while in the tree. */
 public abstract class ModifierNode {
+    public boolean isHitTestable() {
+        return true;
+    }
+
+    public void attach() {
+    }
+
+    public void detach() {
+    }
 }

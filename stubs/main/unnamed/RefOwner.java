@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (Compose internals): the owner an IndexedRef points into; nothing is called on it. */
-public final class RefOwner {
+/** Stand-in (Compose internals, reached only from TaskDispatcher/MultiCaseFunction kinds the app does not run: the owner an IndexedRef points into). */
+public class RefOwner {
 }

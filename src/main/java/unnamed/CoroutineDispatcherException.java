@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Wraps a throwable from a dispatcher. The message names the dispatcher and the context.
  */
@@ -11,7 +14,7 @@ public final class CoroutineDispatcherException extends Exception {
         return this.cause;
     }
 
-    public CoroutineDispatcherException(Throwable cause, Dispatcher dispatcher, CoroutineContextHolder context) {
+    public CoroutineDispatcherException(Throwable cause, CoroutineDispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.cause = cause;
     }

@@ -48,6 +48,8 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     @JvmField val error = States.mutableStateOf(null)
     @JvmField val message = States.mutableStateOf(null)
     @JvmField val busy = States.mutableStateOf(false)
+    /** Set when a picked file gave no page (Coroutine kind 4); the upload screen then says it didn't open. */
+    @JvmField val loadFailed = States.mutableStateOf(false)
 
     init {
         Builders.launch(ViewModelScopes.scopeOf(this), null, ViewModelLambda(this, null, 0.toByte()), 3)
@@ -116,7 +118,6 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
         try {
             val start = api.extract(purchaseEvents.map { (it as ImageItem).bytes }, profileState.value as Profile)
             val extraction = api.extraction(start.jobId).extraction
-            if (!extraction.isLabReport) throw ApiException(ErrorCode.NotLabReport, extraction.rejectionReason, null, 0)
             pendingPhone = start.analysisId
             pendingCode = extraction.reportDate
             consumeEvents.clear()

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in (Compose): Color's class; marker and ID are the stability flag the compiler reads, a
+ * value is a colour packed as Colors packs it, UNSET (also DEFAULT) is Color.Unspecified.
+ */
+public final class ColorValue {
+    public static final int marker = 0;
+
+    public static final int ID = 0;
+    public static final long UNSET = 16L;
+    public static final long DEFAULT = UNSET;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color's text form: red, green, blue, alpha and the colour space. */
+    public static String describe(long color) {
+        if (color == UNSET) {
+            return "Color.Unspecified";
+        }
+        int argb = Colors.argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+}
