@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in (Compose semantics): a semantics property key, known by its name. */
+/** Stand-in (Compose semantics): a semantics property key; its name is not read here. */
 public final class NamedKey {
-    public final String name;
-
     public NamedKey(String name) {
-        this.name = name;
     }
 }

@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Stand-in (Compose runtime internals): base class of LowPriorityStrategy; its three ints are not read. */
+/**
+ * Stand-in (Compose): a change-list operation with its int and object argument counts; an
+ * operation that applies nothing keeps this apply.
+ */
 public abstract class StrategyBase {
-    public StrategyBase(int first, int second, int third) {
+    public final int intCount;
+    public final int objectCount;
+    public final int kind;
+
+    public StrategyBase(int intCount, int objectCount, int kind) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
+        this.kind = kind;
+    }
+
+    public void apply(ChangeContext changeContext, ComposeNodeOp composeNodeOp, ComposerOp composerOp, RecomposeScope recomposeScope, ItemSource itemSource) {
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in (Compose resources internals): the store a ResourceCache looks values up in, built over its source. */
+/** Stand-in (Compose resources internals): the store a ResourceCache builds over its source; nothing is read from it. */
 public final class ValueStore {
-    public final Object source;
-
     public ValueStore(Object source) {
-        this.source = source;
     }
 }
