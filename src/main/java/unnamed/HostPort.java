@@ -12,7 +12,7 @@ public final class HostPort {
         if (canonicalHost == null) {
             // Failures.fail is expected to throw. The throw null that follows only ends the
             // control flow.
-            Failures.fail("unexpected hostname: ".concat(host));
+            Preconditions.failArgument("unexpected hostname: ".concat(host));
             throw null;
         }
         this.host = canonicalHost;
@@ -20,7 +20,7 @@ public final class HostPort {
         if (port == -1) {
             port = 443;
         } else if (1 > port || port >= 65536) {
-            Failures.fail(StringFormat.join("unexpected port: ", port));
+            Preconditions.failArgument(StringFormat.join("unexpected port: ", port));
             throw null;
         }
         this.port = port;

@@ -18,7 +18,7 @@ public final class LongValueSupplier implements ComposeLambda0 {
         switch (mode) {
             case 0:
                 // The ARGB integer goes through fromArgb to produce the packed color value.
-                return new ColorValue(ColorConversions.fromArgb(1308617531));
+                return new ColorValue(Colors.pack(1308617531));
             default:
                 long value = ColorValue.UNSET;
                 return new ColorValue(value);

@@ -37,7 +37,7 @@ public final class TextStyleValues {
                 // Primary, secondary and surface compare by raw bits; tertiary and background go
                 // through equalsPacked, so encodings that function treats as equal still match.
                 if (primary == other.primary && secondary == other.secondary && surface == other.surface
-                        && PackedValues.equalsPacked(this.tertiary, other.tertiary) && PackedValues.equalsPacked(background, other.background)) {
+                        && PackedLongs.equalsImpl(this.tertiary, other.tertiary) && PackedLongs.equalsImpl(background, other.background)) {
                     float[] otherMotion = other.textMotion;
                     float[] motion = this.textMotion;
                     boolean sameMotion;

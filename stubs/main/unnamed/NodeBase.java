@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose ui): Modifier.Node as SavedStateHolder extends it; nothing is called on it. */
+public abstract class NodeBase {
+}
