@@ -9,4 +9,9 @@ public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A number in Persian digits, as the screens show counts. */
+    public static String formatNumber(int n) {
+        return ScanWidgets.localizeNumber(n);
+    }
 }

@@ -5,4 +5,20 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, Integer alignment, Composer composer, int changed) {
         return new ColumnPolicy(Arrangements.spacing(arrangement), alignment);
     }
+
+    /** Modifier.padding(PaddingValues), under this merged name. */
+    public static ModifierChain padding(ModifierChain modifier, PaddingSpec padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 1 or 2 leaves that one at its default 0. */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.then(new ModifierElement(ModifierElement.PADDING, h, v, h, v, null));
+    }
+
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

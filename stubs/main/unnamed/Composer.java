@@ -108,8 +108,9 @@ public final class Composer {
         inserting = current().isNew;
     }
 
-    public void endGroup(boolean unused) {
-        endGroup();
+    /** end(isNode) under another decompiled name: true closes a node. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public Composer startRestartGroup(int key) {
@@ -291,5 +292,15 @@ public final class Composer {
             locals = new HashMap<>(locals);
         }
         locals.put(key, value);
+    }
+
+    /** shouldExecute under another decompiled name. */
+    public boolean N(int changed, boolean mayRun) {
+        return shouldExecute(changed, mayRun);
+    }
+
+    /** skipToGroupEnd under another decompiled name. */
+    public void Q() {
+        skipToGroupEnd();
     }
 }

@@ -6,4 +6,8 @@ public final class Spacers {
         composer.leaf(UiNode.SPACER, modifier);
         composer.endNode();
     }
+
+    public static void space(Composer composer, ModifierChain modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,12 @@ public final class TextComposable {
         node.color = color;
         composer.endNode();
     }
+
+    /** text under another decompiled name. */
+    public static void b(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            Composer composer, int changed, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, defaults);
+    }
 }

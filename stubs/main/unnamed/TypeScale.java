@@ -4,9 +4,15 @@ package unnamed;
 public final class TypeScale {
     public final TextStyle titleStyle;
     public final TextStyle bodyStyle;
+    public final TextStyle title;
+    public final TextStyle body;
+    public final TextStyle caption;
 
     public TypeScale(TextStyle titleStyle, TextStyle bodyStyle) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
+        this.title = titleStyle;
+        this.body = bodyStyle;
+        this.caption = new TextStyle(bodyStyle.color, 12f, false);
     }
 }

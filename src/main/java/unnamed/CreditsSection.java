@@ -4,7 +4,7 @@ import ir.dorbera.app.data.CreditsResp;
 
 import java.util.List;
 
-public final class CreditsSection implements ComposableFunction {
+public final class CreditsSection implements Func3 {
 	public final boolean isCached;
 	public final CreditsResp credits;
 	public final String subtitle;
@@ -25,8 +25,8 @@ public final class CreditsSection implements ComposableFunction {
 	}
 
 	@Override
-	public final Object compose(Object container, Object composer, Object flags) {
-		ContentInsets paddingValues = (ContentInsets) container;
+	public final Object invoke(Object container, Object composer, Object flags) {
+		PaddingSpec paddingValues = (PaddingSpec) container;
 		Composer composer0 = (Composer) composer;
 		int value = (Integer) flags;
 		paddingValues.getClass();
@@ -38,20 +38,20 @@ public final class CreditsSection implements ComposableFunction {
 		// Skips the whole body when nothing changed and skipping is allowed; bits 0x13 equal to 18
 		// means every input is unchanged.
 		if (composer0.shouldExecute(value & 1, (value & 0x13) != 18)) {
-			Modifier outerModifier = TextFieldComposable.verticalScroll(ColumnLayout.padding(ColorValue.fillSize, paddingValues), TextFieldComposable.rememberScrollState(composer0));
-			Modifier spacedBy = ColumnLayout.paddingSymmetric(outerModifier, 20f, 0f, 2);
-			LayoutArrangement arrangement = ColorScheme.defaultArrangement;
-			HorizontalAlignment startAlignment = ComposerKeys.start;
-			ScrollState scrollState = RememberScrollState.remember(arrangement, startAlignment, composer0, 0);
+			ModifierChain outerModifier = TextFieldComposable.verticalScroll(ColumnLayout.padding(ColorValue.fillSize, paddingValues), TextFieldComposable.rememberScrollState(composer0));
+			ModifierChain spacedBy = ColumnLayout.paddingSymmetric(outerModifier, 20f, 0f, 2);
+			Object arrangement = Arrangements.TOP;
+			Integer startAlignment = ComposerKeys.start;
+			ColumnPolicy scrollState = RememberScrollState.remember(arrangement, startAlignment, composer0, 0);
 			int hashCode = Long.hashCode(composer0.compoundKeyHash);
-			LayoutNode parentLayout = composer0.currentLocals();
-			Modifier modifier = BitmapUtils.materialize(composer0, spacedBy);
-			ComposerTracer.instance.getClass();
+			LocalsMap parentLayout = composer0.currentLocals();
+			ModifierChain modifier = ModifierMaterializer.materialize(composer0, spacedBy);
+			NodeCompanion.INSTANCE.getClass();
 			// The root column node is created on first insertion and reused on recomposition; the
 			// setters then update only the values that differ.
 			composer0.startNode();
 			if (composer0.inserting) {
-				composer0.createNode(ButtonStyle.NODE_FACTORY);
+				composer0.createNode(UiNode.FACTORY);
 			} else {
 				composer0.useNode();
 			}
@@ -69,20 +69,20 @@ public final class CreditsSection implements ComposableFunction {
 			} else {
 				CreditsResp resp = credits;
 				// A missing credits response shows a balance of 0.
-				int amount = resp != null ? resp.balance : 0;
+				int amount = resp != null ? resp.credits : 0;
 				headerText = Closeables.formatNumber(amount).concat(" \u0627\u0639\u062a\u0628\u0627\u0631 \u062f\u0627\u0631\u06cc");
 			}
-			TextStyle headerStyle = ((TextStyles) composer0.consume(LocalTextStyles.local)).title;
+			TextStyle headerStyle = ((TypeScale) composer0.consume(TypographyLocal.LOCAL)).title;
 			// 131070 marks every optional text parameter as defaulted except the style.
 			TextComposable.text(headerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer0, 0, 131070);
 			Spacers.space(composer0, ColorValue.height(EmptyModifier.INSTANCE, 6f));
 
 			/* Main blurb */
-			TextStyle bodyStyle = ((TextStyles) composer0.consume(LocalTextStyles.local)).body;
+			TextStyle bodyStyle = ((TypeScale) composer0.consume(TypographyLocal.LOCAL)).body;
 			TextComposable.text(
 					"\u0647\u0631 \u0627\u0639\u062a\u0628\u0627\u0631 = \u06cc\u06a9 \u062a\u062d\u0644\u06cc\u0644 \u06a9\u0627\u0645\u0644 \u0628\u0631\u06af\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634 (\u062a\u0627 \u06f6 \u0635\u0641\u062d\u0647) \u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06f3 \u0633\u0624\u0627\u0644. \u0627\u06af\u0631 \u0628\u0631\u06af\u0647 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u0648\u062f\u060c \u0627\u0639\u062a\u0628\u0627\u0631 \u06a9\u0645 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
 					null,
-					((ResourceValue) composer0.consume(LocalResources.local)).mutedText,
+					((Palette) composer0.consume(PaletteLocal.LOCAL)).mutedText,
 					0L,
 					null,
 					0L,
@@ -98,16 +98,16 @@ public final class CreditsSection implements ComposableFunction {
 					131066);
 			Spacers.space(composer0, ColorValue.height(EmptyModifier.INSTANCE, 20f));
 
-			Modifier headerModifier = EmptyModifier.INSTANCE;
+			ModifierChain headerModifier = EmptyModifier.INSTANCE;
 			// The card column spaces its children 12 apart.
-			SpacedArrangement cardGap = new SpacedArrangement(12f, new AlignmentFunction((byte) 21));
-			ScrollState headerScroll = RememberScrollState.remember(cardGap, startAlignment, composer0, 6);
+			SpacedArrangement cardGap = new SpacedArrangement(12f, new SharedLambda((byte) 21));
+			ColumnPolicy headerScroll = RememberScrollState.remember(cardGap, startAlignment, composer0, 6);
 			int headerHash = Long.hashCode(composer0.compoundKeyHash);
-			LayoutNode headerParent = composer0.currentLocals();
-			Modifier headerMod = BitmapUtils.materialize(composer0, headerModifier);
+			LocalsMap headerParent = composer0.currentLocals();
+			ModifierChain headerMod = ModifierMaterializer.materialize(composer0, headerModifier);
 			composer0.startNode();
 			if (composer0.inserting) {
-				composer0.createNode(ButtonStyle.NODE_FACTORY);
+				composer0.createNode(UiNode.FACTORY);
 			} else {
 				composer0.useNode();
 			}
@@ -121,7 +121,7 @@ public final class CreditsSection implements ComposableFunction {
 			// One surface is drawn per offer, each with its own click lambda capturing that pack.
 			for (PackOffer pack : (List<PackOffer>) PackCatalog.offers) {
 				RoundedShape shape = Shapes.rounded(18f);
-				long surfaceColor = ((ResourceValue) composer0.consume(LocalResources.local)).surface;
+				long surfaceColor = ((Palette) composer0.consume(PaletteLocal.LOCAL)).surface;
 				Surfaces.surface(ColorValue.fillWidth, shape, surfaceColor, 0L, 0f, 0f, ComposableLambdas.remember(-548627213, new PackOfferContent(onClick, pack, showHeader), composer0), composer0, 12582918, 120);
 			}
 			composer0.endGroup(false);
@@ -142,11 +142,11 @@ public final class CreditsSection implements ComposableFunction {
 			}
 			composer0.endGroup(false);
 
-			TextStyle footnoteStyle = ((TextStyles) composer0.consume(LocalTextStyles.local)).caption;
+			TextStyle footnoteStyle = ((TypeScale) composer0.consume(TypographyLocal.LOCAL)).caption;
 			TextComposable.text(
 					"\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642 \u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
 					null,
-					((ResourceValue) composer0.consume(LocalResources.local)).mutedText,
+					((Palette) composer0.consume(PaletteLocal.LOCAL)).mutedText,
 					0L,
 					null,
 					0L,

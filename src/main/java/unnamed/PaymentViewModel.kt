@@ -49,6 +49,21 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     @JvmField val message = States.mutableStateOf(null)
     @JvmField val busy = States.mutableStateOf(false)
 
+    /** The purchase sheet's message, as startPurchase writes it: the credits screen shows it. */
+    @get:JvmName("getSheetMessage")
+    val sheetError: MutableState get() = message
+
+    /** The flow state (productState) under the name saveAnalysis sets it by. */
+    var product: Any?
+        get() = productState.value
+        set(value) { productState.value = value }
+
+    /** Why the last explanation failed (saveAnalysis). */
+    @JvmField var internalError: ApiException? = null
+
+    /** The lab's name of the sheet read, saved with its analysis. */
+    @JvmField var pendingToken: String? = null
+
     init {
         Builders.launch(ViewModelScopes.scopeOf(this), null, ViewModelLambda(this, null, 0.toByte()), 3)
         refresh()
@@ -118,6 +133,7 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
             val extraction = api.extraction(start.jobId).extraction
             pendingPhone = start.analysisId
             pendingCode = extraction.reportDate
+            pendingToken = extraction.labName
             consumeEvents.clear()
             consumeEvents.addAll(extraction.tests)
             setProduct(VerifyState.INSTANCE)

@@ -29,15 +29,15 @@ public final class TextScreenContent implements TwoArgFunction {
         switch (this.kind) {
             case 0: {
                 String text = this.$text;
-                ue0 composer = (ue0) composerObject;
+                Composer composer = (Composer) composerObject;
                 // When the low two bits of changed equal 2 and the composer allows skipping, the
                 // else branch calls Q instead of emitting text.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The isolate marks keep the range text as one left-to-right run inside the
                     // right-to-left label, so a value such as 10-20 is not reordered.
                     String rangeText = "محدوده طبیعی: \u2066" + text + "\u2069";
-                    z72 textStyle = ((TextStyles) composer.j(LocalTextStyles.a)).m;
-                    long color = ((ResourceValue) composer.j(tq.a)).s;
+                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption;
+                    long color = ((Palette) composer.consume(PaletteLocal.LOCAL)).secondaryText;
                     TextComposable.b(rangeText, ColorValue.a, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 131064);
                 } else {
                     composer.Q();
@@ -46,9 +46,9 @@ public final class TextScreenContent implements TwoArgFunction {
             }
             case 1: {
                 String text = this.$text;
-                ue0 composer = (ue0) composerObject;
+                Composer composer = (Composer) composerObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    z72 textStyle = ((TextStyles) composer.j(LocalTextStyles.a)).h;
+                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).title;
                     TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 131070);
                 } else {
                     composer.Q();
@@ -57,44 +57,44 @@ public final class TextScreenContent implements TwoArgFunction {
             }
             case 2: {
                 final String text = this.$text;
-                ue0 composer = (ue0) composerObject;
+                Composer composer = (Composer) composerObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     float padding = 16;
-                    x31 paddedModifier = ColumnLayout.f0(EmptyModifier.INSTANCE, padding, 12);
+                    ModifierChain paddedModifier = ColumnLayout.paddingSymmetric(EmptyModifier.INSTANCE, padding, 12);
                     // Each node setter below must run after the node is created or reused, in this
                     // order, between Y and the closing p(true).
-                    dr layoutPolicy = RememberScrollState.a(y11.g, ComposerKeys.t, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    eg1 localMap = composer.l();
-                    x31 materializedModifier = BitmapUtils.I(composer, paddedModifier);
-                    ComposerTracer.c.getClass();
-                    composer.Y();
+                    ColumnPolicy layoutPolicy = RememberScrollState.a(Arrangements.TOP, ComposerKeys.t, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap localMap = composer.currentLocals();
+                    ModifierChain materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    composer.startReusableNode();
                     // S selects between creating a fresh node and reusing the existing one.
-                    if (composer.S) {
-                        composer.k(ButtonStyle.U);
+                    if (composer.inserting) {
+                        composer.createNode(UiNode.FACTORY);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     ComposerSetter.y(ComposerKeys.F, composer, layoutPolicy);
                     ComposerSetter.y(ComposerKeys.E, composer, localMap);
                     ComposerSetter.y(ComposerKeys.G, composer, Integer.valueOf(compositeKeyHash));
                     ComposerSetter.v(composer);
                     ComposerSetter.y(ComposerKeys.D, composer, materializedModifier);
-                    long titleColor = ((ResourceValue) composer.j(tq.a)).a;
-                    z72 titleStyle = ((TextStyles) composer.j(LocalTextStyles.a)).n;
+                    long titleColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).primary;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).title;
                     TextComposable.b("آیا می\u200cدانستید؟", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 131066);
                     // The holder is created once and stored in the slot, so later recompositions
                     // reuse the same instance instead of building a new one.
-                    Object remembered = composer.K();
-                    if (remembered == EmptyComposerSlot.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == SlotDefaults.EMPTY) {
                         remembered = new ByteHolder((byte) 6);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    final wd0 rememberedAction = (wd0) remembered;
-                    final ContentSlot contentSlot = y11.n;
+                    final ByteHolder rememberedAction = (ByteHolder) remembered;
+                    final Lambda4 contentSlot = TipContent.TEXT;
                     final String tag = "tip";
                     TextFieldComposable.b(text, null, rememberedAction, null, tag, null, contentSlot, composer, 1597824);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
                     composer.Q();
                 }
@@ -102,7 +102,7 @@ public final class TextScreenContent implements TwoArgFunction {
             }
             case 3: {
                 String text = this.$text;
-                ue0 composer = (ue0) composerObject;
+                Composer composer = (Composer) composerObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
@@ -112,14 +112,14 @@ public final class TextScreenContent implements TwoArgFunction {
             }
             case 4: {
                 String text = this.$text;
-                ue0 composer = (ue0) composerObject;
+                Composer composer = (Composer) composerObject;
                 // This kind has no skip check; it always delegates.
-                AnalysisUtils.S(text, composer, xw1.w(1));
+                AnalysisUtils.S(text, composer, IntBits.changedFlags(1));
                 return UnitObject.INSTANCE;
             }
             case 5: {
                 String text = this.$text;
-                ue0 composer = (ue0) composerObject;
+                Composer composer = (Composer) composerObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Any value other than "privacy" falls through to the about title, including
                     // unexpected keys.
@@ -132,7 +132,7 @@ public final class TextScreenContent implements TwoArgFunction {
             }
             case 6: {
                 String content = this.$text;
-                ue0 composer = (ue0) composerObject;
+                Composer composer = (Composer) composerObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Here the field holds a key, not display text; the fixed body is chosen by it
                     // with the same fallback as kind 5.
@@ -141,7 +141,7 @@ public final class TextScreenContent implements TwoArgFunction {
                     } else {
                         content = "آزمایش\u200cفهم برای آگاهی عمومی ساخته شده است. این برنامه بیماری را تشخیص نمی\u200cدهد، دارو تجویز نمی\u200cکند و جایگزین پزشک نیست. هوش مصنوعی ممکن است اشتباه کند؛ قبل از هر تصمیمی درباره سلامت خود با پزشک مشورت کنید. در شرایط اورژانسی با ۱۱۵ تماس بگیرید.";
                     }
-                    TextComposable.b(content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(LocalTextStyles.a)).k, composer, 0, 131070);
+                    TextComposable.b(content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -149,7 +149,7 @@ public final class TextScreenContent implements TwoArgFunction {
             }
             default: {
                 String text = this.$text;
-                ue0 composer = (ue0) composerObject;
+                Composer composer = (Composer) composerObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextComposable.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {

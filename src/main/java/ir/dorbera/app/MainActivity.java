@@ -4,14 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import unnamed.BackStackEntry;
+import unnamed.BazaarBilling;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
+import unnamed.CreditsScreens;
 import unnamed.Lambda4;
 import unnamed.LauncherState;
 import unnamed.NavHosts;
 import unnamed.Navigator;
 import unnamed.PaymentViewModel;
 import unnamed.Screens;
+import unnamed.SelectorLambda;
+import unnamed.TextScreens;
 import unnamed.UnitObject;
 
 /** The one activity: a Compose host whose root content is the navigation host of the screens. */
@@ -22,8 +27,14 @@ public final class MainActivity extends Activity {
     public static final int INIT_FLAG = STABLE;
 
     private PaymentViewModel viewModel;
+    /** The app store's billing, for the credits screen. */
+    public BazaarBilling billing;
     private Navigator navigator;
     private ComposeHostView host;
+
+    public Navigator getNavigator() {
+        return navigator;
+    }
 
     public PaymentViewModel getViewModel() {
         return viewModel;
@@ -33,10 +44,24 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new PaymentViewModel(getApplication());
-        navigator = new Navigator(new String[]{"upload"}, "upload");
+        billing = new BazaarBilling(this);
+        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}"}, "upload");
         Lambda4[] screens = {
                 (scope, entry, composer, flags) -> {
                     Screens.uploadScreen(viewModel, null, (Composer) composer, 0);
+                    return UnitObject.INSTANCE;
+                },
+                // The credits screen (as ContentLambda kind 2 composes it, until that is in the build).
+                (scope, entry, composer, flags) -> {
+                    boolean out = "true".equals(((BackStackEntry) entry).getArguments().getString("out"))
+                            && (viewModel.getCredits() == null || viewModel.getCredits().credits <= 0);
+                    CreditsScreens.creditsScreen(viewModel.getCredits(), (Boolean) viewModel.busy.getValue(), (String) viewModel.message.getValue(),
+                            out, new SelectorLambda(this, (byte) 4), () -> navigator.popBackStack(), (Composer) composer, 0);
+                    return UnitObject.INSTANCE;
+                },
+                // The about and privacy pages.
+                (scope, entry, composer, flags) -> {
+                    TextScreens.textScreen(((BackStackEntry) entry).getArguments().getString("key"), () -> navigator.popBackStack(), (Composer) composer, 0);
                     return UnitObject.INSTANCE;
                 },
         };

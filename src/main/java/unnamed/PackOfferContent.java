@@ -1,0 +1,38 @@
+package unnamed;
+
+/** One pack card on the credits screen: its credits, its price in toman and a buy button that hands the product id on. */
+public final class PackOfferContent implements TwoArgFunction {
+    public final ValueTransform onClick;
+    public final PackOffer pack;
+    public final boolean enabled;
+
+    public PackOfferContent(ValueTransform onClick, PackOffer pack, boolean enabled) {
+        this.onClick = onClick;
+        this.pack = pack;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        TypeScale type = (TypeScale) composer.consume(TypographyLocal.LOCAL);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(new SpacedArrangement(12f, null), UiConstants.CENTER_VERTICALLY, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16f));
+        TextComposable.text(Closeables.formatNumber(pack.credits) + " \u0627\u0639\u062a\u0628\u0627\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                type.title, composer, 0, 0);
+        TextComposable.text(Closeables.formatNumber(pack.priceToman) + " \u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                type.body, composer, 0, 0);
+        ButtonComposables.renderButton((Func0) () -> onClick.invoke(pack.productId), (Func3) (scope, c, flags) -> {
+            TextComposable.text("\u062e\u0631\u06cc\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.body, (Composer) c, 0, 0);
+            return UnitObject.INSTANCE;
+        }, null, enabled, null, null, null, null, composer, 0);
+        composer.endNode();
+        return UnitObject.INSTANCE;
+    }
+}

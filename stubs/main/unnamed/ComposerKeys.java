@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in (Compose): the node setters and alignments under another decompiled name (see UiConstants). */
+public final class ComposerKeys {
+    public static final NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = UiConstants.SET_LOCALS;
+    public static final NodeSetter setHash = UiConstants.SET_KEY_HASH;
+    public static final NodeSetter setModifier = UiConstants.SET_MODIFIER;
+    public static final NodeSetter F = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter E = UiConstants.SET_LOCALS;
+    public static final NodeSetter G = UiConstants.SET_KEY_HASH;
+    public static final NodeSetter D = UiConstants.SET_MODIFIER;
+    public static final Integer start = UiConstants.START;
+    public static final Integer t = UiConstants.START;
+}

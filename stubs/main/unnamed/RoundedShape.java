@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (Compose): a rounded-corner shape; the host draws no corners. */
+public final class RoundedShape {
+    public final float radius;
+
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
+}
