@@ -1,5 +1,12 @@
 package unnamed;
 
+import ir.dorbera.app.data.LabTest;
+import ir.dorbera.app.data.SavedAnalysis;
+import ir.dorbera.app.data.TestExplanation;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 
 public final class AnalysisUtils {
@@ -9,5 +16,23 @@ public final class AnalysisUtils {
     public static void S(String text, Composer composer, int changed) {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 0);
+    }
+
+    /** The analysis's tests in their order, each with the explanation of the same name (case aside). */
+    public static List buildEntries(SavedAnalysis analysis) {
+        ArrayList entries = new ArrayList();
+        for (Object test : analysis.tests) {
+            LabTest labTest = (LabTest) test;
+            TestExplanation found = null;
+            for (Object explanation : analysis.explanation.tests) {
+                TestExplanation testExplanation = (TestExplanation) explanation;
+                if (testExplanation.name != null && testExplanation.name.trim().equalsIgnoreCase(labTest.name.trim())) {
+                    found = testExplanation;
+                    break;
+                }
+            }
+            entries.add(new ReportEntry(labTest, found));
+        }
+        return entries;
     }
 }
