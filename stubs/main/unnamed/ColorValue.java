@@ -2,9 +2,19 @@ package unnamed;
 
 /**
  * Stand-in (Compose): Color's class; marker and ID are the stability flag the compiler reads, a
- * value is a colour packed as Colors packs it, UNSET (also DEFAULT) is Color.Unspecified.
+ * value is a colour packed as Colors packs it, UNSET (also DEFAULT) is Color.Unspecified; under the
+ * same merged name, size modifiers.
  */
 public final class ColorValue {
+    public static final ModifierChain fillSize = SizeModifiers.FILL_MAX_SIZE;
+    public static final ModifierChain fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static final ModifierChain a = SizeModifiers.FILL_MAX_WIDTH;
+
     public static final int marker = 0;
 
     public static final int ID = 0;

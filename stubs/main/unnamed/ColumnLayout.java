@@ -6,6 +6,22 @@ public final class ColumnLayout {
         return new ColumnPolicy(Arrangements.spacing(arrangement), alignment);
     }
 
+    /** Modifier.padding(PaddingValues), under this merged name. */
+    public static ModifierChain padding(ModifierChain modifier, PaddingSpec padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical); mask bit 1 or 2 leaves that one at its default 0. */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.then(new ModifierElement(ModifierElement.PADDING, h, v, h, v, null));
+    }
+
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     /** kotlinx.coroutines' safeIsDispatchNeeded, as the decompiled TaskRunnable names it. */
     public static boolean isScheduled(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue) {
         return dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);

@@ -101,6 +101,11 @@ public final class Composer {
         inserting = current().isNew;
     }
 
+    /** end(isNode) under another decompiled name: true closes a node. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Skipping is never done: this stand-in always runs the body. */
     public boolean shouldExecute(int changed, boolean mayRun) {
         return true;
@@ -158,6 +163,10 @@ public final class Composer {
     }
 
     // ---- nodes ----
+
+    public void startNode() {
+        startReusableNode();
+    }
 
     public void startReusableNode() {
         startGroup(NODE_KEY);
@@ -222,4 +231,13 @@ public final class Composer {
         return new LocalsMap(locals);
     }
 
+    /** shouldExecute under another decompiled name. */
+    public boolean N(int changed, boolean mayRun) {
+        return shouldExecute(changed, mayRun);
+    }
+
+    /** skipToGroupEnd under another decompiled name. */
+    public void Q() {
+        skipToGroupEnd();
+    }
 }
