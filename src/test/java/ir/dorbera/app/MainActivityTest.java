@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -13,8 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.nio.file.Paths;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -122,6 +127,26 @@ public class MainActivityTest {
         Intent pdf = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pdf.getAction());
         assertEquals("application/pdf", pdf.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
+    }
+
+    @Test
+    public void aPictureFromTheGalleryBecomesAPage() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        File picture = new File(activity.getCacheDir(), "sheet.png");
+        ImageIO.write(new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB), "png", picture);
+        View root = activity.getWindow().getDecorView();
+        ((View) find(root, "\u06af\u0627\u0644\u0631\u06cc").getParent()).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        PaymentViewModel vm = activity.getViewModel();
+        for (int i = 0; i < 200 && vm.purchaseEvents.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, vm.purchaseEvents.size());
+        assertNotNull(find(root, "\u06f1 \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"));
+        assertTrue(readButton(activity).isEnabled());
     }
 
     @Test
