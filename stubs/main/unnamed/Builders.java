@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,12 +11,19 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in (kotlinx.coroutines): launch with its default arguments (the last argument is the
- * decompiled default-argument mask), handed on to kotlinx.
+ * decompiled default-argument mask), handed on to kotlinx. A merged lambda class that is not a
+ * suspend-lambda subclass may implement several function arities; Kotlin's start takes the first
+ * it finds (Function1 before Function2) and fails, so such a block is handed on as a Function2 only.
  */
 public final class Builders {
     private Builders() {}
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (Function2) block);
+        Function2 body = (Function2) block;
+        if (!(block instanceof BaseContinuationImpl)) {
+            Function2 merged = body;
+            body = (receiver, completion) -> merged.invoke(receiver, completion);
+        }
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body);
     }
 }

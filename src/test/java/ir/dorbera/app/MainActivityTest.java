@@ -156,6 +156,8 @@ public class MainActivityTest {
         assertEquals(4, vm.consumeEvents.size());
         assertNotNull(vm.pendingPhone);
         assertEquals("1403/05/12", vm.pendingCode);
+        // refresh() at the view model's start has loaded the credits meanwhile.
+        assertNotNull(vm.getCredits());
     }
 
     @Test
