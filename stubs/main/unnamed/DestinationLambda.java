@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in (navigation internals (MultiCaseFunction kind 26): the next destination down a graph; its body is not rebuilt). */
+/**
+ * Stand-in (navigation internals, reached only from MultiCaseFunction kind 26): the next step down
+ * to a graph's start destination (kind 1), null past a plain destination.
+ */
 public final class DestinationLambda implements Func1 {
     public final byte kind;
 
@@ -10,6 +13,6 @@ public final class DestinationLambda implements Func1 {
 
     @Override
     public Object invoke(Object destination) {
-        return null;
+        return destination instanceof DestinationGraph ? ((DestinationGraph) destination).start : null;
     }
 }

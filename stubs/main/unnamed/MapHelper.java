@@ -47,6 +47,10 @@ public final class MapHelper {
         return prefix + number + suffix;
     }
 
+    public static String build(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String surround(int number, String prefix, String suffix) {
         return format(number, prefix, suffix);
     }
@@ -54,5 +58,9 @@ public final class MapHelper {
     /** (hash + value's hash) * multiplier, a step of a data class hashCode over a float. */
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int accumulateHash(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
     }
 }

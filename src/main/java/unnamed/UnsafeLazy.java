@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Lazy value with no locking. Concurrent first reads can each run init. Only single-threaded use
  * gets exactly one run.
  */
-public final class UnsafeLazy implements Lazy, Serializable {
+public final class UnsafeLazy implements LazyValue, Serializable {
     public ComposeLambda0 init;
     public Object value;
 
