@@ -10,6 +10,18 @@ import okhttp3.RequestBody;
 public final class BitmapUtils {
     private BitmapUtils() {}
 
+    /** Stand-in (Compose): Modifier.clip; shapes are not drawn. */
+    public static ModifierChain clip(ModifierChain modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Stand-in (Compose): Image of a bitmap, emitted as an image node (an ImageView). */
+    public static void image(BitmapImage image, Object contentScale, Composer composer, int changed, int defaults) {
+        UiNode node = composer.leaf(UiNode.IMAGE, SizeModifiers.FILL_MAX_WIDTH);
+        node.bitmap = image.bitmap;
+        composer.endNode();
+    }
+
     public static MultipartBody.Part createPart(String name, String fileName, RequestBody body) {
         return MultipartBody.Part.createFormData(name, fileName, body);
     }

@@ -9,7 +9,11 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -95,6 +99,21 @@ public final class ComposeHostView extends FrameLayout {
                 view = text;
                 break;
             }
+            case UiNode.TEXT_FIELD: {
+                EditText field = view instanceof EditText ? (EditText) view : newField(node);
+                // Only a text that differs is set, so typing keeps its cursor.
+                if (!field.getText().toString().equals(node.text)) {
+                    field.setText(node.text);
+                }
+                view = field;
+                break;
+            }
+            case UiNode.IMAGE: {
+                ImageView image = view instanceof ImageView ? (ImageView) view : new ImageView(getContext());
+                image.setImageBitmap(node.bitmap);
+                view = image;
+                break;
+            }
             case UiNode.SPACER:
             case UiNode.ICON:
                 if (view == null) {
@@ -153,6 +172,28 @@ public final class ComposeHostView extends FrameLayout {
         node.view = view;
         applyModifier(node, view);
         return view;
+    }
+
+    /** A text field's edits go to the onValueChange of the node it renders (the node outlives passes). */
+    private EditText newField(UiNode node) {
+        EditText field = new EditText(getContext());
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(node.text) && node.onValueChange != null) {
+                    node.onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        return field;
     }
 
     private static void setEnabledTree(View view, boolean enabled) {

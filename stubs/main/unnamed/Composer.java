@@ -108,8 +108,9 @@ public final class Composer {
         inserting = current().isNew;
     }
 
-    public void endGroup(boolean unused) {
-        endGroup();
+    /** Ends a node when the flag says the group holds one (the decompiled endGroup(true)). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public Composer startRestartGroup(int key) {
@@ -123,6 +124,10 @@ public final class Composer {
         return null;
     }
 
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
@@ -133,6 +138,10 @@ public final class Composer {
 
     /** Skipping is never done: this stand-in always runs the body. */
     public boolean shouldExecute(int changed, boolean mayRun) {
+        return true;
+    }
+
+    public boolean shouldUpdate(int changed, boolean mayRun) {
         return true;
     }
 
@@ -190,6 +199,14 @@ public final class Composer {
         }
     }
 
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == SlotDefaults.EMPTY || !Objects.equals(old, value)) {
@@ -221,6 +238,10 @@ public final class Composer {
     }
 
     public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
         return changed((Object) value);
     }
 
@@ -267,6 +288,10 @@ public final class Composer {
         UiNode node = nodeStack.remove(nodeStack.size() - 1);
         node.children = node.pending;
         endGroup();
+    }
+
+    public void endNode(boolean unused) {
+        endNode();
     }
 
     public void end(boolean isNode) {

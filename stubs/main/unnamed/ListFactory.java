@@ -12,6 +12,11 @@ public final class ListFactory {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Stand-in (Compose material icons): the "previous" arrow; paths are not drawn. */
+    public static VectorIcon previousIcon() {
+        return new VectorIcon("AutoMirrored.Outlined.KeyboardArrowRight");
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

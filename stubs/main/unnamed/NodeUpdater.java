@@ -6,6 +6,13 @@ public final class NodeUpdater {
         composer.currentNode().set(setter.property, value);
     }
 
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void checkKeyHash(Composer composer) {
+    }
+
     public static void finishKeyHash(Composer composer) {
     }
 }

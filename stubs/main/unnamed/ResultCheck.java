@@ -4,6 +4,11 @@ package unnamed;
 public final class ResultCheck {
     private ResultCheck() {}
 
+    /** Stand-in (Compose material icons): the warning icon; paths are not drawn. */
+    public static VectorIcon warningIcon() {
+        return new VectorIcon("Outlined.Warning");
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -8,8 +8,10 @@ public final class UiConstants {
     public static final NodeSetter SET_LOCALS = new NodeSetter(UiNode.LOCALS);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(UiNode.KEY_HASH);
     public static final ModifierSetter SET_MODIFIER = new ModifierSetter();
+    public static final NodeSetter SET_MEASURE_RULE = SET_MEASURE_POLICY;
 
     public static final Integer START = Gravity.START;
+    public static final Integer TOP_START = Gravity.TOP | Gravity.START;
     public static final Integer CENTER = Gravity.CENTER;
     public static final Integer CENTER_VERTICALLY = Gravity.CENTER_VERTICAL;
 }

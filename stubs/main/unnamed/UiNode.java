@@ -22,6 +22,8 @@ public final class UiNode {
     static final int SPACER = 3;
     static final int ICON = 4;
     static final int LIST = 5;
+    static final int TEXT_FIELD = 6;
+    static final int IMAGE = 7;
 
     int kind;
     Object policy;
@@ -31,6 +33,8 @@ public final class UiNode {
     long color;
     boolean enabled = true;
     Func0 onClick;
+    Func1 onValueChange;
+    android.graphics.Bitmap bitmap;
     ArrayList<UiNode> children = new ArrayList<>();
     ArrayList<UiNode> pending;
     View view;

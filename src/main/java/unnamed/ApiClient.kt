@@ -51,7 +51,7 @@ class ApiClient(context: Context, prefs: AppPreferences) :
     suspend fun extraction(jobId: String): ExtractResp = job(jobId, ExtractResp.Companion.serializer()) as ExtractResp
 
     /** Asks for the explanation of the checked tests of an analysis and waits until it is ready. */
-    suspend fun explain(analysisId: String, tests: List<*>, profile: Profile?, reportDate: String?): ExplainResp {
+    suspend fun explain(analysisId: String, tests: List<*>, profile: Any?, reportDate: String?): ExplainResp {
         val body = linkedMapOf(
             "analysisId" to analysisId,
             "tests" to toJson(ListSerializer(LabTest.Companion.serializer()), tests),

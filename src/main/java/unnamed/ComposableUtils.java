@@ -10,4 +10,21 @@ public final class ComposableUtils {
     public static Lazy lazy(LazyMode mode, Function0 initializer) {
         return new Lazy(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
+
+    /** The upload screen's card for a read that failed. */
+    public static void resultCard(ApiException error, Composer composer, int changed) {
+        showError(error, composer, changed);
+    }
+
+    /** A failed server call, shown as a hint in the theme's error colours. */
+    public static void showError(ApiException error, Composer composer, int changed) {
+        ErrorColors colors = (ErrorColors) composer.consume(ThemeLocals.errorColors);
+        CommonUi.hint(error.getMessage(), null, colors.content, colors.container, composer, 0, 0);
+    }
+
+    /** An outlined button whose content is the "add test" label (ExamScreen's default body). */
+    public static void actionButton(DefaultValueProvider onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object border,
+            PaddingSpec contentPadding, Composer composer, int changed, int defaults) {
+        ButtonComposables.renderButton((Func0) onClick::invoke, new ExamScreen((byte) 17), modifier, true, shape, null, null, null, composer, 0);
+    }
 }

@@ -28,13 +28,13 @@ public final class ComposeContentLambda implements FourArgFunction {
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		byte b = this.kind;
 		UnitObject unitObject = UnitObject.INSTANCE;
-		Sentinel empty = ComposerValues.EMPTY;
+		SlotEmpty empty = SlotDefaults.EMPTY;
 		List list = this.items;
 		Object obj5 = this.holder;
 		boolean z = true;
 		switch (b) {
 			case 0: {
-				Scope2 scope2 = (Scope2) obj;
+				ColumnContentScope scope2 = (ColumnContentScope) obj;
 				int iIntValue = ((Number) obj2).intValue();
 				Composer composerFp = (Composer) obj3;
 				int iIntValue2 = ((Number) obj4).intValue();
@@ -56,19 +56,19 @@ public final class ComposeContentLambda implements FourArgFunction {
 					ImageItem imageItem = (ImageItem) list.get(iIntValue);
 					composerFp.startReplaceGroup(-595698156);
 					ModifierChain clipped = BitmapUtils.clip(ScopeBase2.fillWidth(), DpFactory.rounded(14.0f));
-					CompositionKey colorsKey = LocalResources.COLORS;
+					LocalKey colorsKey = LocalResources.COLORS;
 					ModifierChain bordered = ResultLabel.border(clipped, 1.0f, ((ResourceValue) composerFp.consume(colorsKey)).borderColor, DpFactory.rounded(14.0f));
-					BoxAlignment alignment = CoroutineKeys.DEFAULT_ALIGNMENT;
-					LayoutPolicy boxPolicy = Closeables.boxPolicy(alignment, false);
+					Integer alignment = CoroutineKeys.topStart;
+					BoxPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
 					int iHashCodeLong = Long.hashCode(composerFp.compoundKeyHash);
-					LayoutNode layoutNodeL = composerFp.currentLocals();
+					LocalsMap layoutNodeL = composerFp.currentLocals();
 					ModifierChain materialized = ModifierFactory.materialize(composerFp, bordered);
-					Bitmap2.COMPANION.getClass();
+					NodeCompanion.INSTANCE.getClass();
 					// The node is created on first insertion and reused afterwards. The setters
 					// below apply to whichever node is current.
 					composerFp.startReusableNode();
 					boolean inserting = composerFp.inserting;
-					NodeConstructor nodeConstructor = ButtonStyle.LAYOUT_NODE;
+					NodeFactory nodeConstructor = UiNode.FACTORY;
 					if (inserting) {
 						composerFp.createNode(nodeConstructor);
 					} else {
@@ -82,18 +82,18 @@ public final class ComposeContentLambda implements FourArgFunction {
 					Bitmap bitmap = imageItem.bitmap;
 					BitmapUtils.image(new BitmapImage(bitmap), ColorValue.SCALE, composerFp, 25008, 232);
 					// The label is 1-based: index 0 displays formatNumber(1).
-					String strZ = Preconditions.formatNumber(iIntValue + 1);
-					TextStyleSpec labelStyle = ((TextStyles2) composerFp.consume(LocalTextStyles.CURRENT)).label;
+					String strZ = ScanWidgets.localizeNumber(iIntValue + 1);
+					TextStyle labelStyle = ((TypeScale) composerFp.consume(TypographyLocal.LOCAL)).bodyStyle;
 					long j = ((ResourceValue) composerFp.consume(colorsKey)).labelColor;
 					ModifierChain centered = CoroutineKeys.align(SpacingValue.INSTANCE, alignment);
 					TextUtils2.text(strZ, Modifier2.paddingXY(Modifier2.background(Modifier2.padding(centered, 6.0f), ((ResourceValue) composerFp.consume(colorsKey)).accentColor, DpFactory.DEFAULT_SHAPE), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerFp, 0, 131064);
 					// Close icon, built once and cached
 					VectorIcon closeIcon = OutlinedIcons.close;
 					if (closeIcon == null) {
-						VectorIconBuilder builder = new VectorIconBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-						int fillType = VectorDefaults.FILL_TYPE;
-						SolidBrush brush = new SolidBrush(Colors.BLACK);
-						PathBuilder path = new PathBuilder((byte) 1);
+						IconBuilder builder = new IconBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+						SolidFill brush = new SolidFill(Colors.BLACK);
+						IconPathBuilder path = new IconPathBuilder((byte) 1);
 						path.moveTo(19.0F, 6.41F);
 						path.lineTo(17.59F, 5.0F);
 						path.lineTo(12.0F, 10.59F);
@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 						path.lineTo(13.41F, 12.0F);
 						path.lineTo(19.0F, 6.41F);
 						path.close();
-						VectorIconBuilder.addPath(builder, path.nodes, brush);
+						IconBuilder.addPath(builder, path.nodes, brush);
 						closeIcon = builder.build();
 						OutlinedIcons.close = closeIcon;
 					}
@@ -121,15 +121,15 @@ public final class ComposeContentLambda implements FourArgFunction {
 						nextSlot = new ItemActionLambda(paymentViewModel, imageItem, (byte) 0);
 						composerFp.updateValue(nextSlot);
 					}
-					Preconditions.iconAction(closeIcon, "حذف", closeModifier, (NoArgFunction) nextSlot, composerFp, 48, 0);
+					UiKit.iconAction(closeIcon, "حذف", closeModifier, (NoArgFunction) nextSlot, composerFp, 48, 0);
 					// Previous and next controls appear only with more than one item. Otherwise an
 					// empty replace group keeps the group structure the same.
-					if (paymentViewModel.items.size() > 1) {
+					if (paymentViewModel.purchaseEvents.size() > 1) {
 						composerFp.startReplaceGroup(-9923172);
 						ModifierChain rowModifier = CoroutineKeys.align(SpacingValue.INSTANCE, CoroutineKeys.BOTTOM_ALIGNMENT);
-						RowPolicy rowPolicy = RowLayouts.rowPolicy(ColorScheme.ARRANGEMENT, CoroutineKeys.ROW_ALIGNMENT, composerFp, 0);
+						RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.TOP, CoroutineKeys.ROW_ALIGNMENT, composerFp, 0);
 						int iHashCodeLong2 = Long.hashCode(composerFp.compoundKeyHash);
-						LayoutNode layoutNodeL2 = composerFp.currentLocals();
+						LocalsMap layoutNodeL2 = composerFp.currentLocals();
 						ModifierChain rowMaterialized = ModifierFactory.materialize(composerFp, rowModifier);
 						composerFp.startReusableNode();
 						if (composerFp.inserting) {
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 						}
 						ComposerSetter.set(CoroutineKeys.SET_MEASURE_POLICY, composerFp, rowPolicy);
 						ComposerSetter.set(CoroutineKeys.SET_LOCALS, composerFp, layoutNodeL2);
-						ComposeHelpers.setKeyHash(iHashCodeLong2, composerFp, CoroutineKeys.SET_KEY_HASH, composerFp);
+						CommonHelpers.applyKeyHash(iHashCodeLong2, composerFp, CoroutineKeys.SET_KEY_HASH, composerFp);
 						ComposerSetter.set(CoroutineKeys.SET_MODIFIER, composerFp, rowMaterialized);
 						VectorIcon previousIcon = ListFactory.previousIcon();
 						boolean zH2 = composerFp.changedInstance(paymentViewModel);
@@ -153,13 +153,13 @@ public final class ComposeContentLambda implements FourArgFunction {
 							nextSlot2 = new IndexActionLambda(paymentViewModel, iIntValue, (byte) 0);
 							composerFp.updateValue(nextSlot2);
 						}
-						Preconditions.iconAction(previousIcon, "قبلی", null, (NoArgFunction) nextSlot2, composerFp, 48, 4);
+						UiKit.iconAction(previousIcon, "قبلی", null, (NoArgFunction) nextSlot2, composerFp, 48, 4);
 						// Arrow icon, built once and cached
 						VectorIcon nextIcon = DispatchLambda2.arrowLeftIcon;
 						if (nextIcon == null) {
-							VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-							int fillType = VectorDefaults.FILL_TYPE;
-							SolidBrush brush = new SolidBrush(Colors.BLACK);
+							IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+							int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+							SolidFill brush = new SolidFill(Colors.BLACK);
 							ArrayList pathNodes = new ArrayList<>(32);
 							pathNodes.add(new MoveToNode(15.41F, 16.59F));
 							pathNodes.add(new LineToNode(10.83F, 12.0F));
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 							pathNodes.add(new RelativeLineToNode(6.0F, 6.0F));
 							pathNodes.add(new RelativeLineToNode(1.41F, -1.41F));
 							pathNodes.add(CloseNode.INSTANCE);
-							VectorIconBuilder.addPath(builder, pathNodes, brush);
+							IconBuilder.addPath(builder, pathNodes, brush);
 							nextIcon = builder.build();
 							DispatchLambda2.arrowLeftIcon = nextIcon;
 						}
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 							nextSlot3 = new IndexActionLambda(paymentViewModel, iIntValue, (byte) 1);
 							composerFp.updateValue(nextSlot3);
 						}
-						Preconditions.iconAction(nextIcon, "بعدی", null, (NoArgFunction) nextSlot3, composerFp, 48, 4);
+						UiKit.iconAction(nextIcon, "بعدی", null, (NoArgFunction) nextSlot3, composerFp, 48, 4);
 						// The first call closes the row node and the second closes the replace
 						// group opened at -9923172.
 						composerFp.endGroup(true);

@@ -16,13 +16,13 @@ public final class ExamScreen implements TriFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Copied to a local so the switch reads the field only once.
         byte kind = this.kind;
-        NodeFactory factory = UiNodeFactories.CONSTRUCTOR;
+        NodeFactory factory = UiNode.FACTORY;
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (kind) {
             case 0: {
                 InfoRow infoRow = (InfoRow) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // When bits 1 and 2 of changed carry nothing about infoRow, the composer is asked:
                 // 4 is recorded if it changed, otherwise 2.
@@ -43,18 +43,18 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // Here the test is changed & 0x11 == 16: bit 4 set and bit 0 clear is the only
                 // pattern that lets the composer skip.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier modifier = FillModifiers.fillMaxSize();
-                    MeasureRule rule = BoxLayouts.measureRule(UiConstants.CENTER, false);
+                    ModifierChain modifier = FillModifiers.fillMaxSize();
+                    BoxPolicy rule = BoxLayouts.measureRule(UiConstants.CENTER, false);
                     // The key hash, locals and materialized modifier are read before the node is
                     // started, so they describe the enclosing position rather than the new node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     // emit the box node, then fill in its measure rule, locals, key hash and modifier
                     composer.startReusableNode();
                     // A node is created only while inserting. Otherwise the existing node in this
@@ -80,13 +80,13 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The localized digit is spliced between the two text pieces. If the count
                     // changes, only this argument changes, not the surrounding strings.
-                    CommonUi.hint(TextUtil.concat("\u0647\u0631 \u0633\u0624\u0627\u0644\u06cc \u062f\u0631\u0628\u0627\u0631\u0647 \u0647\u0645\u06cc\u0646 \u0646\u062a\u0627\u06cc\u062c \u062f\u0627\u0631\u06cc \u0628\u067e\u0631\u0633. \u0628\u0631\u0627\u06cc \u0647\u0631 \u0622\u0632\u0645\u0627\u06cc\u0634 ",
-                            DigitFormat.localized(3),
+                    CommonUi.hint(CommonHelpers.concat("\u0647\u0631 \u0633\u0624\u0627\u0644\u06cc \u062f\u0631\u0628\u0627\u0631\u0647 \u0647\u0645\u06cc\u0646 \u0646\u062a\u0627\u06cc\u062c \u062f\u0627\u0631\u06cc \u0628\u067e\u0631\u0633. \u0628\u0631\u0627\u06cc \u0647\u0631 \u0622\u0632\u0645\u0627\u06cc\u0634 ",
+                            ScanWidgets.localizeNumber(3),
                             " \u0633\u0624\u0627\u0644 \u062f\u0631 \u0646\u0638\u0631 \u06af\u0631\u0641\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a. \u067e\u0627\u0633\u062e\u200c\u0647\u0627 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0646\u0638\u0631 \u067e\u0632\u0634\u06a9 \u0646\u06cc\u0633\u062a\u0646\u062f."),
                             null, 0L, 0L, composer, 0, 14);
                 } else {
@@ -95,16 +95,16 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Same emission sequence as kind 1, but with a top-start box padded by 8 and a
                     // spinner padded by 4, giving 12 in total around the indicator.
-                    UiModifier modifier = ModifierKit.paddingAll(empty, 8.0F);
-                    MeasureRule rule = BoxLayouts.measureRule(UiConstants.TOP_START, false);
+                    ModifierChain modifier = ModifierKit.paddingAll(empty, 8.0F);
+                    BoxPolicy rule = BoxLayouts.measureRule(UiConstants.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -129,12 +129,12 @@ public final class ExamScreen implements TriFunction {
                 // group.
                 return unit;
             case 5: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The heading style comes from the composer's text-style local, so it follows
                     // whatever style is provided above this point.
-                    TextLook heading = ((TextStyles) composer.consume(LocalTextStyles.KEY)).heading;
+                    TextStyle heading = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleStyle;
                     TextUtils2.text("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
                             ModifierKit.paddingEach(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, heading,
                             composer, 54, 131068);
@@ -144,7 +144,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextUtils2.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", null, 0L, 0L, null,
@@ -155,7 +155,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextUtils2.text("\u0641\u0639\u0644\u0627\u064b \u0646\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -166,7 +166,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icon, an 8-wide spacer, then the label. Their order is the order in which
@@ -181,7 +181,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextUtils2.text("\u062d\u0630\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -192,7 +192,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Kinds 10, 13 and 15 emit the same label text. Editing one leaves the other
@@ -205,7 +205,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextUtils2.text("\u0628\u0627\u0634\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -216,7 +216,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextUtils2.text("\u062e\u0631\u0648\u062c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -227,7 +227,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextUtils2.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -238,7 +238,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextUtils2.text("\u062d\u0630\u0641 \u0647\u0645\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -249,7 +249,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextUtils2.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -260,7 +260,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextUtils2.text("\u062e\u0631\u06cc\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -271,7 +271,7 @@ public final class ExamScreen implements TriFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Default branch: icon followed by a label with 6 of start padding.

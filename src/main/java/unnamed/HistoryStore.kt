@@ -17,4 +17,11 @@ class HistoryStore(@JvmField val directory: File) {
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.IO, AnalysisStorageJob(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
+
+    /** Writes the analysis to its file and puts it first in [entries] (AnalysisStorageJob kind 3). */
+    suspend fun save(analysis: SavedAnalysis) {
+        directory.mkdirs()
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, AnalysisStorageJob(this, analysis, null, 3) as suspend CoroutineScope.() -> Unit)
+    }
 }

@@ -13,14 +13,14 @@ public final class LessonContent implements ComposableFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.kind;
-        Object empty = EmptyComposerSlot.INSTANCE;
+        Object empty = SlotDefaults.EMPTY;
         Object stateArg = this.state;
         Object holderArg = this.holder;
         switch (variant) {
             case 0: {
                 PaymentViewModel viewModel = (PaymentViewModel) holderArg;
                 ExplainState explainState = (ExplainState) stateArg;
-                InnerPadding innerPadding = (InnerPadding) first;
+                PaddingSpec innerPadding = (PaddingSpec) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 innerPadding.getClass();
@@ -32,15 +32,15 @@ public final class LessonContent implements ComposableFunction {
                 // The masked flags must equal 18 for the body to be skipped, and that needs the
                 // padding's same bit to be set.
                 if (composer.shouldUpdate(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier modifier = LayoutModifiers.insetsPadding(LayoutModifiers.fillContent(ColumnLayout.paddedBy(ColorValue.filled, innerPadding)));
-                    ScrollState columnPolicy = RememberScrollState.create(ColorScheme.top, CoroutineKeys.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compositionId);
-                    LayoutNode currentNode = composer.currentNode();
-                    Modifier materialized = BitmapUtils.materialize(composer, modifier);
-                    ComposerTracer.INSTANCE.getClass();
+                    ModifierChain modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, innerPadding);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap currentNode = composer.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    DefaultValueProvider nodeFactory = ButtonStyle.DefaultProvider;
+                    NodeFactory nodeFactory = UiNode.FACTORY;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -54,11 +54,11 @@ public final class LessonContent implements ComposableFunction {
                     SetterKey setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
                     ComposerSetter.set(setCompositeKeyHash, composer, keyHash);
                     ComposerSetter.endSetters(composer);
-                    ComposeIconLambda setModifier = CoroutineKeys.setModifier;
+                    ModifierSetter setModifier = UiConstants.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, materialized);
-                    FontWeightSpec weight = new FontWeightSpec(1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     PaddingSpec contentPadding = new PaddingSpec(20.0F, 8.0F, 20.0F, 8.0F);
-                    SpacedAlignment arrangement = new SpacedAlignment(12.0F, new Alignment((byte) 21));
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SharedLambda((byte) 21));
                     // | is used rather than || so both changed() calls run every time. The
                     // composer's slot sequence must match from one composition to the next.
                     boolean contentChanged = composer.changedInstance(viewModel) | composer.changed(explainState);
@@ -69,11 +69,11 @@ public final class LessonContent implements ComposableFunction {
                     }
                     // The list comes first in the column and the button box follows it.
                     LazyListComposables.column(24960, 490, null, null, arrangement, null, (ValueTransform) content, composer, null, weight, contentPadding, false);
-                    Modifier boxModifier = ColumnLayout.padded(EmptyModifier.INSTANCE, 20.0F);
+                    ModifierChain boxModifier = PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 20.0F);
                     BoxPolicy boxPolicy = BoxLayouts.measurePolicy(CoroutineKeys.topStart, false);
-                    int boxHash = Long.hashCode(composer.compositionId);
-                    LayoutNode boxNode = composer.currentNode();
-                    Modifier boxMaterialized = BitmapUtils.materialize(composer, boxModifier);
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap boxNode = composer.currentLocals();
+                    ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -82,20 +82,20 @@ public final class LessonContent implements ComposableFunction {
                     }
                     ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
                     ComposerSetter.set(setLocalMap, composer, boxNode);
-                    StringFormat.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
+                    CommonHelpers.applyKeyHash(boxHash, composer, setCompositeKeyHash, composer);
                     ComposerSetter.set(setModifier, composer, boxMaterialized);
                     // The onClick reference to explain is remembered per view model instance. The
                     // button's enabled flag comes from the constructor.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onClick = composer.rememberedValue();
                     if (viewModelChanged || onClick == empty) {
-                        MethodReference explainCall = new MethodReference(0, viewModel, PaymentViewModel.class, "explain", "explain()Lkotlinx/coroutines/Job;", 8,
+                        MethodRef explainCall = new MethodRef(0, viewModel, PaymentViewModel.class, "explain", "explain()Lkotlinx/coroutines/Job;", 8,
                                 (byte) 1);
                         composer.updateRememberedValue(explainCall);
                         onClick = explainCall;
                     }
-                    CommonComposables.primaryButton("\u062f\u0631\u0633\u062a \u0627\u0633\u062a\u060c \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647",
-                            (NoArgFunction) onClick, null, this.enabled, false, composer, 6, 20);
+                    UiKit.primaryButton("\u062f\u0631\u0633\u062a \u0627\u0633\u062a\u060c \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647",
+                            (Func0) onClick, null, this.enabled, false, composer, 6, 20);
                     // Closes the box node and then the column node.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bound method reference; kind 0 is PaymentViewModel::read. */
+/** A bound method reference; kind 0 is PaymentViewModel::read, kind 1 PaymentViewModel::explain. */
 public final class MethodRef implements Func0 {
     public final byte kind;
     public final Object receiver;
@@ -12,6 +12,6 @@ public final class MethodRef implements Func0 {
 
     @Override
     public Object invoke() {
-        return ((PaymentViewModel) receiver).read();
+        return kind == 1 ? ((PaymentViewModel) receiver).explain() : ((PaymentViewModel) receiver).read();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One ThreeArgFunction class shared by several call sites. kind selects the branch in invoke, and
  * captured holds that branch's single dependency, cast to whatever type the branch expects.
@@ -24,7 +26,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		byte b = this.kind;
-		Sentinel empty = ComposerValues.EMPTY;
+		SlotEmpty empty = SlotDefaults.EMPTY;
 		UnitObject unitObject = UnitObject.INSTANCE;
 		Object obj4 = this.captured;
 		switch (b) {
@@ -126,7 +128,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 				ColumnScopeLike columnScopeLike2 = (ColumnScopeLike) obj;
 				Composer composerFp2 = (Composer) obj2;
 				int iIntValue4 = ((Integer) obj3).intValue();
-				mutableState = (WritableState) obj4;
+				mutableState = (MutableState) obj4;
 				columnScopeLike2.getClass();
 				// The scope's change state is computed here only when the caller left mask 6
 				// unset. The result is 4 if it changed and 2 if it did not.
@@ -152,13 +154,13 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 						// The select callback is rebuilt only when the key changes or the slot is
 						// new. Otherwise the same instance is kept across recompositions.
 						if (zChanged || nextSlot == empty) {
-							nextSlot = new ComposeLambda0(str, mutableState, (byte) 2);
+							nextSlot = new SelectLambda(str, mutableState, (byte) 2);
 							composerFp2.updateValue(nextSlot);
 						}
 						NoArgFunction onSelect = (NoArgFunction) nextSlot;
 						ItemDefaults defaults = ItemDefaults.INSTANCE;
 						// The loop index i3 doubles as the argument to ItemDefaults.colors.
-						OptionRow.option(columnScopeLike2, zEqual, onSelect, ItemDefaults.colors(i3, composerFp2), null, false, null, null, null, null, DispatchLambda2.composableLambda(2067987614, new TextScreenContent(str2, (byte) 3), composerFp2), composerFp2, iIntValue4 & 14, 48, 1016);
+						OptionRow.option(columnScopeLike2, zEqual, onSelect, ItemDefaults.colors(i3, composerFp2), null, false, null, null, null, null, DispatchLambda2.composableLambda(2067987614, new TextLabel(str2), composerFp2), composerFp2, iIntValue4 & 14, 48, 1016);
 						i3 = i4;
 					}
 				} else {
@@ -191,12 +193,12 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 					nextSlot2 = StateFactory.mutableStateOf(new DragOffset(0L));
 					composerFp3.updateValue(nextSlot2);
 				}
-				WritableState offsetState = (WritableState) nextSlot2;
+				MutableState offsetState = (MutableState) nextSlot2;
 				imageHolder3 = (ImageHolder) obj4;
 				boolean zChangedInstance = composerFp3.changedInstance(imageHolder3);
 				Object nextSlot3 = composerFp3.nextSlot();
 				if (zChangedInstance || nextSlot3 == empty) {
-					nextSlot3 = new ComposeLambda0(imageHolder3, offsetState, (byte) 9);
+					nextSlot3 = new SelectLambda(imageHolder3, offsetState, (byte) 9);
 					composerFp3.updateValue(nextSlot3);
 				}
 				NoArgFunction onStart = (NoArgFunction) nextSlot3;
@@ -209,7 +211,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 				}
 				OneArgFunction valueTransform = (OneArgFunction) nextSlot4;
 				ColorScheme2 colorScheme2 = LocalColors.CURRENT;
-				modifierChainN = ModifierFactory.then(safeDrawing, new ComposableBlock(onStart, valueTransform, (byte) 6));
+				modifierChainN = ModifierFactory.then(safeDrawing, new DragModifier(onStart, valueTransform));
 				composerFp3.endGroup(false);
 				return modifierChainN;
 			}

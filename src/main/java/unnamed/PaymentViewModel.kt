@@ -49,6 +49,19 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     @JvmField val message = States.mutableStateOf(null)
     @JvmField val busy = States.mutableStateOf(false)
 
+    /** The error text of the purchase sheet. */
+    @JvmField val sheetError = States.mutableStateOf(null)
+    /** The picked file could not be opened (the upload screen says so). */
+    @JvmField val loadFailed = States.mutableStateOf(false)
+    /** The image quality the server gave the sheet ("good" or worse). */
+    @JvmField val quality = States.mutableStateOf("good")
+    /** The tests the server could not read off the sheet; they were left out. */
+    @JvmField val droppedItems = States.mutableStateOf(emptyList<String>())
+    /** The lab name of the sheet being checked, saved with its analysis. */
+    @JvmField var pendingToken: String? = null
+    /** Why the last explanation failed, or null. */
+    @JvmField var internalError: ApiException? = null
+
     init {
         Builders.launch(ViewModelScopes.scopeOf(this), null, ViewModelLambda(this, null, 0.toByte()), 3)
         refresh()
@@ -119,6 +132,10 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
             if (!extraction.isLabReport) throw ApiException(ErrorCode.NotLabReport, extraction.rejectionReason, null, 0)
             pendingPhone = start.analysisId
             pendingCode = extraction.reportDate
+            pendingToken = extraction.labName
+            quality.value = extraction.quality
+            droppedItems.value = extraction.unreadable
+            internalError = null
             consumeEvents.clear()
             consumeEvents.addAll(extraction.tests)
             setProduct(VerifyState.INSTANCE)
@@ -129,6 +146,12 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
             loadingState.value = false
         }
     }
+
+    /** Explains the checked tests and saves the analysis (saveAnalysis); the result screen follows. */
+    fun explain(): Job = ViewModelScopes.scopeOf(this).launch { saveAnalysis() }
+
+    /** The failed read that the upload screen shows, if any. */
+    fun result(): ApiException? = getSheetError()
 
     /** The shown result is done with: the flow is idle again. */
     fun clearResult() {

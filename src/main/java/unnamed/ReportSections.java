@@ -4,7 +4,7 @@ package unnamed;
  * switchId picks the body: 0 is the hint column, 1 is the count heading with help text, and any
  * other value is the action button.
  */
-public final class ReportSections implements ComposableBlock {
+public final class ReportSections implements Func3 {
 
     public final byte switchId;
     public final PaymentViewModel viewModel;
@@ -17,23 +17,23 @@ public final class ReportSections implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.switchId;
-        NodeFactory textStyle = ButtonStyle.nodeFactory;
+        NodeFactory textStyle = UiNode.FACTORY;
         boolean z = false;
         switch (b) {
             case 0:
-                UiComposer lotDetailContent = (UiComposer) obj2;
+                Composer lotDetailContent = (Composer) obj2;
                 int component2 = ((Integer) obj3).intValue();
                 ((ContentScope) obj).getClass();
                 // When shouldExecute returns false, skipToGroupEnd keeps the previously emitted
                 // content.
                 if (lotDetailContent.shouldExecute(component2 & 1, (component2 & 17) != 16)) {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    UiModifier paddedModifier = ColumnLayout.withPadding(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    LayoutPolicy policy = RememberScrollState.columnPolicy(LocalWindowTextStyles.defaultSpacing, ComposerKeys.startAlignment, lotDetailContent, 0);
-                    int component3 = Long.hashCode(lotDetailContent.compoundKey);
+                    ModifierChain paddedModifier = ModifierKit.paddingEach(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, lotDetailContent, 0);
+                    int component3 = Long.hashCode(lotDetailContent.compoundKeyHash);
                     LocalsMap localsMap = lotDetailContent.currentLocals();
-                    UiModifier component1 = BitmapUtils.materialize(lotDetailContent, paddedModifier);
-                    ComposerTracer.instance.getClass();
+                    ModifierChain component1 = ModifierMaterializer.materialize(lotDetailContent, paddedModifier);
+                    NodeCompanion.INSTANCE.getClass();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and the setters below update it.
                     lotDetailContent.startNode();
@@ -49,14 +49,14 @@ public final class ReportSections implements ComposableBlock {
                     ComposerSetter.set(ComposerKeys.setCompositeKey, lotDetailContent, Integer.valueOf(component3));
                     ComposerSetter.reconcileKeyHash(lotDetailContent);
                     ComposerSetter.set(ComposerKeys.setModifier, lotDetailContent, component1);
-                    HintText.show("\u0628\u0631\u0627\u06cc \u0646\u062a\u06cc\u062c\u0647 \u0628\u0647\u062a\u0631: \u0628\u0631\u06af\u0647 \u0631\u0627 \u0635\u0627\u0641 \u0631\u0648\u06cc \u0645\u06cc\u0632 \u0628\u06af\u0630\u0627\u0631\u060c \u0646\u0648\u0631 \u06a9\u0627\u0641\u06cc \u0628\u0627\u0634\u062f \u0648 \u0647\u0645\u0647 \u0631\u062f\u06cc\u0641\u200c\u0647\u0627 \u0648 \u0648\u0627\u062d\u062f\u0647\u0627 \u062f\u0631 \u0639\u06a9\u0633 \u062f\u06cc\u062f\u0647 \u0634\u0648\u0646\u062f.", null, 0L, 0L, lotDetailContent, 6, 14);
+                    CommonUi.hint("\u0628\u0631\u0627\u06cc \u0646\u062a\u06cc\u062c\u0647 \u0628\u0647\u062a\u0631: \u0628\u0631\u06af\u0647 \u0631\u0627 \u0635\u0627\u0641 \u0631\u0648\u06cc \u0645\u06cc\u0632 \u0628\u06af\u0630\u0627\u0631\u060c \u0646\u0648\u0631 \u06a9\u0627\u0641\u06cc \u0628\u0627\u0634\u062f \u0648 \u0647\u0645\u0647 \u0631\u062f\u06cc\u0641\u200c\u0647\u0627 \u0648 \u0648\u0627\u062d\u062f\u0647\u0627 \u062f\u0631 \u0639\u06a9\u0633 \u062f\u06cc\u062f\u0647 \u0634\u0648\u0646\u062f.", null, 0L, 0L, lotDetailContent, 6, 14);
                     // Each branch opens and closes its own group with a distinct key, so switching
                     // branches replaces the content.
                     if (((Boolean) this.viewModel.loadFailed.getValue()).booleanValue()) {
                         lotDetailContent.startGroup(953566245);
                         Spacers.spacer(lotDetailContent, SpacingValue.height(baseModifier, 10.0f));
                         ErrorColors errorColors = (ErrorColors) lotDetailContent.consume(ThemeLocals.errorColors);
-                        HintText.show("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0634\u062f. \u06cc\u06a9 \u0639\u06a9\u0633 \u06cc\u0627 PDF \u062f\u06cc\u06af\u0631 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.", null, errorColors.content, errorColors.container, lotDetailContent, 6, 2);
+                        CommonUi.hint("\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0634\u062f. \u06cc\u06a9 \u0639\u06a9\u0633 \u06cc\u0627 PDF \u062f\u06cc\u06af\u0631 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.", null, errorColors.content, errorColors.container, lotDetailContent, 6, 2);
                         lotDetailContent.endGroup(false);
                     } else {
                         // The empty group keeps the group structure the same whether or not the
@@ -64,7 +64,7 @@ public final class ReportSections implements ComposableBlock {
                         lotDetailContent.startGroup(953847818);
                         lotDetailContent.endGroup(false);
                     }
-                    ScanResult scanResult = this.viewModel.result();
+                    ApiException scanResult = this.viewModel.result();
                     // A null result still emits an empty group; keys 953886691 and 953886692 must
                     // stay distinct.
                     if (scanResult == null) {
@@ -83,16 +83,16 @@ public final class ReportSections implements ComposableBlock {
                 }
                 return UnitObject.INSTANCE;
             case 1:
-                UiComposer lotDetailContent2 = (UiComposer) obj2;
+                Composer lotDetailContent2 = (Composer) obj2;
                 int component22 = ((Integer) obj3).intValue();
                 ((ItemScope) obj).getClass();
                 if (lotDetailContent2.shouldExecute(component22 & 1, (component22 & 17) != 16)) {
-                    LayoutPolicy policy2 = RememberScrollState.columnPolicy(LocalWindowTextStyles.defaultSpacing, ComposerKeys.startAlignment, lotDetailContent2, 0);
-                    int component32 = Long.hashCode(lotDetailContent2.compoundKey);
+                    ColumnPolicy policy2 = ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, lotDetailContent2, 0);
+                    int component32 = Long.hashCode(lotDetailContent2.compoundKeyHash);
                     LocalsMap localsMap2 = lotDetailContent2.currentLocals();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier component12 = BitmapUtils.materialize(lotDetailContent2, modifier);
-                    ComposerTracer.instance.getClass();
+                    ModifierChain component12 = ModifierMaterializer.materialize(lotDetailContent2, modifier);
+                    NodeCompanion.INSTANCE.getClass();
                     lotDetailContent2.startNode();
                     if (lotDetailContent2.inserting) {
                         lotDetailContent2.createNode(textStyle);
@@ -106,22 +106,22 @@ public final class ReportSections implements ComposableBlock {
                     ComposerSetter.set(ComposerKeys.setModifier, lotDetailContent2, component12);
                     // The item count is formatted by Numerals.format and placed before a fixed
                     // suffix.
-                    String string = Numerals.format(this.viewModel.items.size())
+                    String string = ScanWidgets.localizeNumber(this.viewModel.consumeEvents.size())
                             .concat(" \u0622\u0632\u0645\u0627\u06cc\u0634 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f");
-                    SpringStyle textStylesKey = LocalTextStyles.key;
+                    LocalKey textStylesKey = TypographyLocal.LOCAL;
                     // The title style is read from the composition locals on each pass, so theme
                     // changes apply.
-                    TextComposable.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) lotDetailContent2.consume(textStylesKey)).titleStyle, lotDetailContent2, 0, 131070);
+                    TextComposable.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) lotDetailContent2.consume(textStylesKey)).titleStyle, lotDetailContent2, 0, 131070);
                     Spacers.spacer(lotDetailContent2, SpacingValue.height(modifier, 6.0f));
-                    TypeStyle textStyle2 = ((TextStyles) lotDetailContent2.consume(textStylesKey)).bodyStyle;
-                    TextComposable.text("\u0639\u062f\u062f\u0647\u0627 \u0631\u0627 \u0628\u0627 \u0628\u0631\u06af\u0647 \u0645\u0642\u0627\u06cc\u0633\u0647 \u06a9\u0646. \u0627\u06af\u0631 \u0686\u06cc\u0632\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0647\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u062f\u0631\u0633\u062a\u0634 \u06a9\u0646.", null, ((ResourceValue) lotDetailContent2.consume(LocalPalette.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, lotDetailContent2, 6, 131066);
+                    TextStyle textStyle2 = ((TypeScale) lotDetailContent2.consume(textStylesKey)).bodyStyle;
+                    TextComposable.text("\u0639\u062f\u062f\u0647\u0627 \u0631\u0627 \u0628\u0627 \u0628\u0631\u06af\u0647 \u0645\u0642\u0627\u06cc\u0633\u0647 \u06a9\u0646. \u0627\u06af\u0631 \u0686\u06cc\u0632\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0647\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u062f\u0631\u0633\u062a\u0634 \u06a9\u0646.", null, ((Palette) lotDetailContent2.consume(PaletteLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, lotDetailContent2, 6, 131066);
                     lotDetailContent2.endGroup(true);
                 } else {
                     lotDetailContent2.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             default:
-                UiComposer lotDetailContent3 = (UiComposer) obj2;
+                Composer lotDetailContent3 = (Composer) obj2;
                 int component23 = ((Integer) obj3).intValue();
                 ((ItemScope) obj).getClass();
                 if (lotDetailContent3.shouldExecute(component23 & 1, (component23 & 17) != 16 ? true : z)) {
@@ -130,7 +130,7 @@ public final class ReportSections implements ComposableBlock {
                     boolean changed = lotDetailContent3.changed(this.viewModel);
                     Object rememberedValue = lotDetailContent3.rememberedValue();
                     // create the click action once per view model
-                    if (changed || rememberedValue == EmptyComposerSlot.EMPTY) {
+                    if (changed || rememberedValue == SlotDefaults.EMPTY) {
                         rememberedValue = new ViewModelAction(this.viewModel, (byte) 1);
                         lotDetailContent3.updateRememberedValue(rememberedValue);
                     }

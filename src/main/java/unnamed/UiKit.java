@@ -1,7 +1,19 @@
 package unnamed;
 
-/** The app's primary button: a full-width button with one label. */
+/** The app's primary button (a full-width button with one label) and its icon button. */
 public final class UiKit {
+    /** A small button showing an icon; the description is its label here, since icons are drawn as placeholders. */
+    public static void iconAction(VectorIcon icon, String description, ModifierChain modifier, Func0 onClick, Composer composer, int changed,
+            int defaults) {
+        composer.startGroup(-1517381236);
+        ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
+            IconView.icon(icon, description, null, 0L, (Composer) c, 0, 0);
+            TextComposable.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0);
+            return UnitObject.INSTANCE;
+        }, modifier, true, null, null, null, null, composer, 0);
+        composer.endGroup();
+    }
+
     public static void primaryButton(String label, Func0 onClick, ModifierChain modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         composer.startGroup(1270512397);

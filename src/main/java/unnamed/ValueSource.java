@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ValueSource {
     Object getValue();
+
+    /** Collecting as a flow (PurchaseAndAnalysisCoroutine.collectFrom); no source in the app is collected so. */
+    default void collectInto(ValueCollector collector) {
+    }
 }

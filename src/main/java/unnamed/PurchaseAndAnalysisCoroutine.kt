@@ -1,5 +1,7 @@
 package unnamed
 
+import ir.dorbera.app.data.LabTest
+import ir.dorbera.app.data.Profile
 import ir.dorbera.app.data.SavedAnalysis
 
 /**
@@ -8,7 +10,7 @@ import ir.dorbera.app.data.SavedAnalysis
 suspend fun PaymentViewModel.startPurchase(billing: PurchaseClient, productId: String) {
     // A purchase already in progress makes a second call return at once, so two purchase flows
     // never overlap.
-    if (busy.value) return
+    if (busy.value as Boolean) return
     busy.value = true
     sheetError.value = null
     when (val outcome = billing.purchase(productId)) {
@@ -32,33 +34,33 @@ suspend fun PaymentViewModel.saveAnalysis() {
     val phone = pendingPhone ?: return
     // Rows with a blank name or value are dropped; if none remain, nothing is sent and the state
     // is left unchanged.
-    val selected = consumeEvents.filter { it.name.isNotBlank() && it.value.isNotBlank() }
+    val selected = consumeEvents.map { it as LabTest }.filter { it.name.isNotBlank() && it.value.isNotBlank() }
     if (selected.isEmpty()) return
     internalError = null
-    product = AnalysisLoading
+    setProduct(ExplainingStatus.INSTANCE)
     try {
         val resp = api.explain(phone, selected, profileState.value, pendingCode)
         history.save(
             SavedAnalysis(
-                phone = phone,
-                createdAtMs = System.currentTimeMillis(),
-                activationCode = pendingCode,
-                licenseToken = pendingToken,
-                profile = profileState.value,
-                tests = selected,
-                category = resp.category,
-                interp = resp.interpretation,
-                extras = emptyList(),
-                version = 3,
+                phone,
+                System.currentTimeMillis(),
+                pendingCode,
+                pendingToken,
+                profileState.value as Profile,
+                selected,
+                resp.explanation,
+                resp.disclaimer,
+                emptyList<Any>(),
+                3,
             )
         )
         // Events are cleared only after history.save returns, so a failed request keeps them for a
         // retry.
         purchaseEvents.clear()
-        product = AnalysisSaved(phone)
+        setProduct(ResultState(phone))
     } catch (e: ApiException) {
         internalError = e
-        product = AnalysisFailed
+        setProduct(VerifyState.INSTANCE)
     }
 }
 

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The verify screen: the tests read off the sheet to correct (LessonContent kind 0), then the
+ * explain button. A failed explanation shows its error; out of credits goes to the credits screen.
+ */
+public final class EffectBase {
+    public static void explanationScreen(PaymentViewModel vm, ComposeLambda0 onOutOfCredits, Composer composer, int changed) {
+        composer.startGroup(1426911357);
+        ExplainState state = new ExplainState((String) vm.quality.getValue(), (java.util.List) vm.droppedItems.getValue());
+        boolean explaining = vm.productState.getValue() == ExplainingStatus.INSTANCE;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_SIZE);
+        ApiException error = vm.internalError;
+        Object handled = composer.rememberedValue();
+        if (error != null && error.kind == ErrorCode.NoCredits) {
+            // Once per failure, after this pass.
+            if (handled != error) {
+                composer.updateRememberedValue(error);
+                composer.host.post(onOutOfCredits::invoke);
+            }
+        }
+        composer.startGroup(error != null && error.kind != ErrorCode.NoCredits ? 1 : 0);
+        if (error != null && error.kind != ErrorCode.NoCredits) {
+            ComposableUtils.showError(error, composer, 0);
+        }
+        composer.endGroup();
+        new LessonContent(vm, state, !explaining && !vm.consumeEvents.isEmpty()).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The checked tests are being explained by the server. */
+public final class ExplainingStatus extends PurchaseUiState {
+    public static final ExplainingStatus INSTANCE = new ExplainingStatus();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 0 removes the page from the view model's pages; kind 1 opens the saved analysis with the callback. */
+public final class ItemActionLambda implements NoArgFunction {
+    public final Object holder;
+    public final Object item;
+    public final byte kind;
+
+    public ItemActionLambda(Object holder, Object item, byte kind) {
+        this.holder = holder;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            ((PaymentViewModel) holder).purchaseEvents.remove(item);
+        } else {
+            ((Func1) holder).invoke(item);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

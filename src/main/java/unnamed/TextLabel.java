@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A composable text of one string (the label of a profile option). */
+public final class TextLabel implements TwoArgFunction {
+    public final String text;
+
+    public TextLabel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 262142);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import ir.dorbera.app.data.LabTest;
+
+/** Kind 1 adds an empty test row to the tests being checked, for a test that was not read. */
+public final class ViewModelAction implements DefaultValueProvider, NoArgFunction {
+    public final PaymentViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelAction(PaymentViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.consumeEvents.add(new LabTest("", null, "", null, null, null, null));
+        return UnitObject.INSTANCE;
+    }
+}

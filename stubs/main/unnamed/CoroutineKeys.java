@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/**
+ * Stand-in (Compose and kotlinx.coroutines): node setters, alignments, BoxScope.align and the Job
+ * key, all gathered under one decompiled name. Alignment inside a box is not modelled.
+ */
+public final class CoroutineKeys {
+    public static final SetterKey setMeasurePolicy = new SetterKey(UiNode.MEASURE_POLICY);
+    public static final SetterKey setLocalMap = new SetterKey(UiNode.LOCALS);
+    public static final SetterKey setCompositeKeyHash = new SetterKey(UiNode.KEY_HASH);
+    public static final NodeSetter SET_MEASURE_POLICY = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = UiConstants.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = UiConstants.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
+    public static final Integer topStart = Gravity.TOP | Gravity.START;
+    public static final Integer start = Gravity.START;
+    public static final Integer CORNER_ALIGNMENT = Gravity.TOP | Gravity.END;
+    public static final Integer BOTTOM_ALIGNMENT = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+    public static final Integer ROW_ALIGNMENT = Gravity.CENTER_VERTICAL;
+    public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
+
+    public static ModifierChain align(ModifierChain modifier, Integer alignment) {
+        return modifier;
+    }
+}

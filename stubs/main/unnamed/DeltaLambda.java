@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in (Compose foundation): hands a scroll delta to the latest delta lambda. */
+public final class DeltaLambda implements Func1 {
+    public final UpdatedState delta;
+
+    public DeltaLambda(UpdatedState delta, byte kind) {
+        this.delta = delta;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ((ValueTransform) delta.getValue()).invoke(value);
+    }
+}

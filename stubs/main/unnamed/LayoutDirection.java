@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose): the layout direction. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

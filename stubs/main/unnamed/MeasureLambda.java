@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in (Compose foundation): a handle's drag lambda; it moves the offset state by the drag (packed as an Offset). */
+public final class MeasureLambda implements OneArgFunction {
+    public final ScreenDensity density;
+    public final MutableState offset;
+
+    public MeasureLambda(ScreenDensity density, MutableState offset, byte kind) {
+        this.density = density;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object drag) {
+        offset.setValue(drag);
+        return UnitObject.INSTANCE;
+    }
+}

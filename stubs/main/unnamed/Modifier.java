@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose): Modifier under its decompiled name; every ModifierChain is one. */
+public interface Modifier {
+}

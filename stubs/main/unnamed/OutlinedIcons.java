@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose material icons): the cached icon, built on first use by its caller. */
+public final class OutlinedIcons {
+    public static VectorIcon close;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in (Compose): a vector path node; this stand-in does not draw paths. */
+public final class RelativeLineToNode {
+    public final float x;
+    public final float y;
+
+    public RelativeLineToNode(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in (Compose material): the colour scheme as the app's screens read it. */
+public final class ResourceValue {
+    public final long borderColor;
+    public final long labelColor;
+    public final long accentColor;
+
+    ResourceValue(long borderColor, long labelColor, long accentColor) {
+        this.borderColor = borderColor;
+        this.labelColor = labelColor;
+        this.accentColor = accentColor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose foundation): ScrollableState; scroll range only. */
+public interface ScrollableStateRef {
+    float maxValue();
+}

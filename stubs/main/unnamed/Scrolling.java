@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (Compose foundation): Modifier.scrollable; the host reads no scrolling of this kind. */
+public final class Scrolling {
+    public static ModifierChain scrollable(DrawerScrollable state, Orientation orientation, boolean enabled, boolean reverse, DragConfig interaction) {
+        return EmptyModifier.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose foundation): which handle a selection change came from. */
+public enum SelectionBias {
+    None, Start, End
+}

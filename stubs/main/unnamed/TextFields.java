@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (Compose material): TextField, emitted as a text-field node (an EditText whose edits call onValueChange). */
+public final class TextFields {
+    public static void textField(String value, Func1 onValueChange, ModifierChain modifier, Composer composer) {
+        UiNode node = composer.leaf(UiNode.TEXT_FIELD, modifier);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        composer.endNode();
+    }
+}

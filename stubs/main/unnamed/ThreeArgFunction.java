@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Kotlin): Function3 under another decompiled name. */
+public interface ThreeArgFunction extends Func3 {
+}
