@@ -53,7 +53,12 @@ public final class ComposeHostView extends FrameLayout {
         content = null;
     }
 
+    /** Called on any thread (a state may be written off the main thread); the hosts are told on it. */
     static void invalidateAll() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            MAIN.post(ComposeHostView::invalidateAll);
+            return;
+        }
         for (ComposeHostView host : HOSTS) {
             host.invalidateComposition();
         }
@@ -218,9 +223,6 @@ public final class ComposeHostView extends FrameLayout {
                 padding[3] += px(e.d);
             } else if (e.type == ModifierElement.BACKGROUND) {
                 view.setBackgroundColor(Colors.argb((Long) e.value));
-            } else if (e.type == ModifierElement.CLICKABLE) {
-                Func0 onClick = (Func0) e.value;
-                view.setOnClickListener(v -> onClick.invoke());
             }
         }
         view.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Stand-in for Jetpack Compose's composer (DESIGN.md §3): a tree of keyed groups holding slots,
  * nodes emitted into a UiNode tree, and provided locals. No skipping: every pass runs the whole
- * content. Groups not visited in a pass are dropped and their effects disposed.
+ * content. Groups not visited in a pass are dropped.
  */
 public final class Composer {
     static final int NODE_KEY = 125;
@@ -20,7 +20,6 @@ public final class Composer {
         int childPos;
         boolean isNew = true;
         UiNode node;
-        HashMap<LocalKey, Object> locals;
         long parentHash;
 
         Group(int key) {
@@ -75,7 +74,7 @@ public final class Composer {
             if (parent.children.get(i).key == key) {
                 g = parent.children.get(i);
                 for (int j = parent.childPos; j < i; j++) {
-                    dispose(parent.children.remove(parent.childPos));
+                    parent.children.remove(parent.childPos);
                 }
                 break;
             }
@@ -89,9 +88,6 @@ public final class Composer {
         parent.childPos++;
         g.slotPos = 0;
         g.childPos = 0;
-        if (g.locals != null) {
-            g.locals = null;
-        }
         stack.add(g);
         g.parentHash = compoundKeyHash;
         compoundKeyHash = compoundKeyHash * 31 + key;
@@ -101,9 +97,6 @@ public final class Composer {
     public void endGroup() {
         Group g = stack.remove(stack.size() - 1);
         dropRest(g);
-        if (g.locals != null) {
-            locals = g.locals;
-        }
         compoundKeyHash = g.parentHash;
         inserting = current().isNew;
     }
@@ -113,27 +106,12 @@ public final class Composer {
         end(isNode);
     }
 
-    public Composer startRestartGroup(int key) {
-        startGroup(key);
-        return this;
-    }
-
-    /** No recompose scopes in this stand-in: the whole host recomposes on each state write. */
-    public Object endRestartGroup() {
-        endGroup();
-        return null;
-    }
-
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
     public void startReplaceGroup(int key) {
         startGroup(key);
-    }
-
-    public void endReplaceGroup() {
-        endGroup();
     }
 
     /** Skipping is never done: this stand-in always runs the body. */
@@ -145,37 +123,15 @@ public final class Composer {
         return true;
     }
 
-    public boolean shouldRun(int changed, boolean mayRun) {
-        return true;
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    public void skipToEnd() {
     }
 
     private void dropRest(Group g) {
         while (g.children.size() > g.childPos) {
-            dispose(g.children.remove(g.childPos));
+            g.children.remove(g.childPos);
         }
         while (g.slots.size() > g.slotPos) {
-            forget(g.slots.remove(g.slots.size() - 1));
-        }
-    }
-
-    private void dispose(Group g) {
-        for (Object slot : g.slots) {
-            forget(slot);
-        }
-        for (Group child : g.children) {
-            dispose(child);
-        }
-    }
-
-    private static void forget(Object slot) {
-        if (slot instanceof Effects.Entry) {
-            ((Effects.Entry) slot).dispose();
+            g.slots.remove(g.slots.size() - 1);
         }
     }
 
@@ -193,10 +149,7 @@ public final class Composer {
 
     public void updateRememberedValue(Object value) {
         Group g = current();
-        Object old = g.slots.set(g.slotPos - 1, value);
-        if (old != value) {
-            forget(old);
-        }
+        g.slots.set(g.slotPos - 1, value);
     }
 
     public Object nextSlot() {
@@ -225,10 +178,6 @@ public final class Composer {
         return false;
     }
 
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
     public boolean changedFlag(boolean value) {
         return changed((Object) value);
     }
@@ -255,11 +204,11 @@ public final class Composer {
 
     // ---- nodes ----
 
-    public void startReusableNode() {
-        startGroup(NODE_KEY);
+    public void startNode() {
+        startReusableNode();
     }
 
-    public void startNode() {
+    public void startReusableNode() {
         startGroup(NODE_KEY);
     }
 
@@ -326,13 +275,4 @@ public final class Composer {
         return new LocalsMap(locals);
     }
 
-    /** Provides values to the content of the current group; they end with the group. */
-    void provide(LocalKey key, Object value) {
-        Group g = current();
-        if (g.locals == null) {
-            g.locals = locals;
-            locals = new HashMap<>(locals);
-        }
-        locals.put(key, value);
-    }
 }

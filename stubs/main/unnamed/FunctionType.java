@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in (Kotlin): the Function marker interface under its decompiled name. */
+/** Stand-in (Kotlin): kotlin.Function under its decompiled name. */
 public interface FunctionType extends kotlin.Function {
 }

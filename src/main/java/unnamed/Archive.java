@@ -6,19 +6,22 @@ import ir.dorbera.app.data.SavedAnalysis;
 public final class Archive {
     public static void analysisItem(SavedAnalysis analysis, NoArgFunction onOpen, Composer composer, int changed) {
         composer.startGroup(-263914385);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(
-                SizeModifiers.FILL_MAX_WIDTH.then(new ModifierElement(ModifierElement.CLICKABLE, 0f, 0f, 0f, 0f, onOpen)), 12f));
-        TypeScale type = (TypeScale) composer.consume(TypographyLocal.LOCAL);
-        TextComposable.text(analysis.labName != null ? analysis.labName : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, composer, 0, 0);
-        TextComposable.text(analysis.reportDate != null ? analysis.reportDate : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0);
-        composer.endNode();
+        ButtonComposables.renderButton(onOpen, (Func3) (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            inner.startReusableNode();
+            if (inner.inserting) {
+                inner.createNode(UiNode.FACTORY);
+            } else {
+                inner.useNode();
+            }
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, inner, ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, inner, 0));
+            NodeUpdater.set(UiConstants.SET_MODIFIER, inner, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12f));
+            TypeScale type = (TypeScale) inner.consume(TypographyLocal.LOCAL);
+            TextComposable.text(analysis.labName != null ? analysis.labName : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, inner, 0, 0);
+            TextComposable.text(analysis.reportDate != null ? analysis.reportDate : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, inner, 0, 0);
+            inner.endNode();
+            return UnitObject.INSTANCE;
+        }, SizeModifiers.FILL_MAX_WIDTH, true, null, null, null, null, composer, 0);
         composer.endGroup();
     }
 }

@@ -27,4 +27,8 @@ public final class ComposableUtils {
             PaddingSpec contentPadding, Composer composer, int changed, int defaults) {
         ButtonComposables.renderButton((Func0) onClick::invoke, new ExamScreen((byte) 17), modifier, true, shape, null, null, null, composer, 0);
     }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

@@ -48,11 +48,11 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     @JvmField val error = States.mutableStateOf(null)
     @JvmField val message = States.mutableStateOf(null)
     @JvmField val busy = States.mutableStateOf(false)
+    /** Set when a picked file gave no page (Coroutine kind 4); the upload screen then says it didn't open. */
+    @JvmField val loadFailed = States.mutableStateOf(false)
 
     /** The error text of the purchase sheet. */
     @JvmField val sheetError = States.mutableStateOf(null)
-    /** The picked file could not be opened (the upload screen says so). */
-    @JvmField val loadFailed = States.mutableStateOf(false)
     /** The image quality the server gave the sheet ("good" or worse). */
     @JvmField val quality = States.mutableStateOf("good")
     /** The tests the server could not read off the sheet; they were left out. */
@@ -129,7 +129,6 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
         try {
             val start = api.extract(purchaseEvents.map { (it as ImageItem).bytes }, profileState.value as Profile)
             val extraction = api.extraction(start.jobId).extraction
-            if (!extraction.isLabReport) throw ApiException(ErrorCode.NotLabReport, extraction.rejectionReason, null, 0)
             pendingPhone = start.analysisId
             pendingCode = extraction.reportDate
             pendingToken = extraction.labName
