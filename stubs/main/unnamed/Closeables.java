@@ -26,4 +26,16 @@ public final class Closeables {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** Stand-in (Compose material): Card, shown as a box around its content. */
+    public static void showCard(CardContent content, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        content.content(0, composer);
+        composer.endNode();
+    }
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stand-in (Kotlin): Function3 under another decompiled name (composable bodies). */
 public interface ComposableFunction extends Func3 {
+    default Object call(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -126,6 +126,13 @@ public final class Composer {
     public void skipToGroupEnd() {
     }
 
+    public boolean shouldRun(int changed, boolean mayRun) {
+        return true;
+    }
+
+    public void skipToEnd() {
+    }
+
     private void dropRest(Group g) {
         while (g.children.size() > g.childPos) {
             g.children.remove(g.childPos);

@@ -19,7 +19,8 @@ public final class CoroutineKeys {
     public static final Integer CORNER_ALIGNMENT = Gravity.TOP | Gravity.END;
     public static final Integer BOTTOM_ALIGNMENT = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     public static final Integer ROW_ALIGNMENT = Gravity.CENTER_VERTICAL;
-    public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
+    public static final CoroutineKey JOB = new CoroutineKey() {
+    };
 
     public static ModifierChain align(ModifierChain modifier, Integer alignment) {
         return modifier;

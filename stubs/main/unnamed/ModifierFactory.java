@@ -6,6 +6,10 @@ public final class ModifierFactory {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, (ModifierChain) modifier);
+    }
+
     public static ModifierChain then(ModifierChain modifier, ModifierChain other) {
         return modifier.then(other);
     }

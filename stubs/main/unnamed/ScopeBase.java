@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Stand-in base class; its static nullable() hands on to kotlinx.serialization's nullable serializer. */
 public abstract class ScopeBase {
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity; the lambdas here have their arity. */
+    public static void checkFunctionArity(int arity, Object function) {
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

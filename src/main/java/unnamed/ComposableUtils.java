@@ -11,6 +11,11 @@ public final class ComposableUtils {
         return new Lazy(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
+    /** A text-selection handle, shown as an icon placeholder (selection is not modelled by the Compose stand-in). */
+    public static void showImage(ImageHolder handle, Composer composer, int changed) {
+        IconView.icon(null, null, null, 0L, composer, 0, 0);
+    }
+
     /** The upload screen's card for a read that failed. */
     public static void resultCard(ApiException error, Composer composer, int changed) {
         showError(error, composer, changed);

@@ -99,7 +99,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 if (composer3.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The remaining count goes through Closeables.formatNumber and sits between
                     // the fixed prefix and suffix.
-                    TextUtils2.showText(MapHelper.concat("سؤالت را بنویس… (", Closeables.formatNumber(savedAnalysis.chatRemaining), " سؤال باقی مانده)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
+                    TextUtils2.showText(MapHelper.concat("سؤالت را بنویس… (", ScanWidgets.localizeNumber(savedAnalysis.chatRemaining), " سؤال باقی مانده)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 } else {
                     composer3.skipToEnd();
                 }
@@ -218,7 +218,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         // 1; free credits with any other count get the number plus suffix.
                         s = creditsResp.free && credits == 1
                                 ? "۱ تحلیل رایگان"
-                                : Closeables.formatNumber(credits).concat(" اعتبار");
+                                : ScanWidgets.localizeNumber(credits).concat(" اعتبار");
                     }
                     TextUtils2.showText(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
@@ -324,7 +324,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 if (composer17.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Only the first image is used; with no images the animation gets a null
                     // bitmap.
-                    final ImageItem imageItem = (ImageItem) CollectionUtils.firstOrNull(activity.getModel().images);
+                    final ImageItem imageItem = (ImageItem) CollectionUtils.firstOrNull(activity.getViewModel().purchaseEvents);
                     Bitmap bitmap = null;
                     if (imageItem != null) {
                         bitmap = imageItem.bitmap;

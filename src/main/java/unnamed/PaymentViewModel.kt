@@ -3,9 +3,11 @@ package unnamed
 import android.app.Application
 import android.content.SharedPreferences
 import ir.dorbera.app.App
+import ir.dorbera.app.data.ChatMessage
 import ir.dorbera.app.data.CreditsResp
 import ir.dorbera.app.data.Profile
 import ir.dorbera.app.data.PurchaseResp
+import ir.dorbera.app.data.SavedAnalysis
 import ir.cafebazaar.poolakey.Payment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -61,6 +63,8 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     @JvmField var pendingToken: String? = null
     /** Why the last explanation failed, or null. */
     @JvmField var internalError: ApiException? = null
+    /** Why the last chat question failed, or null. */
+    @JvmField val chatError = States.mutableStateOf(null)
 
     init {
         Builders.launch(ViewModelScopes.scopeOf(this), null, ViewModelLambda(this, null, 0.toByte()), 3)
@@ -148,6 +152,26 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
 
     /** Explains the checked tests and saves the analysis (saveAnalysis); the result screen follows. */
     fun explain(): Job = ViewModelScopes.scopeOf(this).launch { saveAnalysis() }
+
+    /**
+     * Asks a follow-up question about a saved analysis (SendChatCoroutine); the question, its answer
+     * and the questions left are saved with the analysis. An empty question is not sent.
+     */
+    fun ask(analysis: SavedAnalysis, question: String): Job? {
+        if (question.isBlank()) return null
+        return ViewModelScopes.scopeOf(this).launch {
+            chatError.value = null
+            try {
+                val resp = api.chat(analysis, question)
+                val chat = ArrayList<Any?>(analysis.chat)
+                chat.add(ChatMessage("user", question))
+                chat.add(ChatMessage("assistant", resp.answer))
+                history.save(SavedAnalysis.copy(analysis, chat, resp.remaining, 0))
+            } catch (e: ApiException) {
+                chatError.value = e
+            }
+        }
+    }
 
     /** The failed read that the upload screen shows, if any. */
     fun result(): ApiException? = getSheetError()

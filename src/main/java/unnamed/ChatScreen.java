@@ -1,0 +1,68 @@
+package unnamed;
+
+import ir.dorbera.app.data.ChatMessage;
+import ir.dorbera.app.data.SavedAnalysis;
+
+import java.util.List;
+
+/**
+ * The chat about one saved analysis (route "chat/{id}"): the hint (ExamScreen kind 2), the
+ * questions and answers so far, and the question field. Sending is off when no question is left.
+ * The field's placeholder with the questions left is DispatchLambda kind 4, which joins here once
+ * DispatchLambda compiles (it waits for ResultGuideScreens).
+ */
+public final class ChatScreen {
+    public static void chatScreen(PaymentViewModel vm, String analysisId, Composer composer, int changed) {
+        composer.startGroup(-1985512367);
+        SavedAnalysis analysis = null;
+        for (Object entry : (List) vm.history.entries.getValue()) {
+            if (((SavedAnalysis) entry).id.equals(analysisId)) {
+                analysis = (SavedAnalysis) entry;
+            }
+        }
+        Object question = composer.rememberedValue();
+        if (question == SlotDefaults.EMPTY) {
+            question = States.mutableStateOf("");
+            composer.updateRememberedValue(question);
+        }
+        MutableState questionState = (MutableState) question;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
+        new ExamScreen((byte) 2).invoke(null, composer, 0);
+        composer.startGroup(analysis != null ? 1 : 0);
+        if (analysis != null) {
+            TypeScale type = (TypeScale) composer.consume(TypographyLocal.LOCAL);
+            for (Object item : analysis.chat) {
+                ChatMessage message = (ChatMessage) item;
+                TextComposable.text(message.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        "user".equals(message.role) ? type.titleStyle : type.bodyStyle, composer, 0, 0);
+            }
+            ApiException error = (ApiException) vm.chatError.getValue();
+            composer.startGroup(error != null ? 1 : 0);
+            if (error != null) {
+                ComposableUtils.showError(error, composer, 0);
+            }
+            composer.endGroup();
+            TextFields.textField((String) questionState.getValue(), text -> {
+                questionState.setValue(text);
+                return UnitObject.INSTANCE;
+            }, SizeModifiers.FILL_MAX_WIDTH, composer);
+            SavedAnalysis asked = analysis;
+            UiKit.primaryButton("\u0627\u0631\u0633\u0627\u0644", () -> {
+                if (vm.ask(asked, (String) questionState.getValue()) != null) {
+                    questionState.setValue("");
+                }
+                return UnitObject.INSTANCE;
+            }, null, analysis.chatRemaining > 0, false, composer, 0, 0);
+        }
+        composer.endGroup();
+        composer.endNode();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (kotlinx.coroutines): a coroutine context element. */
+public interface CoroutineElement {
+    CoroutineKey getKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (kotlinx.coroutines): a coroutine context key. */
+public interface CoroutineKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose): a value packed in one long. */
+public final class PackedValue {
+    public long value;
+}
