@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in (Compose): a recompose scope with the state reads it observes. */
+import java.util.ArrayList;
+
+/**
+ * Stand-in (Compose): the state an operation moves between anchored entries (current, the pushed
+ * ones), and the state reads the scope observes.
+ */
 public class RecomposeScope {
+    public ObjectMap anchors;
+    public ArrayList pending;
+    public Object current;
     public ObserverSet observed;
     public final Tracker tracker = new Tracker();
 
