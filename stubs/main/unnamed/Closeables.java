@@ -10,6 +10,11 @@ public final class Closeables {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** A number in Persian digits, as the screens show counts. */
+    public static String formatNumber(int n) {
+        return ScanWidgets.localizeNumber(n);
+    }
+
     /** The saved time of an analysis, as the PDF report shows it when the sheet has no date. */
     public static String formatTimestamp(long millis) {
         return new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.US).format(new java.util.Date(millis));

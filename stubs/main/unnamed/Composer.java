@@ -101,7 +101,7 @@ public final class Composer {
         inserting = current().isNew;
     }
 
-    /** Ends a node when the flag says the group holds one (the decompiled endGroup(true)). */
+    /** end(isNode) under another decompiled name: true closes a node. */
     public void endGroup(boolean isNode) {
         end(isNode);
     }
@@ -282,4 +282,13 @@ public final class Composer {
         return new LocalsMap(locals);
     }
 
+    /** shouldExecute under another decompiled name. */
+    public boolean N(int changed, boolean mayRun) {
+        return shouldExecute(changed, mayRun);
+    }
+
+    /** skipToGroupEnd under another decompiled name. */
+    public void Q() {
+        skipToGroupEnd();
+    }
 }

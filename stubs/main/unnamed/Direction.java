@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in (Compose): a layout direction under another decompiled name. */
-public enum Direction {
-    Ltr, Rtl
+/** Stand-in (Compose layout): a layout direction as a FlowFactory takes it; Ltr and Rtl as a grid arrangement takes them. */
+public final class Direction {
+    public static final Direction Ltr = new Direction();
+    public static final Direction Rtl = new Direction();
 }

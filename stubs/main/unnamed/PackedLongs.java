@@ -7,4 +7,8 @@ public final class PackedLongs {
     public static boolean equalsBits(long first, long second) {
         return first == second;
     }
+
+    public static boolean equalsImpl(long first, long second) {
+        return equalsBits(first, second);
+    }
 }

@@ -12,6 +12,12 @@ import kotlinx.serialization.KSerializer;
 public final class AnalysisUtils {
     public static final KSerializer[] EMPTY = SerializerArrays.EMPTY;
 
+    /** A paragraph of body text. */
+    public static void S(String text, Composer composer, int changed) {
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 0);
+    }
+
     /** The analysis's tests in their order, each with the explanation of the same name (case aside). */
     public static List buildEntries(SavedAnalysis analysis) {
         ArrayList entries = new ArrayList();

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * The verify screen: the tests read off the sheet to correct (LessonContent kind 0), then the
  * explain button. A failed explanation shows its error; out of credits goes to the credits screen.
+ * Under the same decompiled name, the base class of BaseDataSource (a Compose internal that adds
+ * nothing).
  */
-public final class EffectBase {
+public abstract class EffectBase {
     public static void explanationScreen(PaymentViewModel vm, ComposeLambda0 onOutOfCredits, Composer composer, int changed) {
         composer.startGroup(1426911357);
         ExplainState state = new ExplainState((String) vm.quality.getValue(), (java.util.List) vm.droppedItems.getValue());

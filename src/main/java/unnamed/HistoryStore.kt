@@ -24,7 +24,6 @@ class HistoryStore(@JvmField val directory: File) {
 
     /** Writes the analysis (kind 3), replacing one of the same id. */
     suspend fun save(analysis: SavedAnalysis) {
-        directory.mkdirs()
         @Suppress("UNCHECKED_CAST")
         withContext(Dispatchers.IO, AnalysisStorageJob(this, analysis, null, 3) as suspend CoroutineScope.() -> Unit)
     }

@@ -53,18 +53,27 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     /** Set when a picked file gave no page (Coroutine kind 4); the upload screen then says it didn't open. */
     @JvmField val loadFailed = States.mutableStateOf(false)
 
-    /** The error text of the purchase sheet. */
-    @JvmField val sheetError = States.mutableStateOf(null)
     /** The image quality the server gave the sheet ("good" or worse). */
     @JvmField val quality = States.mutableStateOf("good")
     /** The tests the server could not read off the sheet; they were left out. */
     @JvmField val droppedItems = States.mutableStateOf(emptyList<String>())
-    /** The lab name of the sheet being checked, saved with its analysis. */
-    @JvmField var pendingToken: String? = null
-    /** Why the last explanation failed, or null. */
-    @JvmField var internalError: ApiException? = null
     /** Why the last chat question failed, or null. */
     @JvmField val chatError = States.mutableStateOf(null)
+
+    /** The purchase sheet's message, as startPurchase writes it: the credits screen shows it. */
+    @get:JvmName("getSheetMessage")
+    val sheetError: MutableState get() = message
+
+    /** The flow state (productState) under the name saveAnalysis sets it by. */
+    var product: Any?
+        get() = productState.value
+        set(value) { productState.value = value }
+
+    /** Why the last explanation failed (saveAnalysis). */
+    @JvmField var internalError: ApiException? = null
+
+    /** The lab's name of the sheet read, saved with its analysis. */
+    @JvmField var pendingToken: String? = null
 
     init {
         Builders.launch(ViewModelScopes.scopeOf(this), null, ViewModelLambda(this, null, 0.toByte()), 3)

@@ -34,19 +34,19 @@ suspend fun PaymentViewModel.saveAnalysis() {
     val phone = pendingPhone ?: return
     // Rows with a blank name or value are dropped; if none remain, nothing is sent and the state
     // is left unchanged.
-    val selected = consumeEvents.map { it as LabTest }.filter { it.name.isNotBlank() && it.value.isNotBlank() }
+    val selected = consumeEvents.filter { (it as LabTest).name.isNotBlank() && it.value.isNotBlank() }
     if (selected.isEmpty()) return
     internalError = null
-    setProduct(ExplainingStatus.INSTANCE)
+    product = ExplainingStatus.INSTANCE
     try {
-        val resp = api.explain(phone, selected, profileState.value, pendingCode)
+        val resp = api.explain(phone, selected, profileState.value as Profile?, pendingCode)
         history.save(
             SavedAnalysis(
                 phone,
                 System.currentTimeMillis(),
                 pendingCode,
                 pendingToken,
-                profileState.value as Profile,
+                profileState.value as Profile?,
                 selected,
                 resp.explanation,
                 resp.disclaimer,
@@ -57,10 +57,10 @@ suspend fun PaymentViewModel.saveAnalysis() {
         // Events are cleared only after history.save returns, so a failed request keeps them for a
         // retry.
         purchaseEvents.clear()
-        setProduct(ResultState(phone))
+        product = ResultState(phone)
     } catch (e: ApiException) {
         internalError = e
-        setProduct(VerifyState.INSTANCE)
+        product = VerifyState.INSTANCE
     }
 }
 

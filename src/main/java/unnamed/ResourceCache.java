@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 import java.util.LinkedHashMap;
 
 /**

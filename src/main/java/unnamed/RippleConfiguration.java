@@ -7,7 +7,7 @@ public final class RippleConfiguration {
      * Color is always ColorValues.DEFAULT; there is no other constructor.
      */
     public RippleConfiguration() {
-        long defaultColor = ColorValues.DEFAULT;
+        long defaultColor = ColorValue.DEFAULT;
         color = defaultColor;
     }
 
@@ -28,6 +28,6 @@ public final class RippleConfiguration {
 
     public final String toString() {
         // rippleAlpha is always printed as null.
-        return "RippleConfiguration(color=" + ColorValues.describe(color) + ", rippleAlpha=null)";
+        return "RippleConfiguration(color=" + ColorValue.describe(color) + ", rippleAlpha=null)";
     }
 }
