@@ -9,7 +9,7 @@ package unnamed;
 public abstract class EffectBase {
     public static void explanationScreen(PaymentViewModel vm, ComposeLambda0 onOutOfCredits, Composer composer, int changed) {
         composer.startGroup(1426911357);
-        ExplainState state = new ExplainState((String) vm.quality.getValue(), (java.util.List) vm.droppedItems.getValue());
+        ExplainState state = new ExplainState((String) vm.quality.getValue());
         boolean explaining = vm.productState.getValue() == ExplainingStatus.INSTANCE;
         composer.startReusableNode();
         if (composer.inserting) {
