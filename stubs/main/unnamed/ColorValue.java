@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in (Compose): Color's class; marker and ID are the stability flag the compiler reads, a
  * value is a colour packed as Colors packs it, UNSET (also DEFAULT) is Color.Unspecified; under the
- * same merged name, size modifiers.
+ * same merged name, size modifiers and SCALE, a ContentScale (an image is shown cropped to its box).
  */
 public final class ColorValue {
     public static final ModifierChain fillSize = SizeModifiers.FILL_MAX_SIZE;
@@ -16,6 +16,7 @@ public final class ColorValue {
     public static final ModifierChain a = SizeModifiers.FILL_MAX_WIDTH;
 
     public static final int marker = 0;
+    public static final Object SCALE = "Crop";
 
     public static final int ID = 0;
     public static final long UNSET = 16L;

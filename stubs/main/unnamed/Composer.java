@@ -106,12 +106,31 @@ public final class Composer {
         end(isNode);
     }
 
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
     /** Skipping is never done: this stand-in always runs the body. */
     public boolean shouldExecute(int changed, boolean mayRun) {
         return true;
     }
 
+    public boolean shouldUpdate(int changed, boolean mayRun) {
+        return true;
+    }
+
     public void skipToGroupEnd() {
+    }
+
+    public boolean shouldRun(int changed, boolean mayRun) {
+        return true;
+    }
+
+    public void skipToEnd() {
     }
 
     private void dropRest(Group g) {
@@ -140,6 +159,14 @@ public final class Composer {
         g.slots.set(g.slotPos - 1, value);
     }
 
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == SlotDefaults.EMPTY || !Objects.equals(old, value)) {
@@ -159,6 +186,26 @@ public final class Composer {
     }
 
     public boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
         return changed((Object) value);
     }
 
@@ -197,6 +244,10 @@ public final class Composer {
         UiNode node = nodeStack.remove(nodeStack.size() - 1);
         node.children = node.pending;
         endGroup();
+    }
+
+    public void endNode(boolean unused) {
+        endNode();
     }
 
     public void end(boolean isNode) {

@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in (Compose): the node setters and alignments under another decompiled name (see UiConstants). */
 public final class ComposerKeys {
     public static final NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositeKey = UiConstants.SET_KEY_HASH;
     public static final NodeSetter setLocals = UiConstants.SET_LOCALS;
     public static final NodeSetter setHash = UiConstants.SET_KEY_HASH;
     public static final NodeSetter setModifier = UiConstants.SET_MODIFIER;

@@ -15,4 +15,17 @@ public final class ComposerSetter {
 
     public static void v(Composer composer) {
     }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set((NodeSetter) setter, composer, value);
+    }
+
+    public static void reconcileKeyHash(Composer composer) {
+    }
+
+    public static void updateCompositeKey(Composer composer) {
+    }
+
+    public static void endSetters(Composer composer) {
+    }
 }

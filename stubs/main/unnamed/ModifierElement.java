@@ -9,6 +9,7 @@ public class ModifierElement implements ModifierChain {
     static final int SIZE = 1;
     static final int FILL = 2;
     static final int WEIGHT = 3;
+    static final int BACKGROUND = 4;
 
     final int type;
     final float a;

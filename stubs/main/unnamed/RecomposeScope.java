@@ -2,9 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in (Compose): the state an operation moves between anchored entries (current, the pushed ones). */
+/**
+ * Stand-in (Compose): the state an operation moves between anchored entries (current, the pushed
+ * ones), and the state reads the scope observes.
+ */
 public class RecomposeScope {
     public ObjectMap anchors;
     public ArrayList pending;
     public Object current;
+    public ObserverSet observed;
+    public final Tracker tracker = new Tracker();
+
+    /** Tracks observed reads; this stand-in recomposes everything, so nothing is kept. */
+    public static final class Tracker {
+        public void track(Observation observation) {
+        }
+    }
+
+    public void register(IndexedRef ref) {
+    }
 }

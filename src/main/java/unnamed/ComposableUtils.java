@@ -11,6 +11,28 @@ public final class ComposableUtils {
         return new Lazy(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
+    /** A text-selection handle, shown as an icon placeholder (selection is not modelled by the Compose stand-in). */
+    public static void showImage(ImageHolder handle, Composer composer, int changed) {
+        IconView.icon(null, null, null, 0L, composer, 0, 0);
+    }
+
+    /** The upload screen's card for a read that failed. */
+    public static void resultCard(ApiException error, Composer composer, int changed) {
+        showError(error, composer, changed);
+    }
+
+    /** A failed server call, shown as a hint in the theme's error colours. */
+    public static void showError(ApiException error, Composer composer, int changed) {
+        ErrorColors colors = (ErrorColors) composer.consume(ThemeLocals.errorColors);
+        CommonUi.hint(error.getMessage(), null, colors.content, colors.container, composer, 0, 0);
+    }
+
+    /** An outlined button whose content is the "add test" label (ExamScreen's default body). */
+    public static void actionButton(DefaultValueProvider onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object border,
+            PaddingSpec contentPadding, Composer composer, int changed, int defaults) {
+        ButtonComposables.renderButton((Func0) onClick::invoke, new ExamScreen((byte) 17), modifier, true, shape, null, null, null, composer, 0);
+    }
+
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }

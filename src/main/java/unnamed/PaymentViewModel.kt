@@ -3,9 +3,11 @@ package unnamed
 import android.app.Application
 import android.content.SharedPreferences
 import ir.dorbera.app.App
+import ir.dorbera.app.data.ChatMessage
 import ir.dorbera.app.data.CreditsResp
 import ir.dorbera.app.data.Profile
 import ir.dorbera.app.data.PurchaseResp
+import ir.dorbera.app.data.SavedAnalysis
 import ir.cafebazaar.poolakey.Payment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -50,6 +52,13 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     @JvmField val busy = States.mutableStateOf(false)
     /** Set when a picked file gave no page (Coroutine kind 4); the upload screen then says it didn't open. */
     @JvmField val loadFailed = States.mutableStateOf(false)
+
+    /** The image quality the server gave the sheet ("good" or worse). */
+    @JvmField val quality = States.mutableStateOf("good")
+    /** The tests the server could not read off the sheet; they were left out. */
+    @JvmField val droppedItems = States.mutableStateOf(emptyList<String>())
+    /** Why the last chat question failed, or null. */
+    @JvmField val chatError = States.mutableStateOf(null)
 
     /** The purchase sheet's message, as startPurchase writes it: the credits screen shows it. */
     @get:JvmName("getSheetMessage")
@@ -136,6 +145,9 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
             pendingPhone = start.analysisId
             pendingCode = extraction.reportDate
             pendingToken = extraction.labName
+            quality.value = extraction.quality
+            droppedItems.value = extraction.unreadable
+            internalError = null
             consumeEvents.clear()
             consumeEvents.addAll(extraction.tests)
             setProduct(VerifyState.INSTANCE)
@@ -146,6 +158,32 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
             loadingState.value = false
         }
     }
+
+    /** Explains the checked tests and saves the analysis (saveAnalysis); the result screen follows. */
+    fun explain(): Job = ViewModelScopes.scopeOf(this).launch { saveAnalysis() }
+
+    /**
+     * Asks a follow-up question about a saved analysis (SendChatCoroutine); the question, its answer
+     * and the questions left are saved with the analysis. An empty question is not sent.
+     */
+    fun ask(analysis: SavedAnalysis, question: String): Job? {
+        if (question.isBlank()) return null
+        return ViewModelScopes.scopeOf(this).launch {
+            chatError.value = null
+            try {
+                val resp = api.chat(analysis, question)
+                val chat = ArrayList<Any?>(analysis.chat)
+                chat.add(ChatMessage("user", question))
+                chat.add(ChatMessage("assistant", resp.answer))
+                history.save(SavedAnalysis.copy(analysis, chat, resp.remaining, 0))
+            } catch (e: ApiException) {
+                chatError.value = e
+            }
+        }
+    }
+
+    /** The failed read that the upload screen shows, if any. */
+    fun result(): ApiException? = getSheetError()
 
     /** The shown result is done with: the flow is idle again. */
     fun clearResult() {
