@@ -4,9 +4,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in (Kotlin collections): listOf, listOf(element) and the index-overflow failure; Compose's IntSize-to-Size and font synthesis, merged under the same decompiled name. */
-public final class ListFactory {
-    private ListFactory() {}
+/** Stand-in (Kotlin collections): listOf, listOf(element) and the index-overflow failure; Compose's IntSize-to-Size and font synthesis, merged under the same decompiled name; also the base of ValueHolder, which holds a value. */
+public abstract class ListFactory {
+    protected ListFactory() {}
+
+    public abstract Object getValue();
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

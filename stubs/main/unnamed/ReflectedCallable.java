@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Kotlin: kotlin.reflect.KCallable, what a callable reference reflects to). */
+public interface ReflectedCallable extends kotlin.reflect.KCallable {
+}
