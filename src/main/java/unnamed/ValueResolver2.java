@@ -4,5 +4,5 @@ package unnamed;
  * Single-method interface that yields a value for a LayoutNode.
  */
 public interface ValueResolver2 {
-    Object resolve(LayoutNode node);
+    Object resolve(UiNode node);
 }

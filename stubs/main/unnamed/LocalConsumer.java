@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose internals: a node that reads composition locals); a marker. */
+public interface LocalConsumer {
+}
