@@ -8,4 +8,9 @@ public final class PaddingValues {
     public static void invalidate(ModifierNode node) {
         ComposeHostView.invalidateAll();
     }
+
+    /** Compose's updateChangedFlags: this stand-in reads no changed flags, so they pass unchanged. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

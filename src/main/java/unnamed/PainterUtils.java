@@ -1,7 +1,169 @@
 package unnamed;
 
+import android.content.Context;
+
+import ir.dorbera.app.data.Explanation;
+import ir.dorbera.app.data.LabTest;
+import ir.dorbera.app.data.SavedAnalysis;
+import ir.dorbera.app.data.TestExplanation;
+import ir.dorbera.app.data.Urgent;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.serialization.KSerializer;
 
 public final class PainterUtils {
     public static final KSerializer[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
+
+    /**
+     * The result screen of a saved analysis (route "result/{id}"): title, the share and compare actions, then the important view (AnalysisShareAction kind 0) or, once "show all" is
+     * tapped, every test (kind 1).
+     */
+    public static void resultScreen(SavedAnalysis analysis, Context context, ComposeLambda0 onBack, Func1 onCompare, Composer composer) {
+        composer.startGroup(-1187702461);
+        Object showAll = composer.rememberedValue();
+        if (showAll == SlotDefaults.EMPTY) {
+            showAll = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(showAll);
+        }
+        MutableState all = (MutableState) showAll;
+        startColumn(composer, SizeModifiers.FILL_MAX_SIZE);
+        TopBars.topBar(new TextScreenContent(LabTestClassifier.buildSummary(analysis), (byte) 1), onBack, composer);
+        button("\u0627\u0634\u062a\u0631\u0627\u06a9 PDF", () -> new TaskDispatcher(context, analysis, (byte) 27).invoke(), composer);
+        List entries = AnalysisUtils.buildEntries(analysis);
+        new AnalysisShareAction(analysis, entries, 0, (byte) ((Boolean) all.getValue() ? 1 : 0)).invoke(composer, 0);
+        if (!(Boolean) all.getValue() && important(entries).size() < entries.size()) {
+            button(Closeables.formatNumber(entries.size() - important(entries).size())
+                    + " \u0646\u062a\u06cc\u062c\u0647 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a \u00b7 \u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647",
+                    () -> { all.setValue(Boolean.TRUE); return UnitObject.INSTANCE; }, composer);
+        }
+        for (Object entry : entries) {
+            String name = ((ReportEntry) entry).test.name;
+            button("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0628\u0627 \u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u00b7 " + name, () -> onCompare.invoke(name), composer);
+        }
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    /** The comparison of one test across the saved analyses (route "compare/{name}"): the trend card with two or more, then the rows. */
+    public static void compareScreen(String name, List analyses, ComposeLambda0 onBack, Composer composer) {
+        List items = ComparisonContent.itemsOf(name, analyses);
+        startColumn(composer, SizeModifiers.FILL_MAX_SIZE);
+        TopBars.topBar(new TextScreenContent(name, (byte) 1), onBack, composer);
+        if (items.size() >= 2) {
+            new ComparisonContent(items, (byte) 0).invoke(composer, 0);
+        }
+        new ComparisonContent(items, (byte) 1).invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** The important view: urgent items, summary, the tests that are not normal, questions for the doctor. */
+    public static void analysisView(SavedAnalysis analysis, List entries, Composer composer, int changed) {
+        Explanation explanation = analysis.explanation;
+        startColumn(composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16f));
+        if (explanation != null && explanation.urgents != null && !explanation.urgents.isEmpty()) {
+            text("\u0645\u0648\u0627\u0631\u062f \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0633\u0631\u06cc\u0639", true, composer);
+            for (Object urgent : explanation.urgents) {
+                text(((Urgent) urgent).name + ": " + ((Urgent) urgent).message, false, composer);
+            }
+        }
+        if (explanation != null && explanation.summary != null) {
+            text(explanation.summary, false, composer);
+        }
+        List important = important(entries);
+        text("\u0645\u0647\u0645 (" + Closeables.formatNumber(important.size()) + ")", true, composer);
+        for (Object entry : important) {
+            testRow(analysis, (ReportEntry) entry, false, composer);
+        }
+        if (explanation != null && explanation.questions != null && !explanation.questions.isEmpty()) {
+            text("\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc \u067e\u0632\u0634\u06a9", true, composer);
+            for (Object question : explanation.questions) {
+                text("\u2022 " + question, false, composer);
+            }
+        }
+        composer.endNode();
+    }
+
+    /** Every test with its value, status chip, normal range and meaning. */
+    public static void analysisDetailView(SavedAnalysis analysis, List entries, Composer composer, int changed) {
+        startColumn(composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16f));
+        for (Object entry : entries) {
+            testRow(analysis, (ReportEntry) entry, true, composer);
+        }
+        composer.endNode();
+    }
+
+    /** The tests to show first: those whose explanation's status is not normal. */
+    static List important(List entries) {
+        List important = new ArrayList();
+        for (Object entry : entries) {
+            TestExplanation explanation = ((ReportEntry) entry).explanation;
+            if (explanation != null && !"normal".equals(explanation.status)) {
+                important.add(entry);
+            }
+        }
+        return important;
+    }
+
+    private static boolean isUrgent(SavedAnalysis analysis, LabTest test) {
+        if (analysis.explanation != null && analysis.explanation.urgents != null) {
+            for (Object urgent : analysis.explanation.urgents) {
+                if (test.name.equalsIgnoreCase(((Urgent) urgent).name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void testRow(SavedAnalysis analysis, ReportEntry entry, boolean detail, Composer composer) {
+        LabTest test = entry.test;
+        TestExplanation explanation = entry.explanation;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.CENTER_VERTICALLY, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_WIDTH);
+        String name = nonBlank(explanation != null ? explanation.nameFa : null, nonBlank(test.nameFa, test.name));
+        text(name + "  \u2066" + test.value + (test.unit != null ? " " + test.unit : "") + "\u2069", false, composer);
+        CommonComposables.valueCard(explanation != null && explanation.status != null ? explanation.status : "unknown", isUrgent(analysis, test), null, composer, 0, 4);
+        composer.endNode();
+        if (detail && test.refRange != null) {
+            new TextScreenContent(test.refRange, (byte) 0).invoke(composer, 0);
+        }
+        if (detail && explanation != null && explanation.meaning != null) {
+            text(explanation.meaning, false, composer);
+        }
+    }
+
+    private static String nonBlank(String text, String otherwise) {
+        return text != null && !text.trim().isEmpty() ? text : otherwise;
+    }
+
+    private static void startColumn(Composer composer, ModifierChain modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
+    }
+
+    private static void text(String text, boolean heading, Composer composer) {
+        TypeScale type = (TypeScale) composer.consume(TypographyLocal.LOCAL);
+        TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, heading ? type.title : type.body, composer, 0, 0);
+    }
+
+    private static void button(String label, ComposeLambda0 onClick, Composer composer) {
+        ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
+            text(label, false, (Composer) c);
+            return UnitObject.INSTANCE;
+        }, null, true, null, null, null, null, composer, 0);
+    }
 }

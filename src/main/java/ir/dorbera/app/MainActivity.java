@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import ir.dorbera.app.data.SavedAnalysis;
+
+import java.util.List;
+
 import unnamed.BackStackEntry;
 import unnamed.BazaarBilling;
 import unnamed.ComposeHostView;
@@ -12,6 +16,7 @@ import unnamed.CreditsScreens;
 import unnamed.Lambda4;
 import unnamed.LauncherState;
 import unnamed.NavHosts;
+import unnamed.PainterUtils;
 import unnamed.Navigator;
 import unnamed.PaymentViewModel;
 import unnamed.Screens;
@@ -45,7 +50,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new PaymentViewModel(getApplication());
         billing = new BazaarBilling(this);
-        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}"}, "upload");
+        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}"}, "upload");
         Lambda4[] screens = {
                 (scope, entry, composer, flags) -> {
                     Screens.uploadScreen(viewModel, null, (Composer) composer, 0);
@@ -62,6 +67,23 @@ public final class MainActivity extends Activity {
                 // The about and privacy pages.
                 (scope, entry, composer, flags) -> {
                     TextScreens.textScreen(((BackStackEntry) entry).getArguments().getString("key"), () -> navigator.popBackStack(), (Composer) composer, 0);
+                    return UnitObject.INSTANCE;
+                },
+                // The result screen of the saved analysis with the route's id.
+                (scope, entry, composer, flags) -> {
+                    String id = ((BackStackEntry) entry).getArguments().getString("id");
+                    for (Object saved : (List) viewModel.history.entries.getValue()) {
+                        if (((SavedAnalysis) saved).id.equals(id)) {
+                            PainterUtils.resultScreen((SavedAnalysis) saved, this, () -> navigator.popBackStack(),
+                                    name -> { navigator.navigate("compare/" + name, null); return UnitObject.INSTANCE; }, (Composer) composer);
+                        }
+                    }
+                    return UnitObject.INSTANCE;
+                },
+                // The comparison of one test across the saved analyses.
+                (scope, entry, composer, flags) -> {
+                    PainterUtils.compareScreen(((BackStackEntry) entry).getArguments().getString("name"), (List) viewModel.history.entries.getValue(),
+                            () -> navigator.popBackStack(), (Composer) composer);
                     return UnitObject.INSTANCE;
                 },
         };

@@ -1,0 +1,57 @@
+package ir.dorbera.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import ir.dorbera.app.data.Explanation
+import ir.dorbera.app.data.LabTest
+import ir.dorbera.app.data.Profile
+import ir.dorbera.app.data.SavedAnalysis
+import ir.dorbera.app.data.TestExplanation
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** J11: a test shared by two saved analyses, compared from the result screen. */
+@RunWith(RobolectricTestRunner::class)
+class ComparisonTest {
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view is TextView) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun analysis(id: String, createdAt: Long, glucose: String, status: String) =
+        SavedAnalysis(id, createdAt, null, null, Profile(null, null, null), listOf(LabTest("Glucose", null, glucose, "mg/dL", "70-100", null, null)),
+            Explanation(0x04, null, null, listOf(TestExplanation(0x05, "glucose", null, status, null, null, null, null)), null), "", emptyList<Any>(), 3)
+
+    @Test
+    fun bothValuesShowOldestFirstWithTheirStatus() {
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        runBlocking {
+            activity.getViewModel().history.save(analysis("old", 1000, "95", "normal"))
+            activity.getViewModel().history.save(analysis("new", 2000, "130", "high"))
+        }
+        activity.navigator.navigate("result/new", null)
+        ShadowLooper.idleMainLooper()
+        val root = activity.window.decorView
+        val compare = "\u0645\u0642\u0627\u06cc\u0633\u0647 \u0628\u0627 \u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc"
+        fun view(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { view(v.getChildAt(it), text) } else null
+        (view(root, "$compare \u00b7 Glucose")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+
+        val shown = texts(root)
+        assertEquals(true, shown.contains(compare))
+        assertEquals(true, shown.contains("\u206695 \u2190 130\u2069"))
+        val old = shown.indexOf("\u206695 mg/dL\u2069")
+        val new = shown.indexOf("\u2066130 mg/dL\u2069")
+        assertEquals("\u0637\u0628\u06cc\u0639\u06cc", shown[old + 1])
+        assertEquals("\u0628\u0627\u0644\u0627", shown[new + 1])
+        assertEquals(true, old in 0 until new)
+    }
+}
