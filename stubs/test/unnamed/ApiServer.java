@@ -56,6 +56,8 @@ public final class ApiServer {
 
     /** How long a one-time code stays valid. */
     public volatile long codeTtlMillis = 120_000;
+    /** The profile of the last extract request, for a test to read. */
+    public volatile JsonObject lastProfile;
 
     private final Path extraction;
     private final HttpServer http;
@@ -211,7 +213,7 @@ public final class ApiServer {
             if (part[0].equals("images") && !part[1].isEmpty()) {
                 pages++;
             } else if (part[0].equals("profile")) {
-                object(part[1]);
+                lastProfile = object(part[1]);
             }
         }
         if (pages == 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import ir.dorbera.app.data.Profile;
+
 /** The app's screens. */
 public final class Screens {
     /**
@@ -55,6 +57,66 @@ public final class Screens {
         composer.endNode();
         new ScanPagesContent(vm, sourcesOff, context, (MutableState) cameraUri, camera, gallery, pdf, (byte) 0)
                 .invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    /**
+     * Profile screen: sex (MultiCaseLambda kind 5's options), age, and pregnancy when the sex is
+     * female; save hands the profile to onSave. onBack is null on the first start.
+     */
+    public static void profileScreen(Profile profile, boolean first, ComposeLambda1 onSave, ComposeLambda0 onBack, Composer composer, int changed) {
+        composer.startGroup(-1717374613);
+        Object sex = composer.rememberedValue();
+        if (sex == SlotDefaults.EMPTY) {
+            sex = States.mutableStateOf(profile.sex);
+            composer.updateRememberedValue(sex);
+        }
+        Object age = composer.rememberedValue();
+        if (age == SlotDefaults.EMPTY) {
+            age = States.mutableStateOf(profile.age == null ? "" : String.valueOf(profile.age));
+            composer.updateRememberedValue(age);
+        }
+        Object pregnant = composer.rememberedValue();
+        if (pregnant == SlotDefaults.EMPTY) {
+            pregnant = States.mutableStateOf(Boolean.TRUE.equals(profile.pregnant));
+            composer.updateRememberedValue(pregnant);
+        }
+        MutableState sexState = (MutableState) sex;
+        MutableState ageState = (MutableState) age;
+        MutableState pregnantState = (MutableState) pregnant;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
+        composer.startGroup(onBack != null ? 1 : 0);
+        if (onBack != null) {
+            UiKit.primaryButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, null, true, false, composer, 0, 0);
+        }
+        composer.endGroup();
+        TypeScale type = (TypeScale) composer.consume(TypographyLocal.LOCAL);
+        TextComposable.text("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleStyle, composer, 0, 0);
+        new MultiCaseLambda(sexState, (byte) 5).invoke(ColumnScopeLike.INSTANCE, composer, 0);
+        TextComposable.text("\u0633\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle, composer, 0, 0);
+        TextFields.textField((String) ageState.getValue(), text -> {
+            ageState.setValue(text);
+            return UnitObject.INSTANCE;
+        }, SizeModifiers.FILL_MAX_WIDTH, composer);
+        boolean female = "female".equals(sexState.getValue());
+        composer.startGroup(female ? 1 : 0);
+        if (female) {
+            OptionRow.option(ColumnScopeLike.INSTANCE, (Boolean) pregnantState.getValue(), () -> {
+                pregnantState.setValue(!(Boolean) pregnantState.getValue());
+                return UnitObject.INSTANCE;
+            }, null, null, false, null, null, null, null, new TextLabel("\u0628\u0627\u0631\u062f\u0627\u0631"), composer, 0, 0, 0);
+        }
+        composer.endGroup();
+        UiKit.primaryButton("\u0630\u062e\u06cc\u0631\u0647", () -> onSave.invoke(new Profile((String) sexState.getValue(),
+                StringNumbers.toIntOrNull(((String) ageState.getValue()).trim()), female ? (Boolean) pregnantState.getValue() : null)), null, true, false, composer, 0, 0);
         composer.endNode();
         composer.endGroup();
     }

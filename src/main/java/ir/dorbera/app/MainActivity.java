@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import ir.dorbera.app.data.Profile;
 import ir.dorbera.app.data.SavedAnalysis;
 
 import java.util.List;
@@ -19,6 +20,7 @@ import unnamed.NavHosts;
 import unnamed.PainterUtils;
 import unnamed.Navigator;
 import unnamed.PaymentViewModel;
+import unnamed.ProfileLambda;
 import unnamed.Screens;
 import unnamed.SelectorLambda;
 import unnamed.TextScreens;
@@ -50,7 +52,9 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new PaymentViewModel(getApplication());
         billing = new BazaarBilling(this);
-        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}"}, "upload");
+        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}", "profile?first={first}"},
+                // The first start (no profile saved yet) asks for the profile, then goes on to the upload screen.
+                viewModel.prefs.sharedPreferences.contains("profile") ? "upload" : "profile?first=true");
         Lambda4[] screens = {
                 (scope, entry, composer, flags) -> {
                     Screens.uploadScreen(viewModel, null, (Composer) composer, 0);
@@ -84,6 +88,13 @@ public final class MainActivity extends Activity {
                 (scope, entry, composer, flags) -> {
                     PainterUtils.compareScreen(((BackStackEntry) entry).getArguments().getString("name"), (List) viewModel.history.entries.getValue(),
                             () -> navigator.popBackStack(), (Composer) composer);
+                    return UnitObject.INSTANCE;
+                },
+                // The profile (as ContentLambda's default kind composes it): "first" only on the first start.
+                (scope, entry, composer, flags) -> {
+                    boolean first = "true".equals(((BackStackEntry) entry).getArguments().getString("first"));
+                    Screens.profileScreen((Profile) viewModel.profileState.getValue(), first, new ProfileLambda(this, first, navigator, (byte) 1),
+                            first ? null : () -> navigator.popBackStack(), (Composer) composer, 0);
                     return UnitObject.INSTANCE;
                 },
         };

@@ -22,10 +22,12 @@ import java.time.Duration;
 import javax.imageio.ImageIO;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,6 +45,12 @@ import unnamed.VerifyState;
 public class MainActivityTest {
     private static final String READ = "\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634";
     private ApiServer server;
+
+    /** A saved profile: the app opens on the upload screen. */
+    @Before
+    public void saveProfile() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit().putString("profile", "{}").commit();
+    }
 
     @After
     public void stopServer() {

@@ -8,15 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J14: the about and privacy pages show their title and text, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class TextPagesTest {
+
+    /** A saved profile: the app opens on the upload screen. */
+    @Before
+    public void saveProfile() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit().putString("profile", "{}").commit();
+    }
     private static TextView find(View view, String start) {
         if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
             return (TextView) view;
