@@ -33,4 +33,17 @@ public final class ListFactory {
     public static Object synthesize(int synthesis, Object typeface, FontCandidate font, FontWeight weight, int style) {
         return typeface;
     }
+
+    /** Compose's CornerRadius equality (x and y packed in one long). */
+    public static boolean sameLong(long first, long second) {
+        return first == second;
+    }
+
+    /** Compose's CornerRadius text form. */
+    public static String toText(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) (radius & 4294967295L));
+        if (x == y) return "CornerRadius.circular(" + PdfTextWriter.formatFloat(x) + ")";
+        return "CornerRadius.elliptical(" + PdfTextWriter.formatFloat(x) + ", " + PdfTextWriter.formatFloat(y) + ")";
+    }
 }

@@ -10,7 +10,29 @@ public final class StringFormat {
         return first + second + third;
     }
 
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String join(String first, int second) {
         return first + second;
+    }
+
+    /** A data class's hash step for a float field. */
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** A data class's hash step for a long field. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String joinWith(StringBuilder builder, String middle, String last) {
+        return builder.append(middle).append(last).toString();
+    }
+
+    public static StringBuilder prefixed(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -52,4 +52,9 @@ public final class PdfTextWriter {
         }
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** formatFloat under the name RoundRect calls. */
+    public static String format(float value) {
+        return formatFloat(value);
+    }
 }
