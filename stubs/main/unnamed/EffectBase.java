@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose internals): base class of BaseDataSource; nothing is called on it. */
-public abstract class EffectBase {
-}
