@@ -3,4 +3,15 @@ package unnamed;
 /** Stand-in (Compose internals, reached only from TaskDispatcher/MultiCaseFunction kinds the app does not run: a layout node with its modifier node chain). */
 public final class ButtonStyle {
     public ChainList nodes;
+    public EditorState editorState;
+    public Object policy;
+    public boolean remeasure;
+
+    public void setPolicy(Object policy) {
+        this.policy = policy;
+    }
+
+    public static void requestRemeasure(ButtonStyle node, boolean forced, int mask) {
+        node.remeasure = true;
+    }
 }
