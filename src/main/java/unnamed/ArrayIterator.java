@@ -39,7 +39,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
                     advance();
                 } else {
                     // Past the end this raises NoSuchElement and does not return null.
-                    Exceptions.noSuchElement();
+                    IterationErrors.noSuchElement();
                 }
                 return item;
             case 1:
@@ -52,7 +52,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
                     item = map2.keys[k2];
                     advance();
                 } else {
-                    Exceptions.noSuchElement();
+                    IterationErrors.noSuchElement();
                 }
                 return item;
             default:
@@ -68,7 +68,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
                     item = values[this.lastIndex];
                     advance();
                 } else {
-                    Exceptions.noSuchElement();
+                    IterationErrors.noSuchElement();
                 }
                 return item;
         }
