@@ -4,10 +4,10 @@ import java.util.Map;
 
 /** Stand-in (Kotlin: MapBuilder's entry, a view of one slot of the map). */
 public final class EntryRef implements Map.Entry {
-    public final IndexedHashMap map;
+    public final MapBuilder map;
     public final int index;
 
-    public EntryRef(IndexedHashMap map, int index) {
+    public EntryRef(MapBuilder map, int index) {
         this.map = map;
         this.index = index;
     }

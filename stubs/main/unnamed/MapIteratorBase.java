@@ -12,18 +12,18 @@ public abstract class MapIteratorBase {
     }
 
     public final boolean hasNext() {
-        return index < ((IndexedHashMap) map).length;
+        return index < ((MapBuilder) map).length;
     }
 
     /** Moves index to the next slot that holds an entry. */
     public final void advance() {
-        IndexedHashMap map = (IndexedHashMap) this.map;
+        MapBuilder map = (MapBuilder) this.map;
         while (index < map.length && map.presence[index] < 0) {
             index++;
         }
     }
 
     public final void checkModification() {
-        if (((IndexedHashMap) map).modCount != expectedModCount) throw new java.util.ConcurrentModificationException();
+        if (((MapBuilder) map).modCount != expectedModCount) throw new java.util.ConcurrentModificationException();
     }
 }

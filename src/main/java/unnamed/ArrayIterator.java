@@ -10,7 +10,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
      * Reading modCount here lets checkModification detect changes to the map made during
      * iteration.
      */
-    public ArrayIterator(IndexedHashMap map, byte b) {
+    public ArrayIterator(MapBuilder map, byte b) {
         super(0);
         kind = b;
         this.map = map;
@@ -30,7 +30,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
                 // so a later remove knows which slot to clear.
                 checkModification();
                 int k = this.index;
-                IndexedHashMap map = (IndexedHashMap) this.map;
+                MapBuilder map = (MapBuilder) this.map;
                 if (k < map.length) {
                     this.index = k + 1;
                     this.lastIndex = k;
@@ -45,7 +45,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
             case 1:
                 checkModification();
                 int k2 = this.index;
-                IndexedHashMap map2 = (IndexedHashMap) this.map;
+                MapBuilder map2 = (MapBuilder) this.map;
                 if (k2 < map2.length) {
                     this.index = k2 + 1;
                     this.lastIndex = k2;
@@ -58,7 +58,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
             default:
                 checkModification();
                 int k3 = this.index;
-                IndexedHashMap map3 = (IndexedHashMap) this.map;
+                MapBuilder map3 = (MapBuilder) this.map;
                 if (k3 < map3.length) {
                     this.index = k3 + 1;
                     this.lastIndex = k3;
