@@ -92,7 +92,7 @@ public final class ComposeHostView extends FrameLayout {
         View view = node.view;
         switch (node.kind) {
             case UiNode.TEXT: {
-                TextView text = view instanceof TextView ? (TextView) view : new TextView(getContext());
+                TextView text = view instanceof TextView && !(view instanceof EditText) ? (TextView) view : new TextView(getContext());
                 text.setText(node.text);
                 TextStyle style = node.style;
                 long color = node.color != 0L ? node.color : style != null ? style.color : 0L;

@@ -8,11 +8,15 @@ import ir.dorbera.app.data.SavedAnalysis;
 
 import java.util.List;
 
+import unnamed.AnalysisStorageJob;
 import unnamed.BackStackEntry;
 import unnamed.BazaarBilling;
+import unnamed.Builders;
+import unnamed.ChatScreen;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.CreditsScreens;
+import unnamed.EffectBase;
 import unnamed.Lambda4;
 import unnamed.LauncherState;
 import unnamed.NavHosts;
@@ -23,6 +27,7 @@ import unnamed.Screens;
 import unnamed.SelectorLambda;
 import unnamed.TextScreens;
 import unnamed.UnitObject;
+import unnamed.ViewModelScopes;
 
 /** The one activity: a Compose host whose root content is the navigation host of the screens. */
 public final class MainActivity extends Activity {
@@ -50,7 +55,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new PaymentViewModel(getApplication());
         billing = new BazaarBilling(this);
-        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}"}, "upload");
+        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}", "verify", "chat/{id}"}, "upload");
         Lambda4[] screens = {
                 (scope, entry, composer, flags) -> {
                     Screens.uploadScreen(viewModel, null, (Composer) composer, 0);
@@ -86,10 +91,26 @@ public final class MainActivity extends Activity {
                             () -> navigator.popBackStack(), (Composer) composer);
                     return UnitObject.INSTANCE;
                 },
+                // The tests read, to check and explain (ContentLambda kind 1); out of credits opens the credits screen.
+                (scope, entry, composer, flags) -> {
+                    EffectBase.explanationScreen(viewModel, () -> {
+                        navigator.navigate("credits?out=true", null);
+                        return UnitObject.INSTANCE;
+                    }, (Composer) composer, 0);
+                    return UnitObject.INSTANCE;
+                },
+                (scope, entry, composer, flags) -> {
+                    ChatScreen.chatScreen(viewModel, ((BackStackEntry) entry).getArguments().getString("id"), (Composer) composer, 0);
+                    return UnitObject.INSTANCE;
+                },
         };
         host = new ComposeHostView(this);
         host.setContent((composer, flags) -> {
             NavHosts.navHost(navigator, screens, (Composer) composer);
+            // The flow's navigation (AnalysisStorageJob kind 5), launched again whenever the flow's state changes.
+            if (((Composer) composer).changed(viewModel.productState.getValue())) {
+                Builders.launch(ViewModelScopes.scopeOf(viewModel), null, new AnalysisStorageJob(this, navigator, null, (byte) 5), 3);
+            }
             return UnitObject.INSTANCE;
         });
         setContentView(host);
