@@ -10,7 +10,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
      * Reading modCount here lets checkModification detect changes to the map made during
      * iteration.
      */
-    public ArrayIterator(IndexedHashMap map, byte b) {
+    public ArrayIterator(MapBuilder map, byte b) {
         super(0);
         kind = b;
         this.map = map;
@@ -30,7 +30,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
                 // so a later remove knows which slot to clear.
                 checkModification();
                 int k = this.index;
-                IndexedHashMap map = (IndexedHashMap) this.map;
+                MapBuilder map = (MapBuilder) this.map;
                 if (k < map.length) {
                     this.index = k + 1;
                     this.lastIndex = k;
@@ -39,26 +39,26 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
                     advance();
                 } else {
                     // Past the end this raises NoSuchElement and does not return null.
-                    Exceptions.noSuchElement();
+                    IterationErrors.noSuchElement();
                 }
                 return item;
             case 1:
                 checkModification();
                 int k2 = this.index;
-                IndexedHashMap map2 = (IndexedHashMap) this.map;
+                MapBuilder map2 = (MapBuilder) this.map;
                 if (k2 < map2.length) {
                     this.index = k2 + 1;
                     this.lastIndex = k2;
                     item = map2.keys[k2];
                     advance();
                 } else {
-                    Exceptions.noSuchElement();
+                    IterationErrors.noSuchElement();
                 }
                 return item;
             default:
                 checkModification();
                 int k3 = this.index;
-                IndexedHashMap map3 = (IndexedHashMap) this.map;
+                MapBuilder map3 = (MapBuilder) this.map;
                 if (k3 < map3.length) {
                     this.index = k3 + 1;
                     this.lastIndex = k3;
@@ -68,7 +68,7 @@ public final class ArrayIterator extends MapIteratorBase implements Iterator, It
                     item = values[this.lastIndex];
                     advance();
                 } else {
-                    Exceptions.noSuchElement();
+                    IterationErrors.noSuchElement();
                 }
                 return item;
         }
