@@ -132,9 +132,10 @@ class RoutesTest {
             waitFor { remaining() == left }
         }
         assertEquals(1, remaining())
-        val shown = activity.texts().map { it.text.toString() }
-        assertNotNull(shown.firstOrNull { it.startsWith("Glucose: 92 mg/dL") })
-        assertNotNull(shown.firstOrNull { it.startsWith("TSH: 9.8 mIU/L") })
+        // Both answers show once the screen has recomposed with them.
+        fun answers() = activity.texts().count { it.text.startsWith("Glucose: 92 mg/dL") || it.text.startsWith("TSH: 9.8 mIU/L") }
+        waitFor { answers() == 2 }
+        assertEquals(2, answers())
     }
 
     companion object {
