@@ -82,38 +82,38 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                     if (statusCode != 401) {
                         // "no_credits" counts only with a 402. With any other status it falls
                         // through to the status rules below.
-                        if (statusCode == 402 && Objects2.equal(errorResp != null ? errorResp.key : null, "no_credits")) {
+                        if (statusCode == 402 && Objects2.equal(errorResp != null ? errorResp.error : null, "no_credits")) {
                             throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                         }
                         // The key checks run in this order for every status except 401. The first
                         // matching key wins over the 422, 429 and 5xx rules.
-                        if (Objects2.equal(errorResp != null ? errorResp.key : null, "login_required")) {
+                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "login_required")) {
                             throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.key : null, "blocked")) {
+                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "blocked")) {
                             throw new ApiException(ErrorCode.Blocked, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.key : null, "invalid_phone")) {
+                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "invalid_phone")) {
                             throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.key : null, "otp_invalid")) {
+                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "otp_invalid")) {
                             throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.key : null, "otp_expired")) {
+                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "otp_expired")) {
                             throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.key : null, "otp_wait")) {
+                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "otp_wait")) {
                             // errorResp cannot be null here, because a null errorResp gives a null
                             // key and never equals "otp_wait". retryAfter is the only value
                             // carried into the exception.
                             throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.key : null, "otp_too_many")) {
+                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "otp_too_many")) {
                             // "otp_too_many" shares the Limit code with 429, and its key is passed
                             // as the detail.
-                            throw new ApiException(ErrorCode.Limit, errorResp.key, null, 4);
+                            throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.key : null, "sms_failed")) {
+                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "sms_failed")) {
                             throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                         }
                         statusCode = httpResponse.statusCode;
@@ -123,18 +123,18 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                             // null, rather than the key.
                             throw new ApiException(ErrorCode.NotLabReport, message, null, 4);
                         } else if (statusCode == 429) {
-                            throw new ApiException(ErrorCode.Limit, errorResp != null ? errorResp.key : null, null, 4);
+                            throw new ApiException(ErrorCode.Limit, errorResp != null ? errorResp.error : null, null, 4);
                         } else {
                             // The 502 test is already covered by the 5xx range. On this branch the
                             // detail may be null.
                             if ((500 <= statusCode && statusCode < 600) || statusCode == 502) {
-                                throw new ApiException(ErrorCode.Server, errorResp != null ? errorResp.key : null, null, 4);
+                                throw new ApiException(ErrorCode.Server, errorResp != null ? errorResp.error : null, null, 4);
                             }
                             String key;
                             // Any other status falls back to Server. The detail is never null
                             // here: a missing key becomes "http_" plus the status, for example
                             // "http_404".
-                            throw new ApiException(ErrorCode.Server, (errorResp == null || (key = errorResp.key) == null) ? "http_" + httpResponse.statusCode : key, null, 4);
+                            throw new ApiException(ErrorCode.Server, (errorResp == null || (key = errorResp.error) == null) ? "http_" + httpResponse.statusCode : key, null, 4);
                         }
                     }
                     throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
@@ -249,33 +249,33 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                             ErrorResp errorResp2 = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                             int statusCode = httpResponse.statusCode;
                             if (statusCode != 401) {
-                                if (statusCode == 402 && Objects2.equal(errorResp2 != null ? errorResp2.key : null, "no_credits")) {
+                                if (statusCode == 402 && Objects2.equal(errorResp2 != null ? errorResp2.error : null, "no_credits")) {
                                     throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.key : null, "login_required")) {
+                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "login_required")) {
                                     throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.key : null, "blocked")) {
+                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "blocked")) {
                                     throw new ApiException(ErrorCode.Blocked, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.key : null, "invalid_phone")) {
+                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "invalid_phone")) {
                                     throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.key : null, "otp_invalid")) {
+                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "otp_invalid")) {
                                     throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.key : null, "otp_expired")) {
+                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "otp_expired")) {
                                     throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.key : null, "otp_wait")) {
+                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "otp_wait")) {
                                     throw new ApiException(ErrorCode.OtpWait, null, errorResp2.retryAfter, 2);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.key : null, "otp_too_many")) {
+                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "otp_too_many")) {
                                     // This is the Limit code hoisted above, so it is the same code
                                     // that 429 uses.
-                                    throw new ApiException(errorCode2, errorResp2.key, null, 4);
+                                    throw new ApiException(errorCode2, errorResp2.error, null, 4);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.key : null, "sms_failed")) {
+                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "sms_failed")) {
                                     throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                 }
                                 statusCode = httpResponse.statusCode;
@@ -284,14 +284,14 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                                     String str2 = errorResp2 != null ? errorResp2.message : null;
                                     throw new ApiException(errorCode4, str2, null, 4);
                                 } else if (statusCode == 429) {
-                                    throw new ApiException(errorCode2, errorResp2 != null ? errorResp2.key : null, null, 4);
+                                    throw new ApiException(errorCode2, errorResp2 != null ? errorResp2.error : null, null, 4);
                                 } else {
                                     if ((500 <= statusCode && statusCode < 600) || statusCode == 502) {
-                                        throw new ApiException(errorCode3, errorResp2 != null ? errorResp2.key : null, null, 4);
+                                        throw new ApiException(errorCode3, errorResp2 != null ? errorResp2.error : null, null, 4);
                                     }
                                     // A missing or null key falls back to "http_" plus the status,
                                     // so the detail is never null.
-                                    throw new ApiException(errorCode3, (errorResp2 == null || (string = errorResp2.key) == null) ? "http_" + httpResponse.statusCode : string, null, 4);
+                                    throw new ApiException(errorCode3, (errorResp2 == null || (string = errorResp2.error) == null) ? "http_" + httpResponse.statusCode : string, null, 4);
                                 }
                             }
                             throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
@@ -344,31 +344,31 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                             ErrorResp errorResp3 = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                             int statusCode2 = httpResponse.statusCode;
                             if (statusCode2 != 401) {
-                                if (statusCode2 == 402 && Objects2.equal(errorResp3 != null ? errorResp3.key : null, "no_credits")) {
+                                if (statusCode2 == 402 && Objects2.equal(errorResp3 != null ? errorResp3.error : null, "no_credits")) {
                                     throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.key : null, "login_required")) {
+                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "login_required")) {
                                     throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.key : null, "blocked")) {
+                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "blocked")) {
                                     throw new ApiException(ErrorCode.Blocked, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.key : null, "invalid_phone")) {
+                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "invalid_phone")) {
                                     throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.key : null, "otp_invalid")) {
+                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "otp_invalid")) {
                                     throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.key : null, "otp_expired")) {
+                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "otp_expired")) {
                                     throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.key : null, "otp_wait")) {
+                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "otp_wait")) {
                                     throw new ApiException(ErrorCode.OtpWait, null, errorResp3.retryAfter, 2);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.key : null, "otp_too_many")) {
-                                    throw new ApiException(errorCode2, errorResp3.key, null, 4);
+                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "otp_too_many")) {
+                                    throw new ApiException(errorCode2, errorResp3.error, null, 4);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.key : null, "sms_failed")) {
+                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "sms_failed")) {
                                     throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                 }
                                 statusCode2 = httpResponse.statusCode;
@@ -377,12 +377,12 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                                     String str4 = errorResp3 != null ? errorResp3.message : null;
                                     throw new ApiException(errorCode5, str4, null, 4);
                                 } else if (statusCode2 == 429) {
-                                    throw new ApiException(errorCode2, errorResp3 != null ? errorResp3.key : null, null, 4);
+                                    throw new ApiException(errorCode2, errorResp3 != null ? errorResp3.error : null, null, 4);
                                 } else {
                                     if ((500 <= statusCode2 && statusCode2 < 600) || statusCode2 == 502) {
-                                        throw new ApiException(errorCode3, errorResp3 != null ? errorResp3.key : null, null, 4);
+                                        throw new ApiException(errorCode3, errorResp3 != null ? errorResp3.error : null, null, 4);
                                     }
-                                    throw new ApiException(errorCode3, (errorResp3 == null || (string = errorResp3.key) == null) ? "http_" + httpResponse.statusCode : string, null, 4);
+                                    throw new ApiException(errorCode3, (errorResp3 == null || (string = errorResp3.error) == null) ? "http_" + httpResponse.statusCode : string, null, 4);
                                 }
                             }
                             throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
@@ -434,31 +434,31 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                             ErrorResp errorResp4 = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                             int statusCode3 = httpResponse.statusCode;
                             if (statusCode3 != 401) {
-                                if (statusCode3 == 402 && Objects2.equal(errorResp4 != null ? errorResp4.key : null, "no_credits")) {
+                                if (statusCode3 == 402 && Objects2.equal(errorResp4 != null ? errorResp4.error : null, "no_credits")) {
                                     throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.key : null, "login_required")) {
+                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "login_required")) {
                                     throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.key : null, "blocked")) {
+                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "blocked")) {
                                     throw new ApiException(ErrorCode.Blocked, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.key : null, "invalid_phone")) {
+                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "invalid_phone")) {
                                     throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.key : null, "otp_invalid")) {
+                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "otp_invalid")) {
                                     throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.key : null, "otp_expired")) {
+                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "otp_expired")) {
                                     throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.key : null, "otp_wait")) {
+                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "otp_wait")) {
                                     throw new ApiException(ErrorCode.OtpWait, null, errorResp4.retryAfter, 2);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.key : null, "otp_too_many")) {
-                                    throw new ApiException(errorCode2, errorResp4.key, null, 4);
+                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "otp_too_many")) {
+                                    throw new ApiException(errorCode2, errorResp4.error, null, 4);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.key : null, "sms_failed")) {
+                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "sms_failed")) {
                                     throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                 }
                                 statusCode3 = httpResponse.statusCode;
@@ -467,12 +467,12 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                                     String str6 = errorResp4 != null ? errorResp4.message : null;
                                     throw new ApiException(errorCode6, str6, null, 4);
                                 } else if (statusCode3 == 429) {
-                                    throw new ApiException(errorCode2, errorResp4 != null ? errorResp4.key : null, null, 4);
+                                    throw new ApiException(errorCode2, errorResp4 != null ? errorResp4.error : null, null, 4);
                                 } else {
                                     if ((500 <= statusCode3 && statusCode3 < 600) || statusCode3 == 502) {
-                                        throw new ApiException(errorCode3, errorResp4 != null ? errorResp4.key : null, null, 4);
+                                        throw new ApiException(errorCode3, errorResp4 != null ? errorResp4.error : null, null, 4);
                                     }
-                                    throw new ApiException(errorCode3, (errorResp4 == null || (string = errorResp4.key) == null) ? "http_" + httpResponse.statusCode : string, null, 4);
+                                    throw new ApiException(errorCode3, (errorResp4 == null || (string = errorResp4.error) == null) ? "http_" + httpResponse.statusCode : string, null, 4);
                                 }
                             }
                             throw new ApiException(ErrorCode.Unauthorized, null, null, 6);

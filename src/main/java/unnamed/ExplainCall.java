@@ -115,7 +115,7 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                                                    // so the status code decides.
                                                    int code = response.code;
                                                    if (code == 422) {
-                                                      String detail = resp != null ? resp.detail : null;
+                                                      String detail = resp != null ? resp.message : null;
                                                       error = new ApiException(ErrorCode.NotLabReport, detail, null, 4);
                                                    } else if (code == 429) {
                                                       String errorCode = resp != null ? resp.error : null;
@@ -228,7 +228,7 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                                                 if (!Objects2.areEqual(resp != null ? resp.error : null, "sms_failed")) {
                                                    int code = response.code;
                                                    if (code == 422) {
-                                                      String detail = resp != null ? resp.detail : null;
+                                                      String detail = resp != null ? resp.message : null;
                                                       error = new ApiException(ErrorCode.NotLabReport, detail, null, 4);
                                                    } else if (code == 429) {
                                                       String errorCode = resp != null ? resp.error : null;

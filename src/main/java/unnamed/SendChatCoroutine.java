@@ -199,7 +199,7 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                         } else if (Objects2.areEqual(errorCode, "otp_wait")) {
                             // errorResp is not null here because errorCode matched, so waitSeconds
                             // is read directly.
-                            error = new ApiException(otpWait, null, errorResp.waitSeconds, 2);
+                            error = new ApiException(otpWait, null, errorResp.retryAfter, 2);
                         } else if (Objects2.areEqual(errorCode, "otp_too_many")) {
                             error = new ApiException(limit, errorResp.error, null, 4);
                         } else if (Objects2.areEqual(errorCode, "sms_failed")) {
@@ -308,7 +308,7 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                         } else if (Objects2.areEqual(errorCode, "otp_expired")) {
                             error = new ApiException(otpExpired, null, null, 6);
                         } else if (Objects2.areEqual(errorCode, "otp_wait")) {
-                            error = new ApiException(otpWait, null, errorResp.waitSeconds, 2);
+                            error = new ApiException(otpWait, null, errorResp.retryAfter, 2);
                         } else if (Objects2.areEqual(errorCode, "otp_too_many")) {
                             error = new ApiException(limit, errorResp.error, null, 4);
                         } else if (Objects2.areEqual(errorCode, "sms_failed")) {

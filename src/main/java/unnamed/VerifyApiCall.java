@@ -115,7 +115,7 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.waitSeconds, 2);
+                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                             // For 422 the server's message field is passed on, not its error
@@ -189,7 +189,7 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.waitSeconds, 2);
+                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                             if (callResult.code == 422) throw new ApiException(ErrorCode.NotLabReport, errorResp != null ? errorResp.message : null, null, 4);
@@ -254,7 +254,7 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.waitSeconds, 2);
+                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
                             if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                             if (callResult.code == 422) throw new ApiException(ErrorCode.NotLabReport, errorResp != null ? errorResp.message : null, null, 4);
@@ -333,7 +333,7 @@ public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction
                     if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                     if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                     if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.waitSeconds, 2);
+                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
                     if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
                     if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                     if (callResult.code == 422) throw new ApiException(ErrorCode.NotLabReport, errorResp != null ? errorResp.message : null, null, 4);

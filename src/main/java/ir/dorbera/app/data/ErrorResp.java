@@ -24,19 +24,12 @@ public final class ErrorResp {
     public final String error;
     public final String message;
     public final Integer retryAfter;
-    // the same three fields under the names some call bodies read
-    public final String key;
-    public final String detail;
-    public final Integer waitSeconds;
 
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
     public ErrorResp(int seen, String error, String message, Integer retryAfter) {
         this.error = (seen & 1) == 0 ? null : error;
         this.message = (seen & 2) == 0 ? null : message;
         this.retryAfter = (seen & 4) == 0 ? null : retryAfter;
-        this.key = this.error;
-        this.detail = this.message;
-        this.waitSeconds = this.retryAfter;
     }
 
     @Override
