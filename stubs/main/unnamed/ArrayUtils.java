@@ -9,4 +9,8 @@ public final class ArrayUtils {
     public static List listOfNotNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    public static List arrayOf(Object[] elements) {
+        return listOfNotNull(elements);
+    }
 }

@@ -57,4 +57,12 @@ public final class BitmapUtils {
         return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
                 Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
     }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    public static ModifierChain composeModifier(Composer composer, ModifierChain modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
 }

@@ -6,6 +6,9 @@ public final class ButtonStyle {
     public EditorState editorState;
     public Object policy;
     public boolean remeasure;
+    /** The layout node's constructor, under two decompiled names. */
+    public static final NodeFactory NODE_FACTORY = UiNode.FACTORY;
+    public static final DefaultValueProvider DefaultProvider = () -> null;
 
     public void setPolicy(Object policy) {
         this.policy = policy;

@@ -43,4 +43,18 @@ public final class Closeables {
         content.content(0, composer);
         composer.endNode();
     }
+
+    /** A date text with its digits in Persian, as the comparison rows show it. */
+    public static String digitsOf(String text) {
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + c - '0') : c);
+        }
+        return out.toString();
+    }
+
+    /** The saved day of an analysis when the sheet has no date. */
+    public static String fromCreated(long millis) {
+        return digitsOf(new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.US).format(new java.util.Date(millis)));
+    }
 }

@@ -15,4 +15,9 @@ public final class ColorScheme {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return Builders.launch(scope, context, block, defaults);
     }
+
+    /** Compose's Arrangement.Top and Arrangement.Start under this decompiled name. */
+    public static final Object top = Arrangements.TOP;
+    public static final Object start = Arrangements.TOP;
+    public static final Object DEFAULT = Arrangements.TOP;
 }

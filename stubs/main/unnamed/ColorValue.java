@@ -37,4 +37,10 @@ public final class ColorValue {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    public static final ModifierChain base = EmptyModifier.INSTANCE;
+
+    public static ModifierChain sized(ModifierChain modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -31,4 +31,20 @@ public final class ColumnLayout {
     public static void schedule(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue, Runnable worker) {
         dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, worker);
     }
+
+    public static ModifierChain paddedSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain padded(ModifierChain modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static ModifierChain paddingOf(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, new PaddingSpec(start, top, end, bottom));
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingOf(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -5,4 +5,8 @@ public final class ComposableHelper {
     public static void show(Modifier modifier, Composer composer, int changed) {
         BoxLayouts.box((ModifierChain) modifier, composer, changed);
     }
+
+    /** AnalysisListContent's body 2, which nothing in the tree builds; its content is not in the first commit. */
+    public static void content(java.util.ArrayList items, Composer composer, int changed) {
+    }
 }

@@ -5,4 +5,10 @@ public final class ComposableLambdas {
     public static <T> T remember(int key, T lambda, Composer composer) {
         return lambda;
     }
+
+    /** Stand-in (Compose material3): TextButton, a button whose content is a row. */
+    public static void button(ComposeLambda0 onClick, ModifierChain modifier, boolean unused, Object shape, Object colors, Object border,
+            Func3 content, Composer composer, int changed, int defaults) {
+        ButtonComposables.renderButton(onClick, content, modifier, true, shape, null, null, null, composer, changed);
+    }
 }

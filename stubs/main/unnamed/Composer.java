@@ -37,6 +37,9 @@ public final class Composer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     public long compoundKeyHash;
+    /** compoundKeyHash under other names; the stand-in keeps them at 0, as nothing reads them back. */
+    public long compositionId;
+    public long compoundHash;
 
     Composer(ComposeHostView host) {
         this.host = host;
@@ -223,6 +226,36 @@ public final class Composer {
         Group g = current();
         g.node = factory.create();
         pushNode(g.node);
+    }
+
+    /** createNode with the layout node's constructor as a function (every node here is a UiNode). */
+    public void createNode(DefaultValueProvider factory) {
+        createNode(UiNode.FACTORY);
+    }
+
+    /** Restart groups: plain groups; with no skipping there is never a scope to restart. */
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    /** Default arguments are always computed here (nothing is skipped). */
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
     }
 
     public void useNode() {

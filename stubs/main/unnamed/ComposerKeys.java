@@ -14,4 +14,8 @@ public final class ComposerKeys {
     public static final NodeSetter D = UiConstants.SET_MODIFIER;
     public static final Integer start = UiConstants.START;
     public static final Integer t = UiConstants.START;
+    public static final NodeSetter SET_SCROLL_STATE = UiConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_NODE = UiConstants.SET_LOCALS;
+    public static final NodeSetter SET_COMPOUND_HASH = UiConstants.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
 }

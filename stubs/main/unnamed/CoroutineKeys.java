@@ -19,6 +19,7 @@ public final class CoroutineKeys {
     public static final Integer CORNER_ALIGNMENT = Gravity.TOP | Gravity.END;
     public static final Integer BOTTOM_ALIGNMENT = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     public static final Integer ROW_ALIGNMENT = Gravity.CENTER_VERTICAL;
+    public static final Integer top = Gravity.TOP;
     public static final CoroutineKey JOB = new CoroutineKey() {
     };
 

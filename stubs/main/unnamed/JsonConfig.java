@@ -4,6 +4,8 @@ package unnamed;
 public final class JsonConfig {
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;
+    /** The app's Json reads no alternative names. */
+    public final boolean useAlternativeNames = false;
     public final boolean isLenient;
     public final String indent;
     public final String keyName;

@@ -8,4 +8,6 @@ public class JsonFormat extends Json {
     JsonFormat(JsonConfig configuration) {
         super(configuration);
     }
+    /** The per-descriptor JSON names cache. */
+    public final RegionHolder schemaCache = new RegionHolder((byte) 0);
 }

@@ -53,4 +53,9 @@ public abstract class ListFactory {
         if (x == y) return "CornerRadius.circular(" + PdfTextWriter.formatFloat(x) + ")";
         return "CornerRadius.elliptical(" + PdfTextWriter.formatFloat(x) + ", " + PdfTextWriter.formatFloat(y) + ")";
     }
+
+    /** Kotlin's lastIndex of a list. */
+    public static int size(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -7,4 +7,9 @@ public class LocalKey {
     public LocalKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** CompositionLocal.provides: the local with its value. */
+    public KeyValue provides(Object value) {
+        return new KeyValue(this, value);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class NamedKey {
     public NamedKey(String name) {
     }
+    public boolean isImportantForAccessibility;
 }

@@ -22,4 +22,8 @@ public final class Preconditions {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

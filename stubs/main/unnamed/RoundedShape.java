@@ -7,4 +7,9 @@ public final class RoundedShape {
     public RoundedShape(float radius) {
         this.radius = radius;
     }
+
+    /** RoundedCornerShape(four corners); the host draws no corners. */
+    public RoundedShape(PercentCorner topStart, PercentCorner topEnd, PercentCorner bottomEnd, PercentCorner bottomStart) {
+        this(topStart.percent);
+    }
 }

@@ -12,4 +12,8 @@ public abstract class ScopeBase {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Compose's DisposableEffect(key): not modelled for this caller (UiHelpersKt's view holder, which the app does not run). */
+    public static void disposableEffect(Object key, ValueTransform effect, Composer composer) {
+    }
 }

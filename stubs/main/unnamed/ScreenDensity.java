@@ -4,6 +4,10 @@ package unnamed;
 public final class ScreenDensity {
     public final float density;
 
+    public ScreenDensity(float density, float fontScale, FontScaleMapping mapping) {
+        this(density);
+    }
+
     ScreenDensity(float density) {
         this.density = density;
     }

@@ -12,4 +12,6 @@ public final class SemanticsConfig implements SemanticsReceiver {
     public void set(KeyValueKey key, Object value) {
         values.put(key, value);
     }
+    public final PropertyMap props = new PropertyMap();
+    public boolean isMergingSemanticsOfDescendants;
 }

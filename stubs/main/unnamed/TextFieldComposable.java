@@ -17,4 +17,5 @@ public final class TextFieldComposable {
         content.invoke(null, targetState, composer, 0);
         composer.endGroup();
     }
+    public static final ComposeLambda2 emptyActions = (scope, composer) -> UnitObject.INSTANCE;
 }

@@ -11,4 +11,10 @@ public final class TextStyle {
         this.fontSize = fontSize;
         this.bold = bold;
     }
+
+    /** TextStyle.copy with only defaulted arguments: the same style. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+            long lineHeight, Object textDirection, int defaults) {
+        return style;
+    }
 }

@@ -42,7 +42,7 @@ public final class AnalysisListContent implements TwoArgFunction {
                 } else {
                     // Copies each item's value into a new list in item order, so the chart gets
                     // one point per item.
-                    ArrayList values = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList values = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
                     int size = arrayList.size();
                     int index = 0;
                     while (index < size) {
@@ -58,7 +58,7 @@ public final class AnalysisListContent implements TwoArgFunction {
                     break;
                 }
             case 1:
-                ComposeIconLambda setModifier = CoroutineKeys.setModifier;
+                NodeSetter setModifier = CoroutineKeys.SET_MODIFIER;
                 SetterKey setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
                 SetterKey setLocalMap = CoroutineKeys.setLocalMap;
                 SetterKey setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
@@ -70,9 +70,9 @@ public final class AnalysisListContent implements TwoArgFunction {
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier paddedSymmetric = ColumnLayout.paddedSymmetric(emptyModifier, 0.0f, 6.0f, 1);
-                    ScrollState columnPolicy = RememberScrollState.create(ColorScheme.top, CoroutineKeys.start, composer2, 0);
+                    ColumnPolicy columnPolicy = RememberScrollState.remember(ColorScheme.top, CoroutineKeys.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compositionId);
-                    LayoutNode currentNode = composer2.currentNode();
+                    LocalsMap currentNode = composer2.currentLocals();
                     Modifier materialize = BitmapUtils.materialize(composer2, paddedSymmetric);
                     ComposerTracer.INSTANCE.getClass();
                     // The node is created through the default provider only while inserting and is
@@ -112,9 +112,9 @@ public final class AnalysisListContent implements TwoArgFunction {
                         }
                         composer2.endGroup(false);
                         Modifier rowModifier = ColumnLayout.padded(ColorValue.base, 16.0f);
-                        Painter rowPolicy = VectorPainterUtils.rememberVectorPainter(ColorScheme.start, CoroutineKeys.top, composer2, 0);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(ColorScheme.start, CoroutineKeys.top, composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.compositionId);
-                        LayoutNode currentNode2 = composer2.currentNode();
+                        LocalsMap currentNode2 = composer2.currentLocals();
                         Modifier materialize2 = BitmapUtils.materialize(composer2, rowModifier);
                         ComposerTracer.INSTANCE.getClass();
                         composer2.startReusableNode();
@@ -132,8 +132,8 @@ public final class AnalysisListContent implements TwoArgFunction {
                         String str = savedAnalysis.reportDate;
                         // The date comes from reportDate when present and falls back to createdAt.
                         String dateText = str != null ? Closeables.digitsOf(str) : Closeables.fromCreated(savedAnalysis.createdAt);
-                        TextComposable.text(dateText, new FontWeightSpec(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(LocalTextStyles.key)).captionStyle, composer2, 0, 131068);
-                        TextComposable.text(ListUtils.joinToString(ArrayUtils.arrayOf(new String[]{analysisItem.title, analysisItem.subtitle}), " ", null, null, null, 62), ColumnLayout.paddingOf(emptyModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((TextStyles) composer2.consume(LocalTextStyles.key)).subtitleStyle, 0L, 0L, null, null, 0L, 0, 0L, null, 16711679), composer2, 48, 131068);
+                        TextComposable.text(dateText, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypographyLocal.LOCAL)).caption, composer2, 0, 131068);
+                        TextComposable.text(ListUtils.joinToString(ArrayUtils.arrayOf(new String[]{analysisItem.title, analysisItem.subtitle}), " ", null, null, null, 62), ColumnLayout.paddingOf(emptyModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((TypeScale) composer2.consume(TypographyLocal.LOCAL)).body, 0L, 0L, null, null, 0L, 0, 0L, null, 16711679), composer2, 48, 131068);
                         CommonComposables.valueCard(analysisItem.note, false, null, composer2, 0, 6);
                         // Closes the row node. The two calls after the loop close the replaceable
                         // group and then the column node, in reverse order of opening.
@@ -158,7 +158,7 @@ public final class AnalysisListContent implements TwoArgFunction {
                     break;
                 } else {
                     // Header label with the item count. An empty list shows a count of zero.
-                    TextComposable.text(StringFormat.concat("مهم (", Closeables.formatNumber(arrayList.size()), ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer4.consume(LocalTextStyles.key)).bodyStyle, composer4, 0, 131070);
+                    TextComposable.text(StringFormat.concat("مهم (", Closeables.formatNumber(arrayList.size()), ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(TypographyLocal.LOCAL)).body, composer4, 0, 131070);
                     break;
                 }
         }

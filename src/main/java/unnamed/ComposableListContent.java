@@ -31,9 +31,9 @@ public final class ComposableListContent implements ComposeLambda2 {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
-        ScrollState scrollState = RememberScrollState.rememberScrollState(ColorScheme.DEFAULT, ComposerKeys.SCROLL_KEY, composer, 0);
+        ColumnPolicy scrollState = RememberScrollState.remember(ColorScheme.DEFAULT, ComposerKeys.start, composer, 0);
         int compoundHash = Long.hashCode(composer.compoundHash);
-        LayoutNode node = composer.currentNode();
+        LocalsMap node = composer.currentLocals();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ModifierChain modifier = BitmapUtils.composeModifier(composer, emptyModifier);
         ComposerTracer.INSTANCE.getClass();
@@ -56,7 +56,7 @@ public final class ComposableListContent implements ComposeLambda2 {
         Object value = composer.rememberedValue();
         // The callback lambda is rebuilt only when state changes or the slot is empty, so
         // recompositions with the same state reuse it.
-        if (changed || value == EmptyComposerSlot.INSTANCE) {
+        if (changed || value == SlotDefaults.EMPTY) {
             value = new StateCallbackLambda(state, this.callback, (byte) 3);
             composer.updateRememberedValue(value);
         }

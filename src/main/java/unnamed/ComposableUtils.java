@@ -36,4 +36,23 @@ public final class ComposableUtils {
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    /** Compose's Rect.roundToIntRect. */
+    public static RectBounds toIntBounds(Rect2 rect) {
+        return new RectBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** rememberComposableLambda: the lambda as a slot (no skipping, so nothing to remember). */
+    public static ContentSlot rememberComposableLambda(int key, Object lambda, Composer composer) {
+        return new LambdaSlot(key, true, lambda);
+    }
+
+    /** A filled button whose content is the slot. */
+    public static void button(ContentBuilder onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            PaddingSpec contentPadding, ContentSlot content, Composer composer, int changed, int defaults) {
+        ButtonComposables.renderButton((Func0) onClick::invoke, (Func3) (scope, c, flags) -> {
+            content.content(0, (Composer) c);
+            return UnitObject.INSTANCE;
+        }, modifier, enabled, shape, null, null, null, composer, 0);
+    }
 }

@@ -27,27 +27,33 @@ public final class PainterUtils {
     }
 
     /**
-     * The result screen of a saved analysis (route "result/{id}"): title, the share and compare actions, then the important view (AnalysisShareAction kind 0) or, once "show all" is
-     * tapped, every test (kind 1).
+     * The result screen of a saved analysis (route "result/{id}"): title, share and chat, the
+     * header with the important/all toggle (SummaryComposable kind 0), then the important view
+     * (AnalysisShareAction kind 0) with "N more results ... show all" (SummaryComposable kind 1),
+     * or every test (kind 1), and a compare action per test.
      */
-    public static void resultScreen(SavedAnalysis analysis, Context context, ComposeLambda0 onBack, Func1 onCompare, Composer composer) {
+    public static void resultScreen(SavedAnalysis analysis, Context context, Navigator navigator, ComposeLambda0 onBack, Func1 onCompare, Composer composer) {
         composer.startGroup(-1187702461);
-        Object showAll = composer.rememberedValue();
-        if (showAll == SlotDefaults.EMPTY) {
-            showAll = States.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(showAll);
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotDefaults.EMPTY) {
+            remembered = States.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(remembered);
         }
-        MutableState all = (MutableState) showAll;
+        Callback importantOnly = (Callback) remembered;
+        List entries = AnalysisUtils.buildEntries(analysis);
+        ArrayList important = important(entries);
         startColumn(composer, SizeModifiers.FILL_MAX_SIZE);
         TopBars.topBar(new TextScreenContent(LabTestClassifier.buildSummary(analysis), (byte) 1), onBack, composer);
-        button("\u0627\u0634\u062a\u0631\u0627\u06a9 PDF", () -> new TaskDispatcher(context, analysis, (byte) 27).invoke(), composer);
-        List entries = AnalysisUtils.buildEntries(analysis);
-        new AnalysisShareAction(analysis, entries, 0, (byte) ((Boolean) all.getValue() ? 1 : 0)).invoke(composer, 0);
-        if (!(Boolean) all.getValue() && important(entries).size() < entries.size()) {
-            button(Closeables.formatNumber(entries.size() - important(entries).size())
-                    + " \u0646\u062a\u06cc\u062c\u0647 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a \u00b7 \u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647",
-                    () -> { all.setValue(Boolean.TRUE); return UnitObject.INSTANCE; }, composer);
+        button("\u0627\u0634\u062a\u0631\u0627\u06a9 PDF", new TaskDispatcher(context, analysis, (byte) 27), composer);
+        button("\u06af\u0641\u062a\u06af\u0648 \u062f\u0631\u0628\u0627\u0631\u0647 \u0646\u062a\u06cc\u062c\u0647", new TaskDispatcher(navigator, analysis.id, (byte) 26), composer);
+        new SummaryComposable(important, entries, importantOnly, (byte) 0).invoke(null, composer, 0);
+        boolean onlyImportant = (Boolean) importantOnly.getValue() && !important.isEmpty();
+        new AnalysisShareAction(analysis, entries, 0, (byte) (onlyImportant ? 0 : 1)).invoke(composer, 0);
+        composer.startGroup(onlyImportant && important.size() < entries.size() ? 1 : 0);
+        if (onlyImportant && important.size() < entries.size()) {
+            new SummaryComposable(importantOnly, entries, important).invoke(null, composer, 0);
         }
+        composer.endGroup();
         for (Object entry : entries) {
             String name = ((ReportEntry) entry).test.name;
             button("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0628\u0627 \u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u00b7 " + name, () -> onCompare.invoke(name), composer);
@@ -81,8 +87,8 @@ public final class PainterUtils {
         if (explanation != null && explanation.summary != null) {
             text(explanation.summary, false, composer);
         }
-        List important = important(entries);
-        text("\u0645\u0647\u0645 (" + Closeables.formatNumber(important.size()) + ")", true, composer);
+        ArrayList important = important(entries);
+        new AnalysisListContent(important, (byte) 3).invoke(composer, 0);
         for (Object entry : important) {
             testRow(analysis, (ReportEntry) entry, false, composer);
         }
@@ -104,9 +110,19 @@ public final class PainterUtils {
         composer.endNode();
     }
 
+    /** One test's row (ComposableListContent): name and value, its status chip; a tap calls onClick. */
+    public static void bindState(ReportEntry entry, ComposeLambda0 onClick, Composer composer, int changed) {
+        ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
+            TestExplanation explanation = entry.explanation;
+            text(nonBlank(entry.test.nameFa, entry.test.name) + "  \u2066" + entry.test.value + "\u2069", false, (Composer) c);
+            UiHelpersKt.ValueCard(explanation != null && explanation.status != null ? explanation.status : "unknown", false, null, (Composer) c, 0, 6);
+            return UnitObject.INSTANCE;
+        }, SizeModifiers.FILL_MAX_WIDTH, true, null, null, null, null, composer, 0);
+    }
+
     /** The tests to show first: those whose explanation's status is not normal. */
-    static List important(List entries) {
-        List important = new ArrayList();
+    static ArrayList important(List entries) {
+        ArrayList important = new ArrayList();
         for (Object entry : entries) {
             TestExplanation explanation = ((ReportEntry) entry).explanation;
             if (explanation != null && !"normal".equals(explanation.status)) {
@@ -140,7 +156,7 @@ public final class PainterUtils {
         NodeUpdater.set(UiConstants.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_WIDTH);
         String name = nonBlank(explanation != null ? explanation.nameFa : null, nonBlank(test.nameFa, test.name));
         text(name + "  \u2066" + test.value + (test.unit != null ? " " + test.unit : "") + "\u2069", false, composer);
-        CommonComposables.valueCard(explanation != null && explanation.status != null ? explanation.status : "unknown", isUrgent(analysis, test), null, composer, 0, 4);
+        UiHelpersKt.ValueCard(explanation != null && explanation.status != null ? explanation.status : "unknown", isUrgent(analysis, test), null, composer, 0, 4);
         composer.endNode();
         if (detail && test.refRange != null) {
             new TextScreenContent(test.refRange, (byte) 0).invoke(composer, 0);

@@ -22,7 +22,7 @@ public final class ScopedComposeLambda implements TwoArgFunction {
         // Bit 0 is ORed into the stored changed flags, and the incoming flags are ignored;
         // $default is passed through unchanged.
         final int w = ChangedFlags.update(this.$changed | 0x1);
-        UiHelpersKt.tintedIcon(this.$modifier, this.$size, this.$tint, composer, w, this.$default);
+        UiHelpersKt.drawBackgroundBox(this.$modifier, this.$size, this.$tint, composer, w, this.$default);
         return UnitObject.INSTANCE;
     }
 }

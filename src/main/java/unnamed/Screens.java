@@ -11,6 +11,11 @@ public final class Screens {
      * (ScanPagesContent variant 0). The camera, gallery and PDF launchers are registered here.
      */
     public static void uploadScreen(PaymentViewModel vm, ComposeLambda0 onAccount, Composer composer, int changed) {
+        uploadScreen(vm, onAccount, null, composer, changed);
+    }
+
+    /** The upload screen; with saved analyses, onHistory opens their list ("previous tests"). */
+    public static void uploadScreen(PaymentViewModel vm, ComposeLambda0 onAccount, ComposeLambda0 onHistory, Composer composer, int changed) {
         composer.startGroup(-1380573094);
         Context context = composer.host.getContext();
         Object cameraUri = composer.rememberedValue();
@@ -52,6 +57,12 @@ public final class Screens {
                 IconView.icon(null, null, null, 0L, (Composer) c, 0, 0);
                 return UnitObject.INSTANCE;
             }, null, true, null, null, null, null, composer, 0);
+        }
+        composer.endGroup();
+        boolean saved = onHistory != null && !((java.util.List) vm.history.entries.getValue()).isEmpty();
+        composer.startGroup(saved ? 1 : 0);
+        if (saved) {
+            ButtonComposables.renderButton(onHistory, new ExamScreen((byte) 5), null, true, null, null, null, null, composer, 0);
         }
         composer.endGroup();
         composer.endNode();
@@ -124,5 +135,46 @@ public final class Screens {
     /** Decodes the picked pages off the main thread and adds them (Coroutine kind 4). */
     private static Object addPages(PaymentViewModel vm, TaskDispatcher decode) {
         return ColorScheme.launch(ComposableUtils.scopeOf(vm), null, new Coroutine(vm, decode, null, (byte) 4), 3);
+    }
+
+    /**
+     * The saved analyses (route "history"), in the store's order: a row per analysis
+     * (ComposeContentLambda's default kind) that opens it, with "delete"; then "delete all". Deleting
+     * is AnalysisStorageJob kind 1, which removes the file and the entry.
+     */
+    public static void historyScreen(PaymentViewModel vm, Func1 onOpen, ComposeLambda0 onBack, Composer composer, int changed) {
+        java.util.List saved = (java.util.List) vm.history.entries.getValue();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
+        TopBars.topBar((c, flags) -> new ExamScreen((byte) 5).invoke(null, c, 0), onBack, composer);
+        LazyListComposables.column(0, 0, null, null, new SpacedArrangement(8f, null), null, scope -> {
+            for (int i = 0; i < saved.size(); i++) {
+                int index = i;
+                String id = ((ir.dorbera.app.data.SavedAnalysis) saved.get(i)).id;
+                ((ListScope) scope).item((itemScope, c, flags) -> {
+                    new ComposeContentLambda(saved, (OneArgFunction) onOpen::invoke, (byte) 2).invoke(itemScope, index, c, 0);
+                    ButtonComposables.renderButton((Func0) () -> delete(vm, id), new ExamScreen((byte) 9), null, true, null, null, null, null, (Composer) c, 0);
+                    return UnitObject.INSTANCE;
+                });
+            }
+            return UnitObject.INSTANCE;
+        }, composer, null, SizeModifiers.FILL_MAX_WIDTH, null, true);
+        ButtonComposables.renderButton((Func0) () -> {
+            for (Object analysis : saved) {
+                delete(vm, ((ir.dorbera.app.data.SavedAnalysis) analysis).id);
+            }
+            return UnitObject.INSTANCE;
+        }, new ExamScreen((byte) 14), null, !saved.isEmpty(), null, null, null, null, composer, 0);
+        composer.endNode();
+    }
+
+    private static Object delete(PaymentViewModel vm, String id) {
+        return Builders.launch(ViewModelScopes.scopeOf(vm), null, new AnalysisStorageJob(vm.history, id, null, (byte) 1), 3);
     }
 }

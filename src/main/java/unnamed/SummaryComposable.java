@@ -24,8 +24,8 @@ public final class SummaryComposable implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        SlotEmpty empty = SlotDefaults.EMPTY;
+        UnitObject unit = UnitObject.INSTANCE;
         Object primary = this.primary;
         List items = this.items;
         Object secondary = this.secondary;
@@ -33,21 +33,21 @@ public final class SummaryComposable implements ComposableFunction {
             case 0: {
                 ArrayList list = (ArrayList) secondary;
                 Callback state = (Callback) primary;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the changed flags allow skipping, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    KeyPointer modifier = ModifierExtensions.paddingWithDefaults(SizeModifiers.WIDE, 0.0F, 28.0F, 0.0F, 12.0F, 5);
-                    VerticalAlignment alignment = UiConstants.ROW_ALIGNMENT;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.ROW, alignment, composer, 48);
+                    ModifierChain modifier = ModifierExtensions.paddingWithDefaults(SizeModifiers.WIDE, 0.0F, 28.0F, 0.0F, 12.0F, 5);
+                    Integer alignment = CoroutineKeys.ROW_ALIGNMENT;
+                    RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.ROW, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocalMap();
-                    KeyPointer materialized = ModifierMaterializer.materialize(composer, modifier);
+                    LocalsMap locals = composer.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     // startReusableNode here must pair with end(true) below. A new node is created
                     // only while inserting, otherwise the existing node is reused.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.LAYOUT_NODE);
+                        composer.createNode(UiNode.FACTORY);
                     } else {
                         composer.useNode();
                     }
@@ -57,8 +57,8 @@ public final class SummaryComposable implements ComposableFunction {
                     NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
                     NodeUpdater.updateKeyHash(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-                    TextAppearance headingStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).heading;
-                    TextComposables.text("\u0646\u062a\u0627\u06cc\u062c", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
+                    TextStyle headingStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).title;
+                    TextComposable.text("\u0646\u062a\u0627\u06cc\u062c", new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, headingStyle, composer, 6, 131068);
                     // The segmented row appears only when list is non-empty and shorter than
                     // items.
@@ -84,7 +84,7 @@ public final class SummaryComposable implements ComposableFunction {
             case 1: {
                 Callback state = (Callback) primary;
                 ArrayList list = (ArrayList) secondary;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean stateChanged = composer.changed(state);
@@ -106,7 +106,7 @@ public final class SummaryComposable implements ComposableFunction {
                 Callback state = (Callback) primary;
                 ArrayList list = (ArrayList) secondary;
                 SegmentedScope scope = (SegmentedScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // If the caller gave no bits for scope, they are computed here: 4 when it changed,
                 // 2 when it did not.
@@ -125,8 +125,8 @@ public final class SummaryComposable implements ComposableFunction {
                     }
                     ComposeLambda0 onFirstClick = (ComposeLambda0) remembered;
                     FlowFactory firstShape = SegmentedDefaults.itemShape(0, composer);
-                    ContentLambda firstIcon = SegmentedIcons.FIRST;
-                    ContentLambda firstLabel = ComposableLambdas.remember(2108754628, new ListLabelLambda(list, (byte) 3), composer);
+                    TwoArgFunction firstIcon = SegmentedIcons.FIRST;
+                    TwoArgFunction firstLabel = ComposableLambdas.remember(2108754628, new AnalysisListContent(list, (byte) 3), composer);
                     // Only the scope bits of changed are passed on to each button.
                     int scopeFlags = changed & 0xe;
                     SegmentedButtons.segmentedButton(scope, selected, onFirstClick, firstShape, null, false, null, null, null, firstIcon, firstLabel, composer, scopeFlags, 54, 504);
@@ -151,15 +151,15 @@ public final class SummaryComposable implements ComposableFunction {
                 // the reverse of the other variants.
                 ComposeLambda0 onItem = (ComposeLambda0) secondary;
                 OneArgFunction content = (OneArgFunction) primary;
-                ContentPadding padding = (ContentPadding) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                PaddingSpec padding = (PaddingSpec) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    KeyPointer modifier = ModifierExtensions.padding(SizeModifiers.FULL, padding);
-                    FixedPadding contentPadding = new FixedPadding(20.0F, 8.0F, 20.0F, 8.0F);
+                    ModifierChain modifier = ModifierExtensions.padding(SizeModifiers.FULL, padding);
+                    PaddingSpec contentPadding = new PaddingSpec(20.0F, 8.0F, 20.0F, 8.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SpacingLambda((byte) 21));
                     // Non-short-circuit | makes all three change checks run on every pass. The
                     // lambda is rebuilt if any of them changed.

@@ -26,17 +26,17 @@ public abstract class UiHelpersKt {
     public static final ColorRole onSurfaceContentColor = onSurfaceColor;
     public static final ColorRole onSurfaceVariantContentColor = onSurfaceVariantColor;
     public static final DialogDefaultsHolder dialogDefaults = new DialogDefaultsHolder();
-    public static final ContentSlot headlineStyle = new ContentSlot(636288403, false, new EmptyComposeLambda((byte) 0));
-    public static final ContentSlot titleStyle = new ContentSlot(-1357803046, false, new EmptyComposeLambda((byte) 1));
-    public static final ContentSlot labelStyle = new ContentSlot(-1405962725, false, new ExamScreen((byte) 11));
-    public static final ContentSlot bodyStyle = new ContentSlot(1229497804, false, new ExamScreen((byte) 12));
-    public static final ContentSlot displayStyle = new ContentSlot(1574325966, false, new ExamScreen((byte) 13));
-    public static final ContentSlot caretStyle = new ContentSlot(-81780269, false, new ComposeIconLambda((byte) 22));
-    public static final ContentSlot captionStyle = new ContentSlot(90633812, false, new ComposeIconLambda((byte) 23));
-    public static final ContentSlot overlineStyle = new ContentSlot(1211181749, false, new ExamScreen((byte) 14));
-    public static final ContentSlot subtitleStyle = new ContentSlot(1878563639, false, new ExamScreen((byte) 15));
-    public static final ContentSlot tooltipStyle = new ContentSlot(-501628676, false, new ComposeIconLambda((byte) 24));
-    public static final ContentSlot footnoteStyle = new ContentSlot(1979545917, false, new ComposeIconLambda((byte) 25));
+    public static final ContentSlot headlineStyle = new LambdaSlot(636288403, false, new EmptyComposeLambda((byte) 0));
+    public static final ContentSlot titleStyle = new LambdaSlot(-1357803046, false, new EmptyComposeLambda((byte) 1));
+    public static final ContentSlot labelStyle = new LambdaSlot(-1405962725, false, new ExamScreen((byte) 11));
+    public static final ContentSlot bodyStyle = new LambdaSlot(1229497804, false, new ExamScreen((byte) 12));
+    public static final ContentSlot displayStyle = new LambdaSlot(1574325966, false, new ExamScreen((byte) 13));
+    public static final ContentSlot caretStyle = new LambdaSlot(-81780269, false, new ComposeIconLambda((byte) 22));
+    public static final ContentSlot captionStyle = new LambdaSlot(90633812, false, new ComposeIconLambda((byte) 23));
+    public static final ContentSlot overlineStyle = new LambdaSlot(1211181749, false, new ExamScreen((byte) 14));
+    public static final ContentSlot subtitleStyle = new LambdaSlot(1878563639, false, new ExamScreen((byte) 15));
+    public static final ContentSlot tooltipStyle = new LambdaSlot(-501628676, false, new ComposeIconLambda((byte) 24));
+    public static final ContentSlot footnoteStyle = new LambdaSlot(1979545917, false, new ComposeIconLambda((byte) 25));
     public static final Marker coroutineSuspendedMarker = Marker.COROUTINE_SUSPENDED;
     public static final ColorRole primaryColor = ColorRole.Primary;
     public static final ColorRole primaryTextColor = onSurfaceContentColor;
@@ -112,7 +112,7 @@ public abstract class UiHelpersKt {
         float viewportWidth = 24.0f;
         float viewportHeight = 24.0f;
         VectorIconBuilder builder = new VectorIconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, 0L, 0, false, 96);
-        int fillType = DefaultConstants.fillType;
+        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
         ColorFilterHolder fill = new ColorFilterHolder(ColorConstants.BLACK);
         PathBuilder path = new PathBuilder((byte) 1);
         // Outline of a plus sign in the 24x24 viewport. Both bars are 2 units thick and span 5 to
@@ -496,15 +496,15 @@ public abstract class UiHelpersKt {
         return false;
     }
 
-    public static final UiModifier withHandlerElement(UiModifier x, ModifierHandler handler) {
+    public static final Modifier withHandlerElement(Modifier x, ModifierHandler handler) {
         return x.then(new HandlerElement(handler));
     }
 
-    public static final UiModifier withCallbackElement(UiModifier x, ValueTransform wd) {
+    public static final Modifier withCallbackElement(Modifier x, ValueTransform wd) {
         return x.then(new CallbackElement(wd));
     }
 
-    public static final UiModifier withListenerElement(UiModifier x, ValueTransform wd) {
+    public static final Modifier withListenerElement(Modifier x, ValueTransform wd) {
         return x.then(new ListenerElement(wd));
     }
 
@@ -512,11 +512,11 @@ public abstract class UiHelpersKt {
      * The holder is rebuilt whenever LocalView differs from the last composition. The updater is
      * rebuilt whenever the holder instance changes. The disposable effect is keyed on the holder.
      */
-    public static final ViewHolder rememberViewHolder(ContentBuilder factory, UiComposer composer, int flags) {
+    public static final ViewHolder rememberViewHolder(ContentBuilder factory, Composer composer, int flags) {
         View view = (View) composer.consume(AndroidLocals.localView);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        SlotMarker empty = ComposerConstants.EMPTY;
+        SlotEmpty empty = SlotDefaults.EMPTY;
         if (viewChanged || remembered == empty) {
             remembered = new ViewHolder(view, null, factory);
             composer.updateRememberedValue(remembered);
@@ -724,7 +724,7 @@ public abstract class UiHelpersKt {
         return ((VersionedRecord) Snapshots.readable(first)).writeCount;
     }
 
-    public static final UiModifier withObserverElement(UiModifier x, ValueTransform wd) {
+    public static final Modifier withObserverElement(Modifier x, ValueTransform wd) {
         return x.then(new ObserverElement(wd));
     }
 
@@ -732,7 +732,7 @@ public abstract class UiHelpersKt {
         return Integer.toHexString(System.identityHashCode(o));
     }
 
-    public static final UiModifier createBindingNode(BindingSource fq, BindingKey fq2, boolean present, BindingReceiver receiver, ContentBuilder ld) {
+    public static final Modifier createBindingNode(BindingSource fq, BindingKey fq2, boolean present, BindingReceiver receiver, ContentBuilder ld) {
         BindingKey metadata = fq2;
         boolean transform = present;
         BindingReceiver receiverMixin = receiver;
@@ -747,7 +747,7 @@ public abstract class UiHelpersKt {
         return ModifierFactory.composed(EmptyModifier.INSTANCE, w);
     }
 
-    public static UiModifier graphicsLayer(UiModifier x, float f, float f1, float f2, float f3, long origin, GraphicsShape gx, boolean clip, long ambientShadow, long spotShadow, int mask) {
+    public static Modifier graphicsLayer(Modifier x, float f, float f1, float f2, float f3, long origin, GraphicsShape gx, boolean clip, long ambientShadow, long spotShadow, int mask) {
         // Each set mask bit replaces its argument with a default. Bit 1 sets scaleX = 1, 2 sets
         // scaleY = 1, 4 sets alpha = 1, and 0x20 sets elevation = 0. Bit 0x400 gives a centered
         // origin, 0x800 a rectangle shape, and 0x4000 and 0x8000 the default shadow colors.
@@ -765,7 +765,7 @@ public abstract class UiHelpersKt {
         return x.then(new LayerElement(scaleX, scaleY, alpha, 0.0F, 0.0F, elevation, 0.0F, 0.0F, 0.0F, 8.0F, transformOrigin, shape, clip, ambientColor, spotColor, 0, 3, null, effect));
     }
 
-    public static UiModifier graphicsLayerDefaults(UiModifier x, float f, float f2, float f3, float f4, GraphicsShape gx, int mask) {
+    public static Modifier graphicsLayerDefaults(Modifier x, float f, float f2, float f3, float f4, GraphicsShape gx, int mask) {
         float scaleX = (mask & 1) != 0 ? 1.0f : f;
         float scaleY = (mask & 2) != 0 ? 1.0f : f2;
         float alpha = (mask & 4) != 0 ? 1.0f : f3;
@@ -787,20 +787,20 @@ public abstract class UiHelpersKt {
         Preconditions.fail(MapHelper.concat("index (", i, ") is out of bound of [0, ", n, ")"));
     }
 
-    public static final UiModifier withActionElement(UiModifier x, ModifierAction action) {
+    public static final Modifier withActionElement(Modifier x, ModifierAction action) {
         return x.then(new ActionElement(action));
     }
 
-    public static final UiModifier borderedBackground(UiModifier x, float width, long background, GraphicsShape shape) {
+    public static final Modifier borderedBackground(Modifier x, float width, long background, GraphicsShape shape) {
         ColorFilterHolder zz = new ColorFilterHolder(background);
         return x.then(new BorderedBackground(width, zz, shape));
     }
 
-    public static final UiModifier withOptionsElement(UiModifier x, ElementOptions options) {
+    public static final Modifier withOptionsElement(Modifier x, ElementOptions options) {
         return x.then(new OptionsElement(options));
     }
 
-    public static final UiModifier createSemanticsElement(boolean mergeDescendants, InteractionSourceRef source, boolean p2, BindingReceiver gq, ValueTransform wd) {
+    public static final Modifier createSemanticsElement(boolean mergeDescendants, InteractionSourceRef source, boolean p2, BindingReceiver gq, ValueTransform wd) {
         SemanticsElement semanticsElement = new SemanticsElement(mergeDescendants, source, p2, gq, wd);
         return ComposeModifierFactory.INSTANCE.then(semanticsElement);
     }
@@ -841,7 +841,7 @@ public abstract class UiHelpersKt {
      * only when bit 0 is clear and all three slots show the unchanged flag: 2 + 16 + 128 = 0x92 =
      * 146.
      */
-    public static final void ResultLabel(String title, ContentBuilder onBack, ComposeLambda2 actions, UiComposer composer, int changed, int defaults) {
+    public static final void ResultLabel(String title, ContentBuilder onBack, ComposeLambda2 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1658778594);
         int dirty;
         if ((changed & 6) == 0) {
@@ -878,17 +878,17 @@ public abstract class UiHelpersKt {
                 actionsValue = TextFieldComposable.emptyActions;
             }
             ContentSlot titleSlot = ComposableUtils.rememberComposableLambda(139336410, new TextScreenContent(title, (byte) 1), composer);
-            ContentSlot navigationSlot = ComposableUtils.rememberComposableLambda(-290321896, new ComposeContentLambda(onBackValue, (byte) 2), composer);
+            ContentSlot navigationSlot = ComposableUtils.rememberComposableLambda(-290321896, new BackButtonContent(onBackValue, (byte) 2), composer);
             ContentSlot actionsSlot = ComposableUtils.rememberComposableLambda(-425711857, new MultiCaseLambda(actionsValue, (byte) 1), composer);
-            CompositionLocalRef colorSchemeLocal = LocalResources.localColorScheme;
+            LocalKey colorSchemeLocal = LocalResources.localColorScheme;
             long surface = ((ResourceValue) composer.consume(colorSchemeLocal)).surfaceColor;
             long unspecified = ColorConstants.UNSPECIFIED;
             ResourceValue scheme = (ResourceValue) composer.consume(colorSchemeLocal);
             // The app-bar color set is built on first use and stored on the scheme object. Later
             // compositions with the same scheme reuse it.
-            ColorSet cached = scheme.appBarColors;
+            AppBarColors cached = scheme.appBarColors;
             if (cached == null) {
-                cached = scheme.appBarColors = new ColorSet(LocalResources.resolve(scheme, surfaceColor),
+                cached = scheme.appBarColors = new AppBarColors(LocalResources.resolve(scheme, surfaceColor),
                         LocalResources.resolve(scheme, surfaceContainerColor), LocalResources.resolve(scheme, onSurfaceColor),
                         LocalResources.resolve(scheme, onSurfaceContentColor),
                         LocalResources.resolve(scheme, onSurfaceVariantContentColor),
@@ -901,7 +901,7 @@ public abstract class UiHelpersKt {
             long actionColor = unspecified != 16L ? unspecified : cached.actionIconColor;
             long subtitleColor = unspecified == 16L ? cached.subtitleColor : unspecified;
             SurfaceBuilder.appBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
-                    new ColorSet(container, scrolledContainer, navigationColor, titleColor, actionColor, subtitleColor), composer, 3462);
+                    new AppBarColors(container, scrolledContainer, navigationColor, titleColor, actionColor, subtitleColor), composer, 3462);
         } else {
             composer.skipToGroupEnd();
         }
@@ -913,13 +913,13 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void drawBackgroundBox(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+    public static final void drawBackgroundBox(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed)
                 | 0x30 | (composer.changed(color) ? 256 : 128);
         int colorChangedFlag = 1;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -936,12 +936,12 @@ public abstract class UiHelpersKt {
                 thickness = DividerDefaults.thickness;
             }
             composer.endDefaults();
-            UiModifier sized = SizeModifiers.height(actualModifier.then(SizeModifiers.fillMaxWidth), thickness);
+            Modifier sized = SizeModifiers.height(actualModifier.then(SizeModifiers.fillMaxWidth), thickness);
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changed(color)) && (dirty & 0x180) != 256 ? 0 : colorChangedFlag;
             Object drawer = composer.rememberedValue();
             // A new drawer is remembered when the color has changed, so it always draws with the
             // current color.
-            if (colorChanged != 0 || drawer == ComposerConstants.EMPTY) {
+            if (colorChanged != 0 || drawer == SlotDefaults.EMPTY) {
                 drawer = new DividerDrawer(thickness, color);
                 composer.updateRememberedValue(drawer);
             }
@@ -952,7 +952,7 @@ public abstract class UiHelpersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DividerScope(actualModifier, thickness, color, changed, defaults);
+            scope.updateScope = new ScopedComposeLambda(actualModifier, thickness, color, changed, defaults);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class UiHelpersKt {
      * defaults bits 2, 4 and 8 select the info icon and the scheme's accent content and accent
      * container colors. Their dirty bits are then cleared.
      */
-    public static final void InfoCard(String text, VectorIcon icon, long contentColor, long containerColor, UiComposer composer, int changed, int defaults) {
+    public static final void InfoCard(String text, VectorIcon icon, long contentColor, long containerColor, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(1416421709);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
@@ -1034,7 +1034,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ActionButton(String text, ContentBuilder onClick, UiModifier modifier, boolean enabled, boolean loading, UiComposer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, ContentBuilder onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(967729814);
         int dirty;
@@ -1060,7 +1060,7 @@ public abstract class UiHelpersKt {
             dirty1 |= composer.changed(loading) ? 16384 : 8192;
         }
         boolean notClickable = false;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         // Five slots take part here: 0x2492 = 2 + 16 + 128 + 1024 + 8192.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (enabledDefault != 0) {
@@ -1074,7 +1074,7 @@ public abstract class UiHelpersKt {
             // heightIn with NaN as the maximum leaves the height unbounded above 56. dirty1 >> 3 &
             // 0xe moves onClick's slot (0x70) into the first slot of the button call.
             ComposableUtils.button(onClick, SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 56.0F, Float.NaN), clickable, ShapeFactory.rounded(16.0F), null, null, null,
-                    new ContentPadding(24.0F, 14.0F, 24.0F, 14.0F), ComposableUtils.rememberComposableLambda(-648074618, new ButtonLabel(text, loading), composer), composer,
+                    new PaddingSpec(24.0F, 14.0F, 24.0F, 14.0F), ComposableUtils.rememberComposableLambda(-648074618, new ButtonLabel(text, loading), composer), composer,
                     dirty1 >> 3 & 0xe | 0x30c00000, 368);
             actualModifier = EmptyModifier.INSTANCE;
         } else {
@@ -1087,7 +1087,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ViewHolderHost(UiModifier modifier, ContentSlot content, UiComposer composer, int changed) {
+    public static final void ViewHolderHost(Modifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1111,7 +1111,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ViewHolderProvider(UiModifier modifier, ContentSlot content, UiComposer composer, int changed) {
+    public static final void ViewHolderProvider(Modifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1129,7 +1129,7 @@ public abstract class UiHelpersKt {
             // The state and the setter are remembered once and survive recomposition. Only the
             // holder follows LocalView.
             Object state = composer.rememberedValue();
-            SlotMarker empty = ComposerConstants.EMPTY;
+            SlotEmpty empty = SlotDefaults.EMPTY;
             if (state == empty) {
                 SlotMarker policy = SlotMarker.defaultPolicy;
                 MutableValue value = new MutableValue(null, policy);
@@ -1154,7 +1154,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ValueCard(String status, boolean urgent, String customLabel, UiComposer composer, int changed, int defaults) {
+    public static final void ValueCard(String status, boolean urgent, String customLabel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724006418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1200,30 +1200,30 @@ public abstract class UiHelpersKt {
             PercentCorner corner = new PercentCorner(50.0F);
             RoundedShape pill = new RoundedShape(corner, corner, corner, corner);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier chipModifier = ModifierExtensions.padding(ModifierExtensions.background(base, background, pill), 10.0F, 4.0F);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier chipModifier = ModifierExtensions.padding(ModifierExtensions.background(base, background, pill), 10.0F, 4.0F);
+            Integer centerVertically = UiConstants.CENTER_VERTICALLY;
+            RowPolicy policy = RowLayout.measurePolicy(Arrangements.ROW, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, chipModifier);
-            UiNodes.companion.getClass();
+            LocalsMap localMap = composer.currentLocals();
+            Modifier materialized = ModifierFactory.materialize(composer, chipModifier);
+            ComposerTracer.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodeState.factory);
+                composer.createNode(UiNode.FACTORY);
             } else {
                 composer.useNode();
             }
-            Updaters.set(LayoutConstants.setMeasurePolicy, composer, policy);
-            Updaters.set(LayoutConstants.setLocalMap, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, composer, localMap);
             Integer keyHash = hashCode;
-            Updaters.set(LayoutConstants.setKeyHash, composer, keyHash);
-            Updaters.updateKeyHash(composer);
-            Updaters.set(LayoutConstants.setModifier, composer, materialized);
-            BoxLayout.box(ModifierExtensions.background(SizeModifiers.size(base, 8.0F), dotColor, ShapeFactory.circle), composer, 0);
-            SpacerLayout.spacer(composer, SizeModifiers.width(6.0F));
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.updateKeyHash(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            BoxLayouts.box(ModifierExtensions.background(SizeModifiers.size(base, 8.0F), dotColor, ShapeFactory.circle), composer, 0);
+            Spacers.spacer(composer, SizeModifiers.width(6.0F));
             String text = label == null ? urgent ? "فوری" : result.label : label;
-            TextAppearance textStyle = ((TypographySet) composer.consume(Typographies.localTypography)).smallLabel;
-            TextLayout.text(text, null, dotColor, 0L, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 131002);
+            TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).caption;
+            TextComposable.text(text, null, dotColor, 0L, FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 131002);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -1239,7 +1239,7 @@ public abstract class UiHelpersKt {
      * unknown colors. rawStatus must not be null, because a switch on a null String throws
      * NullPointerException.
      */
-    public static final LabResult labelForResultStatus(String rawStatus, UiComposer composer) {
+    public static final LabResult labelForResultStatus(String rawStatus, Composer composer) {
         LabColors colors = (LabColors) composer.consume(LabRangesLocal.localColors);
         switch (rawStatus) {
             case "normal":

@@ -57,12 +57,15 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new PaymentViewModel(getApplication());
         billing = new BazaarBilling(this);
-        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}", "verify", "chat/{id}", "profile?first={first}"},
+        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}", "verify", "chat/{id}", "profile?first={first}", "history"},
                 // The first start (no profile saved yet) asks for the profile, then goes on to the upload screen.
                 viewModel.prefs.sharedPreferences.contains("profile") ? "upload" : "profile?first=true");
         Lambda4[] screens = {
                 (scope, entry, composer, flags) -> {
-                    Screens.uploadScreen(viewModel, null, (Composer) composer, 0);
+                    Screens.uploadScreen(viewModel, null, () -> {
+                        navigator.navigate("history", null);
+                        return UnitObject.INSTANCE;
+                    }, (Composer) composer, 0);
                     return UnitObject.INSTANCE;
                 },
                 // The credits screen (as ContentLambda kind 2 composes it, until that is in the build).
@@ -83,7 +86,7 @@ public final class MainActivity extends Activity {
                     String id = ((BackStackEntry) entry).getArguments().getString("id");
                     for (Object saved : (List) viewModel.history.entries.getValue()) {
                         if (((SavedAnalysis) saved).id.equals(id)) {
-                            PainterUtils.resultScreen((SavedAnalysis) saved, this, () -> navigator.popBackStack(),
+                            PainterUtils.resultScreen((SavedAnalysis) saved, this, navigator, () -> navigator.popBackStack(),
                                     name -> { navigator.navigate("compare/" + name, null); return UnitObject.INSTANCE; }, (Composer) composer);
                         }
                     }
@@ -112,6 +115,14 @@ public final class MainActivity extends Activity {
                     boolean first = "true".equals(((BackStackEntry) entry).getArguments().getString("first"));
                     Screens.profileScreen((Profile) viewModel.profileState.getValue(), first, new ProfileLambda(this, first, navigator, (byte) 1),
                             first ? null : () -> navigator.popBackStack(), (Composer) composer, 0);
+                    return UnitObject.INSTANCE;
+                },
+                // The saved analyses; a tap opens the result.
+                (scope, entry, composer, flags) -> {
+                    Screens.historyScreen(viewModel, saved -> {
+                        navigator.navigate("result/" + ((SavedAnalysis) saved).id, null);
+                        return UnitObject.INSTANCE;
+                    }, () -> navigator.popBackStack(), (Composer) composer, 0);
                     return UnitObject.INSTANCE;
                 },
         };

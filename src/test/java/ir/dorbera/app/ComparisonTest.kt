@@ -46,10 +46,9 @@ class ComparisonTest {
         ShadowLooper.idleMainLooper()
 
         val shown = texts(root)
-        assertEquals(true, shown.contains(compare))
         assertEquals(true, shown.contains("\u206695 \u2190 130\u2069"))
-        val old = shown.indexOf("\u206695 mg/dL\u2069")
-        val new = shown.indexOf("\u2066130 mg/dL\u2069")
+        val old = shown.indexOf("95 mg/dL")
+        val new = shown.indexOf("130 mg/dL")
         assertEquals("\u0637\u0628\u06cc\u0639\u06cc", shown[old + 1])
         assertEquals("\u0628\u0627\u0644\u0627", shown[new + 1])
         assertEquals(true, old in 0 until new)

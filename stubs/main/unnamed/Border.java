@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose material: a default border; only created). */
+public final class Border {
+}

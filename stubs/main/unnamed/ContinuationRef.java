@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (kotlinx.coroutines: a continuation as toDebugString takes it). */
+public interface ContinuationRef {
+}

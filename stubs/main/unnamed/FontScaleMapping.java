@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose: FontScaleConverter). */
+public class FontScaleMapping {
+}

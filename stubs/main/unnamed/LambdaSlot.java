@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in (Compose: ComposableLambdaImpl, a composable lambda with its key; content calls the block). */
+public final class LambdaSlot implements ContentSlot {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public LambdaSlot(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public void content(int changed, Composer composer) {
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(composer, changed);
+        } else {
+            ((Func3) block).invoke(null, composer, changed);
+        }
+    }
+}

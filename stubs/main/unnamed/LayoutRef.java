@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose ui: accessibility semantics tree internals; UiHelpersKt's uncovered-nodes walk, which the app does not run). */
+public final class LayoutRef implements RootRef {
+    public LayoutRef node;
+}

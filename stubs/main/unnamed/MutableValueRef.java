@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose runtime: a MutableState under another decompiled name). */
+public interface MutableValueRef extends MutableState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose ui: accessibility semantics tree internals; UiHelpersKt's uncovered-nodes walk, which the app does not run). */
+public final class NodeChain {
+}

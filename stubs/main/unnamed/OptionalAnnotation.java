@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (Compose ui / kotlinx.serialization internals: a type only passed along). */
+public interface OptionalAnnotation {
+}

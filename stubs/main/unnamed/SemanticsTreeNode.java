@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in (Compose ui: accessibility semantics tree internals; UiHelpersKt's uncovered-nodes walk, which the app does not run). */
+public final class SemanticsTreeNode {
+    public int id;
+    public LayoutNodeState layoutNode;
+    public SemanticsConfig config;
+
+    public SemanticsTreeNode getParent() {
+        return null;
+    }
+
+    public Rect2 boundsInRoot() {
+        return Rect2.ZERO;
+    }
+
+    public Rect2 touchBounds() {
+        return Rect2.ZERO;
+    }
+
+    public RootRef outerSemanticsNode() {
+        return null;
+    }
+
+    public boolean isFake() {
+        return false;
+    }
+
+    public LayoutCoordinator coordinator() {
+        return null;
+    }
+
+    public static java.util.List collectChildren(int flags, SemanticsTreeNode node) {
+        return java.util.Collections.emptyList();
+    }
+}

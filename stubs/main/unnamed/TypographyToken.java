@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose material3 tokens: type scale roles). */
+public enum TypographyToken {
+    BodySmall
+}
