@@ -11,31 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/**
- * J10: the saved analyses on the device. No screen in the build lists them yet, so the test goes
- * through HistoryStore, whose file work is the first commit's AnalysisStorageJob.
- */
+/** J10: a broken file in the store is skipped (the list itself is SavedListTest's). */
 @RunWith(RobolectricTestRunner::class)
 class HistoryStoreTest {
     private fun analysis(id: String, createdAt: Long) =
         SavedAnalysis(id, createdAt, null, null, Profile(null, null, null), emptyList<Any>(), Explanation(0, null, null, null, null), "", emptyList<Any>(), 3)
 
     private fun ids(store: HistoryStore) = (store.entries.value as List<*>).map { (it as SavedAnalysis).id }
-
-    @Test
-    fun aDeletedAnalysisStaysGoneAfterARestartAndTheOthersKeepTheirOrder() = runBlocking {
-        val dir = File(RuntimeEnvironment.getApplication().filesDir, "history-test")
-        val store = HistoryStore(dir)
-        store.save(analysis("a", 1000))
-        store.save(analysis("b", 3000))
-        store.save(analysis("c", 2000))
-        store.delete("b")
-        assertEquals(listOf("c", "a"), ids(store))
-
-        val restarted = HistoryStore(dir)
-        restarted.load()
-        assertEquals(listOf("c", "a"), ids(restarted))
-    }
 
     @Test
     fun aBrokenFileIsSkipped() = runBlocking {
