@@ -7,4 +7,6 @@ public final class Arrangements {
     static float spacing(Object arrangement) {
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).spacing : 0f;
     }
+
+    public static final Object DEFAULT_VERTICAL = TOP;
 }

@@ -15,4 +15,8 @@ public final class BoxLayouts {
         composer.leaf(UiNode.SPACER, modifier);
         composer.endNode();
     }
+
+    public static BoxPolicy boxPolicy(Integer alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

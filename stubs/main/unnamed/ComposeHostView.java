@@ -20,6 +20,11 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Stand-in (Compose): the host view (DESIGN.md §3). It runs its root content through one Composer,
  * on the main thread, and maps the emitted UiNode tree onto plain Android views: column/row
@@ -32,6 +37,8 @@ public final class ComposeHostView extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Composer composer = new Composer(this);
+    /** The scope launched effects run in, on the main thread. */
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private Function2 content;
     private boolean scheduled;
 
@@ -51,6 +58,8 @@ public final class ComposeHostView extends FrameLayout {
     public void disposeComposition() {
         HOSTS.remove(this);
         content = null;
+        composer.dispose();
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     /** Called on any thread (a state may be written off the main thread); the hosts are told on it. */

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Objects;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for Jetpack Compose's composer (DESIGN.md §3): a tree of keyed groups holding slots,
@@ -74,7 +77,7 @@ public final class Composer {
             if (parent.children.get(i).key == key) {
                 g = parent.children.get(i);
                 for (int j = parent.childPos; j < i; j++) {
-                    parent.children.remove(parent.childPos);
+                    forget(parent.children.remove(parent.childPos));
                 }
                 break;
             }
@@ -135,10 +138,10 @@ public final class Composer {
 
     private void dropRest(Group g) {
         while (g.children.size() > g.childPos) {
-            g.children.remove(g.childPos);
+            forget(g.children.remove(g.childPos));
         }
         while (g.slots.size() > g.slotPos) {
-            g.slots.remove(g.slots.size() - 1);
+            forget(g.slots.remove(g.slots.size() - 1));
         }
     }
 
@@ -290,5 +293,97 @@ public final class Composer {
     /** skipToGroupEnd under another decompiled name. */
     public void Q() {
         skipToGroupEnd();
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** No scope is restarted alone here (any state write recomposes the whole host). */
+    public RecomposeScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    // ---- effects ----
+
+    /** A remembered value told when its group or slot leaves the composition (RememberObserver.onForgotten). */
+    interface Forgettable {
+        void forget();
+    }
+
+    /** LaunchedEffect's slot: the keys the job was launched with. */
+    static final class LaunchedSlot implements Forgettable {
+        final Object[] keys;
+        final Job job;
+
+        LaunchedSlot(Object[] keys, Job job) {
+            this.keys = keys;
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+
+    /** DisposableEffect's slot: the keys and the disposer the effect gave back. */
+    static final class DisposableSlot implements Forgettable {
+        final Object[] keys;
+        final Object disposer;
+
+        DisposableSlot(Object[] keys, Object disposer) {
+            this.keys = keys;
+            this.disposer = disposer;
+        }
+
+        @Override
+        public void forget() {
+            if (disposer instanceof Releasable) {
+                ((Releasable) disposer).release();
+            }
+        }
+    }
+
+    /** LaunchedEffect: launches block on the host's main-thread scope; a change of keys cancels the job and launches again. */
+    public void launchedEffect(Object[] keys, Object block) {
+        Object old = rememberedValue();
+        if (old instanceof LaunchedSlot && Arrays.equals(((LaunchedSlot) old).keys, keys)) {
+            return;
+        }
+        forget(old);
+        updateRememberedValue(new LaunchedSlot(keys, Builders.launch(host.scope, null, block, 0)));
+    }
+
+    /** DisposableEffect: runs effect and keeps its disposer; a change of keys disposes it and runs the effect again. */
+    public void disposableEffect(Object[] keys, Func1 effect) {
+        Object old = rememberedValue();
+        if (old instanceof DisposableSlot && Arrays.equals(((DisposableSlot) old).keys, keys)) {
+            return;
+        }
+        forget(old);
+        updateRememberedValue(new DisposableSlot(keys, effect.invoke(null)));
+    }
+
+    /** The composition is disposed: every effect is cancelled or disposed. */
+    void dispose() {
+        forget(root);
+        root.children.clear();
+        root.slots.clear();
+    }
+
+    private static void forget(Object dropped) {
+        if (dropped instanceof Group) {
+            Group g = (Group) dropped;
+            for (Object slot : g.slots) {
+                forget(slot);
+            }
+            for (Group child : g.children) {
+                forget(child);
+            }
+        } else if (dropped instanceof Forgettable) {
+            ((Forgettable) dropped).forget();
+        }
     }
 }

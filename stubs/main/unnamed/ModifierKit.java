@@ -20,4 +20,12 @@ public final class ModifierKit {
     public static ModifierChain paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.padding(modifier, new PaddingSpec(start, top, end, bottom));
     }
+
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static ModifierChain paddingValues(ModifierChain modifier, PaddingSpec padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
 }

@@ -15,4 +15,7 @@ public final class NodeUpdater {
 
     public static void finishKeyHash(Composer composer) {
     }
+
+    public static void commitKeyHash(Composer composer) {
+    }
 }

@@ -21,4 +21,7 @@ public class RecomposeScope {
 
     public void register(IndexedRef ref) {
     }
+
+    /** The restart block; this stand-in recomposes the whole host instead. */
+    public Object block;
 }

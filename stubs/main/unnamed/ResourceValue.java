@@ -11,4 +11,7 @@ public final class ResourceValue {
         this.labelColor = labelColor;
         this.accentColor = accentColor;
     }
+
+    public final long cardColor = Colors.pack(0xFFFFFFFF);
+    public final long errorColor = Colors.pack(0xFFD93025);
 }

@@ -16,4 +16,8 @@ public final class ResultCheck {
     public static void check(Object result) {
         throwOnFailure(result);
     }
+
+    public static VectorIcon icon() {
+        return warningIcon();
+    }
 }

@@ -15,4 +15,10 @@ public final class SizeModifiers {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return modifier.then(new ModifierElement(ModifierElement.SIZE, -1f, height, 0f, 0f, null));
     }
+
+    public static final ModifierChain FILL_SIZE = FILL_MAX_SIZE;
+
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier.then(new ModifierElement(ModifierElement.SIZE, width, height, 0f, 0f, null));
+    }
 }

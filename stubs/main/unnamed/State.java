@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (Compose): a readable state. */
-public interface State {
+public interface State extends ValueSource {
     Object getValue();
 
     default boolean isStable() {

@@ -5,4 +5,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return States.mutableStateOf(value);
     }
+
+    /** derivedStateOf: a state whose value is the calculation's result, computed on each read. */
+    public static State derivedStateOf(Func0 calculation) {
+        return calculation::invoke;
+    }
 }

@@ -15,4 +15,8 @@ public final class TypeScale {
         this.body = bodyStyle;
         this.caption = new TextStyle(bodyStyle.color, 12f, false);
     }
+
+    /** The digits in the code boxes. */
+    public final TextStyle digitStyle = new TextStyle(0L, 22f, true);
+    public final TextStyle captionStyle = new TextStyle(0L, 12f, false);
 }

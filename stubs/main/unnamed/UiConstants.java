@@ -14,4 +14,9 @@ public final class UiConstants {
     public static final Integer TOP_START = Gravity.TOP | Gravity.START;
     public static final Integer CENTER = Gravity.CENTER;
     public static final Integer CENTER_VERTICALLY = Gravity.CENTER_VERTICAL;
+
+    public static final Integer ROW_ALIGNMENT = CENTER_VERTICALLY;
+    public static final Integer BOX_ALIGNMENT = CENTER;
+    public static final Integer COLUMN_ALIGNMENT = START;
+    public static final Integer LABEL_ALIGNMENT = Gravity.CENTER_HORIZONTAL;
 }

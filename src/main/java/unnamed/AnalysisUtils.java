@@ -35,4 +35,7 @@ public final class AnalysisUtils {
         }
         return entries;
     }
+
+    /** The content of ComposableBlock case 5's dialog button; nothing composes that case. */
+    public static Object BUTTON_CONTENT;
 }

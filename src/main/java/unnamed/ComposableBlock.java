@@ -22,7 +22,7 @@ public final class ComposableBlock implements ComposableFunction {
     /**
      * Always selects body 5, so first and second are the two states that branch captures.
      */
-    public ComposableBlock(StateRef first, StateRef second) {
+    public ComposableBlock(MutableState first, MutableState second) {
         this.unused = 5;
         this.first = first;
         this.second = second;
@@ -40,29 +40,29 @@ public final class ComposableBlock implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        NodeFactory nodeFactory = UiNode.FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        SlotEmpty empty = SlotDefaults.EMPTY;
+        UnitObject unit = UnitObject.INSTANCE;
         // Each case casts first, second and p1 to different types, so a selector paired with the
         // wrong captured values fails with a ClassCastException at the first cast.
         switch (this.unused) {
             case 0: {
-                ModifierUpdater setModifier = UiConstants.SET_MODIFIER;
-                NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
-                NodeUpdater setLocals = UiConstants.SET_LOCALS;
-                NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                ModifierSetter setModifier = UiConstants.SET_MODIFIER;
+                NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+                NodeSetter setLocals = UiConstants.SET_LOCALS;
+                NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                 PaymentViewModel viewModel = (PaymentViewModel) this.second;
-                ValueSource codeState = (StateRef) this.first;
+                ValueSource codeState = (MutableState) this.first;
                 TwoArgFunction innerField = (TwoArgFunction) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Bit 0 of flags forces execution; if the change bits equal 16 the parameters are
                 // unchanged and the whole body is skipped via skipToGroupEnd.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FillModifier fillWidth = Sizing.FILL_WIDTH;
+                    ModifierChain fillWidth = SizeModifiers.FILL_WIDTH;
                     PositionLambda alignment = new PositionLambda((byte) 20);
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, alignment),
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, alignment),
                             UiConstants.ROW_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -75,16 +75,16 @@ public final class ComposableBlock implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdates.set(setLocals, composer, locals);
-                    NodeUpdates.set(setKeyHash, composer, keyHash);
-                    NodeUpdates.commitKeyHash(composer);
-                    NodeUpdates.set(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, locals);
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
+                    NodeUpdater.commitKeyHash(composer);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     // Every startGroup below must be matched by an endGroup in the same pass, or
                     // the slot table goes out of step on recomposition.
                     composer.startGroup(-844134272);
                     // one box per code digit; the box right after the typed digits is highlighted
-                    int codeLength = viewModel.getCodeLength();
+                    int codeLength = viewModel.getRetryCount();
                     for (int index = 0; index < codeLength; index++) {
                         // The text is re-read per box, so a box past the typed length gets a null
                         // character and renders an empty label.
@@ -99,10 +99,10 @@ public final class ComposableBlock implements ComposableFunction {
                         // box 3 is the one that gets focus styling; when the code is complete no
                         // box matches.
                         boolean isCurrent = index == ((EditorValue) codeState.getValue()).annotated.text.length();
-                        ModifierChain sized = Sizing.size(modifier, 54.0F, 62.0F);
-                        LocalKey colorsKey = ThemeColors.LOCAL;
-                        ModifierChain background = ModifierExtensions.background(sized,
-                                ((ColorPalette) composer.consume(colorsKey)).cardColor, CornerShapes.rounded(14.0F));
+                        ModifierChain sized = SizeModifiers.size(modifier, 54.0F, 62.0F);
+                        LocalKey colorsKey = LocalResources.COLORS;
+                        ModifierChain background = ModifierKit.background(sized,
+                                ((ResourceValue) composer.consume(colorsKey)).cardColor, Shapes.rounded(14.0F));
                         float borderWidth = isCurrent ? 2.0F : 1.0F;
                         long color;
                         // An error colours every box, and takes precedence over the current-box
@@ -110,19 +110,19 @@ public final class ComposableBlock implements ComposableFunction {
                         // them keeps slot positions stable.
                         if (viewModel.getError() != null) {
                             composer.startGroup(-879661985);
-                            color = ((ColorPalette) composer.consume(colorsKey)).errorColor;
+                            color = ((ResourceValue) composer.consume(colorsKey)).errorColor;
                             composer.endGroup(false);
                         } else if (isCurrent) {
                             composer.startGroup(-879659231);
-                            color = ((ColorPalette) composer.consume(colorsKey)).accentColor;
+                            color = ((ResourceValue) composer.consume(colorsKey)).accentColor;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-879656472);
-                            color = ((ColorPalette) composer.consume(colorsKey)).borderColor;
+                            color = ((ResourceValue) composer.consume(colorsKey)).borderColor;
                             composer.endGroup(false);
                         }
-                        ModifierChain bordered = ComposeHelper.border(background, borderWidth, color,
-                                CornerShapes.rounded(14.0F));
+                        ModifierChain bordered = ResultLabel.border(background, borderWidth, color,
+                                Shapes.rounded(14.0F));
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(UiConstants.BOX_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocals();
@@ -133,22 +133,22 @@ public final class ComposableBlock implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdates.set(setLocals, composer, boxLocals);
-                        NodeUpdates.set(setKeyHash, composer, boxKeyHash);
-                        NodeUpdates.commitKeyHash(composer);
-                        NodeUpdates.set(setModifier, composer, boxModifier);
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, boxLocals);
+                        NodeUpdater.set(setKeyHash, composer, boxKeyHash);
+                        NodeUpdater.commitKeyHash(composer);
+                        NodeUpdater.set(setModifier, composer, boxModifier);
                         String digit;
                         String label;
                         // Digits are passed through localizeDigits before display; an absent
                         // character shows as an empty string so the box keeps its size.
                         if (character != null && (digit = String.valueOf(character.charValue())) != null) {
-                            label = DigitFormat.localizeDigits(digit);
+                            label = ScanWidgets.localizeDigits(digit);
                         } else {
                             label = "";
                         }
                         TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).digitStyle, composer, 0, 131070);
+                                ((TypeScale) composer.consume(TypographyLocal.LOCAL)).digitStyle, composer, 0, 131070);
                         // Closes the per-box node opened by startNode; the following two calls
                         // close the loop group and the row node.
                         composer.endGroup(true);
@@ -174,11 +174,11 @@ public final class ComposableBlock implements ComposableFunction {
                 // 0x13 masks the padding change bits plus the force bit; 18 means padding is
                 // unchanged and the body can be skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ModifierChain contentModifier = ModifierExtensions.padding(
-                            Scrolling.verticalScroll(ModifierExtensions.paddingValues(Sizing.FILL_SIZE, padding),
+                    ModifierChain contentModifier = ModifierKit.padding(
+                            Scrolling.verticalScroll(ModifierKit.paddingValues(SizeModifiers.FILL_SIZE, padding),
                                     Scrolling.rememberScroll(composer)),
                             20.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.DEFAULT_VERTICAL,
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL,
                             UiConstants.COLUMN_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -189,22 +189,22 @@ public final class ComposableBlock implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                    NodeUpdates.set(UiConstants.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdates.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
-                    NodeUpdates.commitKeyHash(composer);
-                    NodeUpdates.set(UiConstants.SET_MODIFIER, composer, columnModifier);
+                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.commitKeyHash(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, columnModifier);
                     // The report comparison card only appears with at least two reports; the else
                     // branch still opens an empty group so both paths use the same group count.
                     if (reports.size() >= 2) {
                         composer.startGroup(1575086041);
-                        RoundedShape shape = CornerShapes.rounded(20.0F);
-                        long cardColor = ((ColorPalette) composer.consume(ThemeColors.LOCAL)).cardColor;
-                        Surfaces.surface(Sizing.FILL_WIDTH, shape, cardColor, 0L, 0.0F, 0.0F,
+                        RoundedShape shape = Shapes.rounded(20.0F);
+                        long cardColor = ((ResourceValue) composer.consume(LocalResources.COLORS)).cardColor;
+                        Surfaces.surface(SizeModifiers.FILL_WIDTH, shape, cardColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-1881801431, new ComparisonContent(reports, (byte) 0), composer),
                                 composer, 12582918, 120);
-                        Spacers.spacer(composer, Sizing.height(modifier, 16.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1575403171);
@@ -220,10 +220,10 @@ public final class ComposableBlock implements ComposableFunction {
                     while (index < size) {
                         Object item = entries.get(index);
                         index++;
-                        String unitText = ((TestEntry) item).unit;
+                        String unitText = ((AnalysisItem) item).unit;
                         String trimmed;
                         String normalized;
-                        if (unitText != null && (trimmed = CharSequences.trim(unitText).toString()) != null) {
+                        if (unitText != null && (trimmed = TextUtils.trim(unitText).toString()) != null) {
                             normalized = trimmed.toLowerCase(Locale.ROOT);
                         } else {
                             normalized = null;
@@ -237,21 +237,21 @@ public final class ComposableBlock implements ComposableFunction {
                     // unit shows nothing.
                     if (CollectionJoiner.toList(new LinkedHashSet<>(units)).size() > 1) {
                         composer.startGroup(1575526210);
-                        ComposeHelper.hint("\u0648\u0627\u062d\u062f \u0627\u06cc\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634 \u062f\u0631 \u0628\u0631\u06af\u0647\u200c\u0647\u0627 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a\u061b \u0645\u0642\u0627\u06cc\u0633\u0647 \u0639\u062f\u062f\u0647\u0627 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u062f\u0642\u06cc\u0642 \u0646\u0628\u0627\u0634\u062f.",
+                        CommonUi.hint("\u0648\u0627\u062d\u062f \u0627\u06cc\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634 \u062f\u0631 \u0628\u0631\u06af\u0647\u200c\u0647\u0627 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a\u061b \u0645\u0642\u0627\u06cc\u0633\u0647 \u0639\u062f\u062f\u0647\u0627 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u062f\u0642\u06cc\u0642 \u0646\u0628\u0627\u0634\u062f.",
                                 null, 0L, 0L, composer, 6, 14);
-                        Spacers.spacer(composer, Sizing.height(modifier, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1575680931);
                         composer.endGroup(false);
                     }
-                    RoundedShape shape = CornerShapes.rounded(20.0F);
-                    long cardColor = ((ColorPalette) composer.consume(ThemeColors.LOCAL)).cardColor;
-                    Surfaces.surface(Sizing.FILL_WIDTH, shape, cardColor, 0L, 0.0F, 0.0F,
+                    RoundedShape shape = Shapes.rounded(20.0F);
+                    long cardColor = ((ResourceValue) composer.consume(LocalResources.COLORS)).cardColor;
+                    Surfaces.surface(SizeModifiers.FILL_WIDTH, shape, cardColor, 0L, 0.0F, 0.0F,
                             ComposableLambdas.remember(210157092, new ComparisonContent(entries, (byte) 1), composer),
                             composer, 12582918, 120);
-                    Spacers.spacer(composer, Sizing.height(modifier, 16.0F));
-                    ComposeHelper.hint("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u06a9\u0648\u0686\u06a9 \u0628\u06cc\u0646 \u062f\u0648 \u0622\u0632\u0645\u0627\u06cc\u0634 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0637\u0628\u06cc\u0639\u06cc \u0628\u0627\u0634\u062f (\u062a\u0641\u0627\u0648\u062a \u0622\u0632\u0645\u0627\u06cc\u0634\u06af\u0627\u0647\u060c \u0646\u0627\u0634\u062a\u0627\u06cc\u06cc\u060c \u0632\u0645\u0627\u0646 \u0646\u0645\u0648\u0646\u0647\u200c\u06af\u06cc\u0631\u06cc). \u0631\u0648\u0646\u062f \u0631\u0627 \u0628\u0627 \u067e\u0632\u0634\u06a9 \u062e\u0648\u062f \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.",
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                    CommonUi.hint("\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u06a9\u0648\u0686\u06a9 \u0628\u06cc\u0646 \u062f\u0648 \u0622\u0632\u0645\u0627\u06cc\u0634 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0637\u0628\u06cc\u0639\u06cc \u0628\u0627\u0634\u062f (\u062a\u0641\u0627\u0648\u062a \u0622\u0632\u0645\u0627\u06cc\u0634\u06af\u0627\u0647\u060c \u0646\u0627\u0634\u062a\u0627\u06cc\u06cc\u060c \u0632\u0645\u0627\u0646 \u0646\u0645\u0648\u0646\u0647\u200c\u06af\u06cc\u0631\u06cc). \u0631\u0648\u0646\u062f \u0631\u0627 \u0628\u0627 \u067e\u0632\u0634\u06a9 \u062e\u0648\u062f \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646.",
                             null, 0L, 0L, composer, 6, 14);
                     composer.endGroup(true);
                 } else {
@@ -260,7 +260,7 @@ public final class ComposableBlock implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                IconImage icon = (IconImage) this.second;
+                VectorIcon icon = (VectorIcon) this.second;
                 String label = (String) this.first;
                 RowContentScope rowScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
@@ -268,8 +268,8 @@ public final class ComposableBlock implements ComposableFunction {
                 // Renders an icon above a caption in a column; skipped entirely when the icon and
                 // label are unchanged.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    HorizontalAlignment alignment = UiConstants.LABEL_ALIGNMENT;
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.DEFAULT_VERTICAL, alignment,
+                    Integer alignment = UiConstants.LABEL_ALIGNMENT;
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT_VERTICAL, alignment,
                             composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -280,16 +280,16 @@ public final class ComposableBlock implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                    NodeUpdates.set(UiConstants.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdates.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
-                    NodeUpdates.commitKeyHash(composer);
-                    NodeUpdates.set(UiConstants.SET_MODIFIER, composer, columnModifier);
-                    Icons.icon(icon, null, null, 0L, composer, 48, 12);
-                    Spacers.spacer(composer, Sizing.height(modifier, 6.0F));
+                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
+                    NodeUpdater.commitKeyHash(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, columnModifier);
+                    IconView.icon(icon, null, null, 0L, composer, 48, 12);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                     TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).captionStyle, composer, 0, 131070);
+                            ((TypeScale) composer.consume(TypographyLocal.LOCAL)).captionStyle, composer, 0, 131070);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class ComposableBlock implements ComposableFunction {
             }
             case 3: {
                 OneArgFunction buildSlots = (OneArgFunction) this.second;
-                FontKeyUnused key = (FontKeyUnused) this.first;
+                SlotScope key = (SlotScope) this.first;
                 ConstraintsScope scope = (ConstraintsScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -312,9 +312,9 @@ public final class ComposableBlock implements ComposableFunction {
                         composer.updateValue(slot);
                     }
                     ComposableSlots composableSlots = (ComposableSlots) slot;
-                    composableSlots.slots.clear();
+                    composableSlots.entries.clear();
                     buildSlots.invoke(composableSlots);
-                    composableSlots.render(key, composer, 0);
+                    composableSlots.renderContent(key, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ComposableBlock implements ComposableFunction {
                     // The count is all results minus the shown ones, for example 12 total and 5
                     // shown gives 7; it is formatted through formatNumber before the fixed suffix
                     // is appended.
-                    TextComposable.text(DigitFormat.formatNumber(allResults.size() - shownResults.size())
+                    TextComposable.text(ScanWidgets.formatNumber(allResults.size() - shownResults.size())
                             .concat(" \u0646\u062a\u06cc\u062c\u0647 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a \u00b7 \u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647"),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
@@ -339,8 +339,8 @@ public final class ComposableBlock implements ComposableFunction {
                 return unit;
             }
             case 5: {
-                StateRef criteriaState = (StateRef) this.first;
-                StateRef showDialogState = (StateRef) this.second;
+                MutableState criteriaState = (MutableState) this.first;
+                MutableState showDialogState = (MutableState) this.second;
                 ConstraintsScope scope = (ConstraintsScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -371,7 +371,7 @@ public final class ComposableBlock implements ComposableFunction {
                 if (targetSlot == empty) {
                     // The derived state is created only on first composition; later changes to
                     // targetCalculation are not picked up.
-                    targetSlot = StateHelper.derived(targetCalculation);
+                    targetSlot = StateFactory.derivedStateOf(targetCalculation);
                     composer.updateValue(targetSlot);
                 }
                 ValueSource valueSource = (ValueSource) targetSlot;
@@ -379,11 +379,11 @@ public final class ComposableBlock implements ComposableFunction {
                 // The adapter is seeded from the current derived value and the shared threshold
                 // only once; afterwards the effect keeps it moving toward the target.
                 if (adapterSlot == empty) {
-                    ColorWrap value = (ColorWrap) valueSource.getValue();
+                    ColorValue value = (ColorValue) valueSource.getValue();
                     long current = value.value;
                     ValueConverter converter = StateUtils.CONVERTER;
                     long threshold = StateUtils.THRESHOLD;
-                    ColorWrap thresholdValue = new ColorWrap(threshold);
+                    ColorValue thresholdValue = new ColorValue(threshold);
                     adapterSlot = new ColorAdapter(value, converter, thresholdValue, 8);
                     composer.updateValue(adapterSlot);
                 }
@@ -417,10 +417,10 @@ public final class ComposableBlock implements ComposableFunction {
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 FontFamilyType family = span.family;
-                WeightSpec weight = span.weight;
+                FontWeight weight = span.weight;
                 // Missing weight falls back to the default, a missing style to 0, and a missing
                 // variation to 65535.
-                WeightSpec resolvedWeight = weight == null ? WeightSpec.DEFAULT : weight;
+                FontWeight resolvedWeight = weight == null ? FontWeight.Normal : weight;
                 StyleSpec style = span.style;
                 int styleValue = style != null ? style.value : 0;
                 VariationSpec variation = span.variation;
@@ -459,13 +459,13 @@ public final class ComposableBlock implements ComposableFunction {
                 DerivedHolder derivedHolder = (DerivedHolder) scopeSlot;
                 Object stateSlot = composer.nextSlot();
                 if (stateSlot == empty) {
-                    stateSlot = StateUtils2.mutableOf(null);
+                    stateSlot = States.mutableStateOf(null);
                     composer.updateValue(stateSlot);
                 }
-                StateRef stateRef = (StateRef) stateSlot;
+                MutableState stateRef = (MutableState) stateSlot;
                 // updated keeps the latest modifier source readable from long-lived handlers
                 // without recreating them on every change.
-                StateRef latestSource = StateUtils2.updated(modifierSource, composer);
+                State latestSource = StateHelpers.rememberUpdated(modifierSource, composer);
                 boolean stateChanged = composer.changed(pointerState);
                 Object actionSlot = composer.nextSlot();
                 if (stateChanged || actionSlot == empty) {
@@ -493,14 +493,14 @@ public final class ComposableBlock implements ComposableFunction {
             }
             default: {
                 PaymentViewModel viewModel = (PaymentViewModel) this.second;
-                ErrorScope error = (ErrorScope) this.first;
+                ErrorColors error = (ErrorColors) this.first;
                 ResultState resultState = (ResultState) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Shows the names of the dropped items, joined with an Arabic comma, inside a hint
                 // using the error scope colours.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComposeHelper.hint(StringConcat.concat("\u0627\u06cc\u0646 \u0645\u0648\u0627\u0631\u062f \u062e\u0648\u0627\u0646\u0627 \u0646\u0628\u0648\u062f\u0646\u062f \u0648 \u062d\u0630\u0641 \u0634\u062f\u0646\u062f: ",
+                    CommonUi.hint(StringFormat.concat("\u0627\u06cc\u0646 \u0645\u0648\u0627\u0631\u062f \u062e\u0648\u0627\u0646\u0627 \u0646\u0628\u0648\u062f\u0646\u062f \u0648 \u062d\u0630\u0641 \u0634\u062f\u0646\u062f: ",
                             CollectionJoiner.joinToString((List) viewModel.droppedItems.getValue(), "\u060c ", null, null,
                                     null, 62),
                             ". \u0627\u06af\u0631 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a\u060c \u062f\u0633\u062a\u06cc \u0627\u0636\u0627\u0641\u0647\u200c\u0634\u0627\u0646 \u06a9\u0646."),

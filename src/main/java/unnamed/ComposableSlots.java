@@ -10,7 +10,7 @@ public final class ComposableSlots {
         if ((mask & 8) != 0) {
             slot = null;
         }
-        slots.entries.add(new ContentSlot(-1789283891, true, new SlotContentLambda(content, slots, slot, extra)));
+        slots.entries.add(new ComposableLambdaImpl(-1789283891, true, new SlotContentLambda(content, slots, slot, extra)));
     }
 
     public final void renderContent(SlotScope scope, Composer composer, int i) {
@@ -22,7 +22,7 @@ public final class ComposableSlots {
             SlotList slots = this.entries;
             int size = slots.size();
             for (int index = 0; index < size; index++) {
-                ((ComposeLambda3) slots.get(index)).invoke(scope, composer, i2 & 14);
+                ((Func3) slots.get(index)).invoke(scope, composer, i2 & 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -3,13 +3,7 @@ package unnamed;
 /** The upload screen's widgets: Persian digits and the camera / gallery / PDF buttons. */
 public final class ScanWidgets {
     public static String localizeNumber(int n) {
-        String digits = Integer.toString(n);
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < digits.length(); i++) {
-            char c = digits.charAt(i);
-            out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
-        }
-        return out.toString();
+        return localizeDigits(Integer.toString(n));
     }
 
     public static void sourceButton(VectorIcon icon, String label, boolean enabled, ModifierChain modifier, Func0 onClick, Composer composer,
@@ -22,5 +16,19 @@ public final class ScanWidgets {
             return UnitObject.INSTANCE;
         }, modifier, enabled, null, null, null, null, composer, 0);
         composer.endGroup();
+    }
+
+    /** The text with its ASCII digits written as Persian digits. */
+    public static String localizeDigits(String text) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return out.toString();
+    }
+
+    public static String formatNumber(int n) {
+        return localizeNumber(n);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Dispatches on kind: 0 and 1 wrap item content for list and grid items, any other value resolves
  * a typeface for a font request.
  */
-public final class TypefaceLambda implements ComposeLambda4 {
+public final class TypefaceLambda implements Lambda4 {
     public final byte kind;
     public final Object target;
 
@@ -22,8 +22,8 @@ public final class TypefaceLambda implements ComposeLambda4 {
         Object captured = this.target;
         switch (type) {
             case 0: {
-                ContentSlot content = (ContentSlot) captured;
-                ListItemScope scope = (ListItemScope) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
+                ItemScope scope = (ItemScope) first;
                 ((Integer) second).getClass();
                 Composer composer = (Composer) third;
                 int changed = (Integer) fourth;
@@ -44,7 +44,7 @@ public final class TypefaceLambda implements ComposeLambda4 {
                 return unit;
             }
             case 1: {
-                ContentSlot content = (ContentSlot) captured;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                 GridItemScope scope = (GridItemScope) first;
                 ((Integer) second).getClass();
                 Composer composer = (Composer) third;
@@ -60,15 +60,15 @@ public final class TypefaceLambda implements ComposeLambda4 {
                 return unit;
             }
             default: {
-                TextIntrinsics intrinsics = (TextIntrinsics) captured;
-                FontFamily family = (FontFamily) first;
+                FontCache intrinsics = (FontCache) captured;
+                FontFamilyType family = (FontFamilyType) first;
                 FontWeight weight = (FontWeight) second;
-                FontStyle style = (FontStyle) third;
-                FontSynthesis synthesis = (FontSynthesis) fourth;
+                StyleSpec style = (StyleSpec) third;
+                VariationSpec synthesis = (VariationSpec) fourth;
                 // Style and synthesis are passed as their raw values, not the wrapper objects.
-                TypefaceResult result = ((FontResolverImpl) intrinsics.fontResolver).resolve(family, weight, style.value, synthesis.value);
+                ResolvedFont result = ((FontResolver) intrinsics.resolver).resolve(family, weight, style.value, synthesis.value);
                 // Mutable results are tracked in a linked list so later changes can be detected
-                Typeface typeface = result instanceof ImmutableTypefaceResult ? (Typeface) ((ImmutableTypefaceResult) result).value : (Typeface) (intrinsics.resolvedTypefaces = new ValueHolder(result, intrinsics.resolvedTypefaces)).value;
+                Typeface typeface = result instanceof LoadedFont ? (Typeface) ((LoadedFont) result).value : (Typeface) (intrinsics.cache = new FontHolder(result, intrinsics.cache)).value;
                 // Throws if the resolver produced no typeface.
                 typeface.getClass();
                 return typeface;

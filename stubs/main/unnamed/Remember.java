@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in (Compose runtime): LaunchedEffect, DisposableEffect and rememberCoroutineScope under this decompiled name. */
+public final class Remember {
+    public static void launchedEffect(TwoArgFunction block, Composer composer, Object key) {
+        composer.launchedEffect(new Object[]{key}, block);
+    }
+
+    public static void disposableEffect(Object key, OneArgFunction effect, Composer composer) {
+        composer.disposableEffect(new Object[]{key}, effect);
+    }
+
+    public static DerivedHolder rememberScope(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == SlotDefaults.EMPTY) {
+            holder = new DerivedHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (DerivedHolder) holder;
+    }
+}
