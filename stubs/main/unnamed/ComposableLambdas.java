@@ -6,9 +6,12 @@ public final class ComposableLambdas {
         return lambda;
     }
 
-    /** Stand-in (Compose material3): TextButton, a button whose content is a row. */
+    /** Stand-in (Compose material3): TextButton, a button whose content is a row (RowScope). */
     public static void button(ComposeLambda0 onClick, ModifierChain modifier, boolean unused, Object shape, Object colors, Object border,
             Func3 content, Composer composer, int changed, int defaults) {
-        ButtonComposables.renderButton(onClick, content, modifier, true, shape, null, null, null, composer, changed);
+        UiNode node = composer.leaf(UiNode.BUTTON, modifier);
+        node.onClick = onClick;
+        content.invoke(RowContentScope.INSTANCE, composer, 0);
+        composer.endNode();
     }
 }

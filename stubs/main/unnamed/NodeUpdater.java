@@ -18,4 +18,7 @@ public final class NodeUpdater {
 
     public static void updateKeyHash(Composer composer) {
     }
+
+    public static void commitKeyHash(Composer composer) {
+    }
 }

@@ -11,6 +11,8 @@ public class RecomposeScope {
     public ArrayList pending;
     public Object current;
     public ObserverSet observed;
+    /** The restart lambda a composable leaves on its scope. */
+    public Object updateScope;
     public final Tracker tracker = new Tracker();
 
     /** Tracks observed reads; this stand-in recomposes everything, so nothing is kept. */
@@ -21,4 +23,7 @@ public class RecomposeScope {
 
     public void register(IndexedRef ref) {
     }
+
+    /** The restart block; this stand-in recomposes the whole host instead. */
+    public Object block;
 }

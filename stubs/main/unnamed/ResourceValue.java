@@ -22,4 +22,7 @@ public final class ResourceValue {
         this.accentContent = accentColor;
         this.accentContainer = labelColor;
     }
+
+    public final long cardColor = Colors.pack(0xFFFFFFFF);
+    public final long errorColor = Colors.pack(0xFFD93025);
 }

@@ -33,4 +33,10 @@ public final class SizeModifiers {
     public static ModifierChain heightIn(ModifierChain modifier, float min, float max) {
         return height(modifier, min);
     }
+
+    public static final ModifierChain FILL_SIZE = FILL_MAX_SIZE;
+
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier.then(new ModifierElement(ModifierElement.SIZE, width, height, 0f, 0f, null));
+    }
 }

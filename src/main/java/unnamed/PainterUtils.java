@@ -62,15 +62,15 @@ public final class PainterUtils {
         composer.endGroup();
     }
 
-    /** The comparison of one test across the saved analyses (route "compare/{name}"): the trend card with two or more, then the rows. */
+    /**
+     * The comparison of one test across the saved analyses (route "compare/{name}"), as
+     * ComposableBlock case 1 draws it: the trend card with two or more, the units warning, the rows.
+     */
     public static void compareScreen(String name, List analyses, ComposeLambda0 onBack, Composer composer) {
         List items = ComparisonContent.itemsOf(name, analyses);
         startColumn(composer, SizeModifiers.FILL_MAX_SIZE);
         TopBars.topBar(new TextScreenContent(name, (byte) 1), onBack, composer);
-        if (items.size() >= 2) {
-            new ComparisonContent(items, (byte) 0).invoke(composer, 0);
-        }
-        new ComparisonContent(items, (byte) 1).invoke(composer, 0);
+        new ComposableBlock(items, items, (byte) 1).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
         composer.endNode();
     }
 

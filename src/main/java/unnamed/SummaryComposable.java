@@ -96,7 +96,7 @@ public final class SummaryComposable implements ComposableFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ComposableLambdas.button((ComposeLambda0) remembered, ModifierExtensions.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,
-                            ComposableLambdas.remember(1375350755, new ListPairLambda(items, list, (byte) 4), composer), composer, 805306416, 508);
+                            ComposableLambdas.remember(1375350755, new ComposableBlock(items, list, (byte) 4), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

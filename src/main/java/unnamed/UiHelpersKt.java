@@ -905,7 +905,7 @@ public abstract class UiHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the original changed and defaults masks, so a recomposition
             // resolves the defaults the same way again.
@@ -950,7 +950,7 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScopedComposeLambda(actualModifier, thickness, color, changed, defaults);
         }
@@ -1028,7 +1028,7 @@ public abstract class UiHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new InfoCardScope(text, iconValue, contentColor, containerColor, changed, defaults);
         }
@@ -1081,7 +1081,7 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ActionButtonScope(text, onClick, actualModifier, enabled, loading, changed, defaults);
         }
@@ -1105,7 +1105,7 @@ public abstract class UiHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ViewHolderRestart(modifier, content, changed, (byte) 0);
         }
@@ -1148,7 +1148,7 @@ public abstract class UiHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ViewHolderRestart(modifier, content, changed, (byte) 1);
         }
@@ -1228,7 +1228,7 @@ public abstract class UiHelpersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ValueCardScope(status, urgent, label, changed, defaults);
         }
