@@ -207,6 +207,13 @@ public final class ComposeHostView extends FrameLayout {
                 }
             }
         });
+        field.setOnEditorActionListener((view, action, event) -> {
+            if (node.onImeAction == null) {
+                return false;
+            }
+            node.onImeAction.invoke(new Error2());
+            return true;
+        });
         return field;
     }
 

@@ -8,4 +8,13 @@ public final class TextFields {
         node.onValueChange = onValueChange;
         composer.endNode();
     }
+
+    /** A text field with a keyboard action (the login screen's phone field: send sends the code). */
+    public static void textField(String value, Func1 onValueChange, Func1 onImeAction, ModifierChain modifier, Composer composer) {
+        UiNode node = composer.leaf(UiNode.TEXT_FIELD, modifier);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.onImeAction = onImeAction;
+        composer.endNode();
+    }
 }

@@ -34,6 +34,8 @@ public final class UiNode {
     boolean enabled = true;
     Func0 onClick;
     Func1 onValueChange;
+    /** A text field's keyboard action (KeyboardActions), called with its scope. */
+    Func1 onImeAction;
     android.graphics.Bitmap bitmap;
     ArrayList<UiNode> children = new ArrayList<>();
     ArrayList<UiNode> pending;

@@ -37,4 +37,9 @@ public abstract class EffectBase {
         composer.endNode();
         composer.endGroup();
     }
+
+    /** LaunchedEffect(key) { task } as ContentLambda kind 2 calls it: launched once per key on the host's main-thread scope. */
+    public static void launchEffect(ComposeLambda2 task, Composer composer, Object key) {
+        composer.launchedEffect(new Object[]{key}, task);
+    }
 }

@@ -116,6 +116,28 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
         Builders.launch(ViewModelScopes.scopeOf(this), null, StringArgLambda(this, s, null, 1.toByte()), 3)
     }
 
+    /** Checks the one-time code sent to the phone; the account the server answers is saved (saveCredits). */
+    fun verify(phone: String, code: String): Job = ViewModelScopes.scopeOf(this).launch {
+        setError(null)
+        try {
+            saveCredits(api.verify(phone, code))
+            setReady(false)
+        } catch (e: ApiException) {
+            setError(e)
+        }
+    }
+
+    /** Signs the device out; the answer has no verified phone, so saveCredits forgets the saved one. */
+    fun logout(): Job = ViewModelScopes.scopeOf(this).launch {
+        setError(null)
+        try {
+            saveCredits(api.logout())
+            setReady(false)
+        } catch (e: ApiException) {
+            setError(e)
+        }
+    }
+
     /**
      * Returns the purchase sheet to idle; credits, profile and pendingCode are left untouched.
      */

@@ -9,6 +9,9 @@ import ir.dorbera.app.data.SavedAnalysis;
 
 import java.util.List;
 
+import unnamed.ActivityCallback;
+import unnamed.ActivityNavLambda;
+import unnamed.ActivityTask;
 import unnamed.AnalysisStorageJob;
 import unnamed.BackStackEntry;
 import unnamed.BazaarBilling;
@@ -21,6 +24,7 @@ import unnamed.EffectBase;
 import unnamed.Lambda4;
 import unnamed.LauncherState;
 import unnamed.NavHosts;
+import unnamed.NavLambda;
 import unnamed.PainterUtils;
 import unnamed.Navigator;
 import unnamed.PaymentViewModel;
@@ -28,6 +32,7 @@ import unnamed.ProfileLambda;
 import unnamed.Screens;
 import unnamed.SelectorLambda;
 import unnamed.TextScreens;
+import unnamed.UiHelpers;
 import unnamed.UnitObject;
 import unnamed.ViewModelScopes;
 
@@ -57,18 +62,20 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new PaymentViewModel(getApplication());
         billing = new BazaarBilling(this);
-        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}", "verify", "chat/{id}", "profile?first={first}"},
+        navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}", "verify", "chat/{id}", "profile?first={first}", "login"},
                 // The first start (no profile saved yet) asks for the profile, then goes on to the upload screen.
                 viewModel.prefs.sharedPreferences.contains("profile") ? "upload" : "profile?first=true");
         Lambda4[] screens = {
                 (scope, entry, composer, flags) -> {
-                    Screens.uploadScreen(viewModel, null, (Composer) composer, 0);
+                    Screens.uploadScreen(viewModel, new NavLambda(navigator, (byte) 0), (Composer) composer, 0);
                     return UnitObject.INSTANCE;
                 },
                 // The credits screen (as ContentLambda kind 2 composes it, until that is in the build).
                 (scope, entry, composer, flags) -> {
                     boolean out = "true".equals(((BackStackEntry) entry).getArguments().getString("out"))
                             && (viewModel.getCredits() == null || viewModel.getCredits().credits <= 0);
+                    // Purchases not consumed yet are verified again (ActivityTask kind 0, launched once).
+                    EffectBase.launchEffect(new ActivityTask(this, null, (byte) 0), (Composer) composer, UnitObject.INSTANCE);
                     CreditsScreens.creditsScreen(viewModel.getCredits(), (Boolean) viewModel.busy.getValue(), (String) viewModel.message.getValue(),
                             out, new SelectorLambda(this, (byte) 4), () -> navigator.popBackStack(), (Composer) composer, 0);
                     return UnitObject.INSTANCE;
@@ -112,6 +119,16 @@ public final class MainActivity extends Activity {
                     boolean first = "true".equals(((BackStackEntry) entry).getArguments().getString("first"));
                     Screens.profileScreen((Profile) viewModel.profileState.getValue(), first, new ProfileLambda(this, first, navigator, (byte) 1),
                             first ? null : () -> navigator.popBackStack(), (Composer) composer, 0);
+                    return UnitObject.INSTANCE;
+                },
+                // Sign-in and the account (as ContentLambda kind 3 composes it): the phone shown is the server's, else the saved one.
+                (scope, entry, composer, flags) -> {
+                    String phone = viewModel.getCredits() != null ? viewModel.getCredits().phone : null;
+                    if (phone == null) {
+                        phone = viewModel.prefs.sharedPreferences.getString("phone", null);
+                    }
+                    UiHelpers.loginScreen(phone, new ActivityNavLambda(this, navigator, (byte) 0), new NavLambda(navigator, (byte) 3),
+                            new ActivityCallback(this, (byte) 1), new NavLambda(navigator, (byte) 4), (Composer) composer, 0);
                     return UnitObject.INSTANCE;
                 },
         };

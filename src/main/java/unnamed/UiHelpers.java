@@ -1,0 +1,153 @@
+package unnamed;
+
+import ir.dorbera.app.MainActivity;
+import ir.dorbera.app.data.CreditsResp;
+
+/**
+ * The login and account screen (route "login", ContentLambda kind 3). With a signed-in phone it
+ * shows the account: the phone, the credits chip, "edit number", "log out" and "not now". Otherwise,
+ * or after "edit number", the phone field with "send code" (or the keyboard's send, MultiCaseFunction
+ * kind 22), then, once the code is sent, the code field drawn as boxes (ComposableBlock case 0) and
+ * sign-in. A failed call shows its message; an error clears the code (AnalysisStorageJob kind 4,
+ * launched whenever the error changes). The about and privacy links are at the bottom.
+ */
+public final class UiHelpers {
+    public static void loginScreen(String phone, ComposeLambda0 onNotNow, ComposeLambda0 onAbout, ComposeLambda0 onLogout, ComposeLambda0 onPrivacy,
+            Composer composer, int changed) {
+        composer.startGroup(-1546104213);
+        PaymentViewModel vm = ((MainActivity) composer.host.getContext()).getViewModel();
+        MutableState editing = (MutableState) remember(composer, false);
+        MutableState phoneText = (MutableState) remember(composer, phone != null ? phone : "");
+        MutableState codeState = (MutableState) remember(composer, new EditorValue(0, 0L, ""));
+        composer.launchedEffect(new Object[]{vm.getError()}, new AnalysisStorageJob(vm, codeState, null, (byte) 4));
+        TypeScale type = (TypeScale) composer.consume(TypographyLocal.LOCAL);
+
+        startColumn(composer, SizeModifiers.FILL_MAX_SIZE);
+        TopBars.topBar(new TextScreenContent("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", (byte) 1), onNotNow, composer);
+        startColumn(composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16f));
+        boolean account = phone != null && !(Boolean) editing.getValue();
+        composer.startGroup(account ? 1 : 2);
+        if (account) {
+            TextComposable.text("\u0634\u0645\u0627\u0631\u0647: " + ScanWidgets.localizeDigits(phone), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    type.titleStyle, composer, 0, 0);
+            // The credits chip, as DispatchLambda case 14 words it.
+            TextComposable.text(creditsLabel(vm.getCredits()), PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 8f), 0L, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, type.bodyStyle, composer, 0, 0);
+            button(() -> {
+                phoneText.setValue(phone);
+                codeState.setValue(new EditorValue(0, 0L, ""));
+                vm.setReady(false);
+                editing.setValue(true);
+                return UnitObject.INSTANCE;
+            }, new ExamScreen((byte) 6), true, composer);
+            button(onLogout, new ExamScreen((byte) 12), true, composer);
+            button(onNotNow, new ExamScreen((byte) 7), true, composer);
+        } else {
+            String number = (String) phoneText.getValue();
+            TextComposable.text("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    type.bodyStyle, composer, 0, 0);
+            TextFields.textField(number, value -> {
+                phoneText.setValue(value);
+                return UnitObject.INSTANCE;
+            }, new MultiCaseFunction(number, vm, (byte) 22), SizeModifiers.FILL_MAX_WIDTH, composer);
+            button(() -> {
+                vm.requestCode(number);
+                return UnitObject.INSTANCE;
+            }, label("\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f"), !number.isEmpty(), composer);
+            composer.startGroup(vm.getReady() ? 1 : 2);
+            if (vm.getReady()) {
+                String code = ((EditorValue) codeState.getValue()).text;
+                TextComposable.text("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.bodyStyle,
+                        composer, 0, 0);
+                // Digits only, up to the code's length; the boxes show them.
+                TextFields.textField(code, value -> {
+                    String digits = ((String) value).replaceAll("[^0-9]", "");
+                    codeState.setValue(new EditorValue(0, 0L, digits.substring(0, Math.min(digits.length(), vm.getRetryCount()))));
+                    return UnitObject.INSTANCE;
+                }, SizeModifiers.FILL_MAX_WIDTH, composer);
+                new ComposableBlock(vm, codeState, (byte) 0).invoke(null, composer, 0);
+                button(() -> {
+                    vm.verify(number, code).invokeOnCompletion(cause -> {
+                        if (vm.getError() == null) {
+                            editing.setValue(false);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return UnitObject.INSTANCE;
+                }, label("\u0648\u0631\u0648\u062f"), code.length() == vm.getRetryCount(), composer);
+            }
+            composer.endGroup();
+        }
+        composer.endGroup();
+        ApiException error = vm.getError();
+        composer.startGroup(error != null ? 1 : 2);
+        if (error != null) {
+            ErrorColors colors = (ErrorColors) composer.consume(ThemeLocals.errorColors);
+            CommonUi.hint(errorMessage(error), null, colors.content, colors.container, composer, 0, 0);
+        }
+        composer.endGroup();
+        button(onAbout, label("\u062f\u0631\u0628\u0627\u0631\u0647"), true, composer);
+        button(onPrivacy, label("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc"), true, composer);
+        composer.endNode();
+        composer.endNode();
+        composer.endGroup();
+    }
+
+    /** The credits chip's text: "credit" when unknown, "1 free analysis", or "N credits". */
+    static String creditsLabel(CreditsResp credits) {
+        if (credits == null) {
+            return "\u0627\u0639\u062a\u0628\u0627\u0631";
+        }
+        return credits.free && credits.credits == 1 ? "\u06f1 \u062a\u062d\u0644\u06cc\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646"
+                : ScanWidgets.localizeNumber(credits.credits).concat(" \u0627\u0639\u062a\u0628\u0627\u0631");
+    }
+
+    /** What a failed sign-in call tells the person; other failures show their own message. */
+    static String errorMessage(ApiException error) {
+        switch (error.kind) {
+            case OtpInvalid:
+                return "\u06a9\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646.";
+            case OtpExpired:
+                return "\u06a9\u062f \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647\u061b \u06a9\u062f \u062a\u0627\u0632\u0647 \u0628\u06af\u06cc\u0631.";
+            case OtpWait:
+                return ScanWidgets.localizeNumber(error.retryAfter != null ? error.retryAfter : 0)
+                        + " \u062b\u0627\u0646\u06cc\u0647 \u062f\u06cc\u06af\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.";
+            case InvalidPhone:
+                return "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a.";
+            default:
+                return error.getMessage();
+        }
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == SlotDefaults.EMPTY) {
+            state = States.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    private static void startColumn(Composer composer, ModifierChain modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
+    }
+
+    private static void button(ComposeLambda0 onClick, Func3 content, boolean enabled, Composer composer) {
+        ButtonComposables.renderButton(onClick, content, null, enabled, null, null, null, null, composer, 0);
+    }
+
+    private static Func3 label(String text) {
+        return (scope, c, flags) -> {
+            TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypeScale) ((Composer) c).consume(TypographyLocal.LOCAL)).bodyStyle, (Composer) c, 0, 0);
+            return UnitObject.INSTANCE;
+        };
+    }
+}
