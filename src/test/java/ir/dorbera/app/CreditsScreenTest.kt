@@ -85,4 +85,22 @@ class CreditsScreenTest {
         assertNotNull(shown("\u0627\u0639\u062a\u0628\u0627\u0631 \u0634\u0645\u0627 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f."))
         assertNotNull(shown("\u06f4 \u0627\u0639\u062a\u0628\u0627\u0631 \u062f\u0627\u0631\u06cc"))
     }
+
+    @Test
+    fun unconsumedPurchaseIsVerifiedAgainWhenTheCreditsScreenOpens() {
+        activity.getNavigator().popBackStack()
+        ShadowLooper.idleMainLooper()
+        // Bought in the store, but the app never verified or consumed it.
+        Payment.testPurchase("credit_3")
+        Payment(activity).purchaseProduct("credit_3") {}
+        activity.getNavigator().navigate("credits", null)
+        for (i in 0 until 100) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            if (activity.getViewModel().getCredits()!!.credits == 4) break
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals(4, activity.getViewModel().getCredits()!!.credits)
+        assertNotNull(shown("\u06f4 \u0627\u0639\u062a\u0628\u0627\u0631 \u062f\u0627\u0631\u06cc"))
+    }
 }
