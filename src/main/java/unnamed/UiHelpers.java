@@ -5,10 +5,10 @@ import ir.dorbera.app.data.CreditsResp;
 
 /**
  * The login and account screen (route "login", ContentLambda kind 3). With a signed-in phone it
- * shows the account: the phone, the credits chip, "edit number", "log out" and "not now". Otherwise,
- * or after "edit number", the phone field with "send code" (or the keyboard's send, MultiCaseFunction
- * kind 22), then, once the code is sent, the code field drawn as boxes (ComposableBlock case 0) and
- * sign-in. A failed call shows its message; an error clears the code (AnalysisStorageJob kind 4,
+ * shows the account: the phone, the credits chip, "edit number" and "log out". Otherwise, or after
+ * "edit number", the phone field with "send code" (or the keyboard's send, MultiCaseFunction kind
+ * 22), then, once the code is sent, the code field drawn as boxes (ComposableBlock case 0) and
+ * sign-in, and "not now". A failed call shows its message; an error clears the code (AnalysisStorageJob kind 4,
  * launched whenever the error changes). The about and privacy links are at the bottom.
  */
 public final class UiHelpers {
@@ -41,7 +41,6 @@ public final class UiHelpers {
                 return UnitObject.INSTANCE;
             }, new ExamScreen((byte) 6), true, composer);
             button(onLogout, new ExamScreen((byte) 12), true, composer);
-            button(onNotNow, new ExamScreen((byte) 7), true, composer);
         } else {
             String number = (String) phoneText.getValue();
             TextComposable.text("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -77,6 +76,7 @@ public final class UiHelpers {
                 }, label("\u0648\u0631\u0648\u062f"), code.length() == vm.getRetryCount(), composer);
             }
             composer.endGroup();
+            button(onNotNow, new ExamScreen((byte) 7), true, composer);
         }
         composer.endGroup();
         ApiException error = vm.getError();

@@ -52,10 +52,7 @@ public class LoginTest {
         server = new ApiServer(8787, Paths.get(getClass().getResource("/extraction.json").toURI())).start();
         System.setOut(new PrintStream(console, true));
         activity = Robolectric.setupActivity(MainActivity.class);
-        // The upload screen's account button, beside the app's name.
-        TextView name = find(TextView.class, activity.getString(R.string.app_name));
-        ((ViewGroup) name.getParent()).getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
+        openAccount();
         assertNotNull(find(TextView.class, PHONE_LABEL));
     }
 
@@ -85,6 +82,13 @@ public class LoginTest {
             }
         }
         return found;
+    }
+
+    /** Taps the upload screen's account button, beside the app's name. */
+    private void openAccount() {
+        TextView name = find(TextView.class, activity.getString(R.string.app_name));
+        ((ViewGroup) name.getParent()).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private void tap(String text) {
@@ -131,6 +135,14 @@ public class LoginTest {
         assertNotNull(find(TextView.class, "\u062f\u0631\u0628\u0627\u0631\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0641\u0647\u0645"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
+        assertNotNull(find(TextView.class, "\u0634\u0645\u0627\u0631\u0647: " + ScanWidgets.localizeDigits(PHONE)));
+
+        // "Edit number" goes back to the phone field; "not now" leaves; the account shows again when opened.
+        tap("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647");
+        assertNotNull(find(EditText.class, PHONE));
+        tap("\u0641\u0639\u0644\u0627\u064b \u0646\u0647");
+        assertNull(find(TextView.class, PHONE_LABEL));
+        openAccount();
         assertNotNull(find(TextView.class, "\u0634\u0645\u0627\u0631\u0647: " + ScanWidgets.localizeDigits(PHONE)));
 
         tap("\u062e\u0631\u0648\u062c");
