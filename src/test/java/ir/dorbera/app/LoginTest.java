@@ -34,7 +34,7 @@ import unnamed.ApiServer;
 import unnamed.ErrorCode;
 import unnamed.ScanWidgets;
 
-/** J1, J2, J14: sign-in with a one-time code from the upload screen's account button, the account, log out, the about link. */
+/** J1, J2, J14: sign-in with a one-time code from the upload screen's account button, the account, log out, the about and privacy links. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String PHONE = "09121234567";
@@ -136,6 +136,12 @@ public class LoginTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertNotNull(find(TextView.class, "\u0634\u0645\u0627\u0631\u0647: " + ScanWidgets.localizeDigits(PHONE)));
+
+        tap("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc");
+        assertTrue(all(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>()).stream()
+                .anyMatch(text -> text.getText().toString().startsWith("\u2022 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0644\u0627\u0632\u0645 \u0646\u06cc\u0633\u062a")));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
         // "Edit number" goes back to the phone field; "not now" leaves; the account shows again when opened.
         tap("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647");
