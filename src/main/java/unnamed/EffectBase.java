@@ -4,7 +4,7 @@ package unnamed;
  * The verify screen: the tests read off the sheet to correct (LessonContent kind 0), then the
  * explain button. A failed explanation shows its error; out of credits goes to the credits screen.
  * Under the same decompiled name, the base class of BaseDataSource (a Compose internal that adds
- * nothing).
+ * nothing), and LaunchedEffect as ContentLambda kind 2 calls it.
  */
 public abstract class EffectBase {
     public static void explanationScreen(PaymentViewModel vm, ComposeLambda0 onOutOfCredits, Composer composer, int changed) {
@@ -36,5 +36,10 @@ public abstract class EffectBase {
         new LessonContent(vm, state, !explaining && !vm.consumeEvents.isEmpty()).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
         composer.endNode();
         composer.endGroup();
+    }
+
+    /** LaunchedEffect(key) { task } as ContentLambda kind 2 calls it: launched once per key on the host's main-thread scope. */
+    public static void launchEffect(ComposeLambda2 task, Composer composer, Object key) {
+        composer.launchedEffect(new Object[]{key}, task);
     }
 }
