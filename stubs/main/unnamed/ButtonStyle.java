@@ -14,4 +14,7 @@ public final class ButtonStyle {
     public static void requestRemeasure(ButtonStyle node, boolean forced, int mask) {
         node.remeasure = true;
     }
+
+    /** The layout node factory under another decompiled name. */
+    public static final NodeFactory Factory = UiNode.FACTORY;
 }

@@ -15,4 +15,17 @@ public final class ColorScheme {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return Builders.launch(scope, context, block, defaults);
     }
+
+    /** Arrangement.Top and Arrangement.Start under other decompiled names. */
+    public static final Object ScrollKeyDefault = Arrangements.TOP;
+    public static final Object surface = Arrangements.TOP;
+
+    /** Animation specs: the stand-in does not animate, so they are only passed along. */
+    public static Object tween(int durationMillis, int delayMillis, EasingCurve easing) {
+        return easing;
+    }
+
+    public static Object infiniteRepeatable(Object animation, int defaults) {
+        return animation;
+    }
 }

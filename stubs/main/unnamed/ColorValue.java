@@ -37,4 +37,32 @@ public final class ColorValue {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Modifier.fillMaxSize and fillMaxWidth under other names. */
+    public static final SizeModifier DefaultSize = new SizeModifier(ModifierElement.FILL, 1f, 1f);
+    public static final SizeModifier EmptySize = new SizeModifier(ModifierElement.FILL, 1f, 0f);
+    public static final int STABLE = 0;
+
+    /** Modifier.size(side) (a square). */
+    public static ModifierChain width(ModifierChain modifier, float side) {
+        return modifier.then(new SizeModifier(ModifierElement.SIZE, side, side));
+    }
+
+    /** Modifier.height, as the guide's spacers use it. */
+    public static ModifierChain padding(ModifierChain modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier.then(new SizeModifier(ModifierElement.SIZE, width, height));
+    }
+
+    public static ModifierChain spacerWidth(float width) {
+        return SizeModifiers.width(width);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Colors.alpha(alpha, color);
+    }
 }

@@ -11,4 +11,11 @@ public final class Colors {
     static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    public static final long Black = BLACK;
+
+    /** The colour with its alpha replaced. */
+    public static long alpha(float alpha, long color) {
+        return pack((argb(color) & 0x00FFFFFF) | (Math.round(alpha * 255) << 24));
+    }
 }

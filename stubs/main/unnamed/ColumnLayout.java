@@ -31,4 +31,20 @@ public final class ColumnLayout {
     public static void schedule(kotlinx.coroutines.CoroutineDispatcher dispatcher, TaskQueue queue, Runnable worker) {
         dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, worker);
     }
+
+    /** Modifier.background under another decompiled name; shapes are not drawn. */
+    public static final Object RectangleShape = null;
+
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return ModifierKit.background(modifier, color, shape);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under another decompiled name. */
+    public static ModifierChain sizeIn(ModifierChain modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain padded(ModifierChain modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
 }

@@ -351,4 +351,21 @@ public final class ComposeHostView extends FrameLayout {
             }
         }
     }
+
+    /** Hands the back press to the last back handler composed, if any; answers whether one took it. */
+    public boolean handleBack() {
+        UiNode handler = lastBackHandler(composer.rootNode, null);
+        if (handler == null) {
+            return false;
+        }
+        handler.onClick.invoke();
+        return true;
+    }
+
+    private static UiNode lastBackHandler(UiNode node, UiNode found) {
+        for (UiNode child : node.children) {
+            found = child.kind == UiNode.BACK_HANDLER ? child : lastBackHandler(child, found);
+        }
+        return found;
+    }
 }

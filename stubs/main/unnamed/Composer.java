@@ -291,4 +291,39 @@ public final class Composer {
     public void Q() {
         skipToGroupEnd();
     }
+
+    /** startGroup under the name of a restartable group; this stand-in does not restart groups alone. */
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends a restartable group; no group is restarted alone, so there is no scope to update. */
+    public ScopeUpdate endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    /** end(isNode) under another decompiled name. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The locals provided here (currentLocals under another name). */
+    public LocalValues getCurrentNode() {
+        return new LocalValues(currentLocals());
+    }
+
+    /** Provides the values to the content composed until endProviding; answers the locals to restore. */
+    HashMap<LocalKey, Object> startProviding(LocalValue[] values) {
+        HashMap<LocalKey, Object> outer = locals;
+        locals = new HashMap<>(outer);
+        for (LocalValue value : values) {
+            locals.put(value.key, value.value);
+        }
+        return outer;
+    }
+
+    void endProviding(HashMap<LocalKey, Object> outer) {
+        locals = outer;
+    }
 }

@@ -14,4 +14,14 @@ public final class ComposerKeys {
     public static final NodeSetter D = UiConstants.SET_MODIFIER;
     public static final Integer start = UiConstants.START;
     public static final Integer t = UiConstants.START;
+
+    public static final ComposerKey SetMeasurePolicy = new ComposerKey(UiNode.MEASURE_POLICY);
+    public static final ComposerKey SetLayoutNode = new ComposerKey(UiNode.LOCALS);
+    public static final ComposerKey SetCompositeHash = new ComposerKey(UiNode.KEY_HASH);
+    public static final ComposeIconLambda SetModifier = new ComposeIconLambda();
+    public static final Integer CenterHorizontally = android.view.Gravity.CENTER_HORIZONTAL;
+    public static final Integer StartAlignment = UiConstants.START;
+    public static final Integer CenterAlignment = UiConstants.CENTER;
+    public static final Integer CenterVerticallyAlignment = UiConstants.CENTER_VERTICALLY;
+    public static final Integer TopStartAlignment = UiConstants.TOP_START;
 }

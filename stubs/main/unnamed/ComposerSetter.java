@@ -28,4 +28,7 @@ public final class ComposerSetter {
 
     public static void endSetters(Composer composer) {
     }
+
+    public static void endReusable(Composer composer) {
+    }
 }

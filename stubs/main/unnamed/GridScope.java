@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Stand-in (Compose): the receiver of a lazy grid's content; collects the items to compose. */
 public final class GridScope {
@@ -8,5 +9,13 @@ public final class GridScope {
 
     public void item(Func3 content) {
         items.add(content);
+    }
+
+    /** One item per element; content gets (scope, index, composer, flags). */
+    public void items(List elements, Lambda4 content) {
+        for (int i = 0; i < elements.size(); i++) {
+            int index = i;
+            items.add((scope, composer, flags) -> content.invoke(scope, index, composer, 0));
+        }
     }
 }

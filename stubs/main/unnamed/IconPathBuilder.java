@@ -32,4 +32,7 @@ public final class IconPathBuilder {
 
     public void close() {
     }
+
+    public void relativeLineTo(float dx, float dy) {
+    }
 }

@@ -10,7 +10,7 @@ public abstract class ListFactory {
 
     public abstract Object getValue();
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -52,5 +52,16 @@ public abstract class ListFactory {
         float y = Float.intBitsToFloat((int) (radius & 4294967295L));
         if (x == y) return "CornerRadius.circular(" + PdfTextWriter.formatFloat(x) + ")";
         return "CornerRadius.elliptical(" + PdfTextWriter.formatFloat(x) + ", " + PdfTextWriter.formatFloat(y) + ")";
+    }
+
+    /** rememberInfiniteTransition; the stand-in does not animate. */
+    public static TransitionState rememberTransition(String label, Composer composer, int changed) {
+        return new TransitionState(label);
+    }
+
+    /** animateFloat of an infinite transition: the stand-in does not animate, so it stays at the initial value. */
+    public static AnimatedFloat animateFloat(TransitionState transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        return new AnimatedFloat(initialValue);
     }
 }

@@ -7,4 +7,14 @@ public class LocalKey {
     public LocalKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** A local whose default comes from a factory (compositionLocalOf's defaultFactory). */
+    public LocalKey(Func0 defaultFactory, byte unused) {
+        this(defaultFactory.invoke());
+    }
+
+    /** provides: this local with a value, for Screens.provideLocals. */
+    public LocalValue provides(Object value) {
+        return new LocalValue(this, value);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 /** Stand-in (Compose material): the colour scheme as a composition local. */
 public final class LocalResources {
     public static final LocalKey COLORS = new LocalKey(new ResourceValue(Colors.pack(0xFFDADCE0), Colors.pack(0xFFFFFFFF), Colors.pack(0xFF3B6FD8)));
+
+    public static final LocalKey current = COLORS;
 }

@@ -11,4 +11,15 @@ public final class ResourceValue {
         this.labelColor = labelColor;
         this.accentColor = accentColor;
     }
+
+    // The material colour roles the guides read.
+    public final long background = Colors.pack(0xFFFFFFFF);
+    public final long surface = Colors.pack(0xFFFFFFFF);
+    public final long primary = Colors.pack(0xFF3B6FD8);
+    public final long onPrimary = Colors.pack(0xFFFFFFFF);
+    public final long primaryContainer = Colors.pack(0xFFDDE6F5);
+    public final long secondaryContainer = Colors.pack(0xFFE8EEF7);
+    public final long onSurface = Colors.pack(0xFF1F1F1F);
+    public final long onSurfaceVariant = Colors.pack(0xFF5F6368);
+    public final long outlineVariant = Colors.pack(0xFFDADCE0);
 }

@@ -24,6 +24,8 @@ public final class UiNode {
     static final int LIST = 5;
     static final int TEXT_FIELD = 6;
     static final int IMAGE = 7;
+    /** A BackHandler: an empty node whose onClick takes the back press while it is composed. */
+    static final int BACK_HANDLER = 8;
 
     int kind;
     Object policy;

@@ -56,6 +56,8 @@ public final class ApiServer {
 
     /** How long a one-time code stays valid. */
     public volatile long codeTtlMillis = 120_000;
+    /** While a test sets this, every job answers that it is still running. */
+    public volatile boolean holdJobs;
     /** The profile of the last extract request, for a test to read. */
     public volatile JsonObject lastProfile;
 
@@ -323,7 +325,7 @@ public final class ApiServer {
         }
         int polls = (Integer) job[0];
         job[0] = polls + 1;
-        return polls == 0 ? ok(json("status", "running")) : (String[]) job[1];
+        return polls == 0 || holdJobs ? ok(json("status", "running")) : (String[]) job[1];
     }
 
     /** A reference range as {low, high}: "a-b", "<b", ">a"; null when it can't be read. */

@@ -35,4 +35,15 @@ public final class AnalysisUtils {
         }
         return entries;
     }
+
+    /**
+     * BackHandler: while this is composed, the activity's back press calls onBack instead of going
+     * back. The first argument holds the place of BackHandler's defaulted enabled (its change bits,
+     * 0xe, are not set by the callers' 48), so the handler is on.
+     */
+    public static void registerBackHandler(boolean enabledDefault, ComposeLambda0 onBack, Composer composer, int changed) {
+        UiNode node = composer.leaf(UiNode.BACK_HANDLER, null);
+        node.onClick = onBack;
+        composer.endNode();
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class AnimationSpecs {
     public static final EasingCurve standardEasing = new EasingCurve(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final EasingCurve linearEasing = new EasingCurve(0.0f, 0.0f, 1.0f, 1.0f);
     public static final EasingCurve emphasizedEasing;
     public static final SpecHolder defaultSpec;
 

@@ -17,7 +17,7 @@ public abstract class LocalTextStyles {
      * Reads TextStyles from the composer on every call, so the result follows whatever value is
      * provided at this point in the tree.
      */
-    public static final TextStyle selectField(StyleToken field, ComposerAccess composer) {
+    public static final TextStyle selectField(StyleToken field, Composer composer) {
         TextStyles textStyles = (TextStyles) composer.consume(TextStylesKey);
         // Cases follow the enum's declaration order: plain styles take 0 to 14 and emphasized ones
         // 15 to 29. Reordering StyleToken constants silently returns the wrong style.

@@ -23,7 +23,7 @@ public final class ReportSections implements Func3 {
             case 0:
                 Composer lotDetailContent = (Composer) obj2;
                 int component2 = ((Integer) obj3).intValue();
-                ((ContentScope) obj).getClass();
+                ((ColumnContentScope) obj).getClass();
                 // When shouldExecute returns false, skipToGroupEnd keeps the previously emitted
                 // content.
                 if (lotDetailContent.shouldExecute(component2 & 1, (component2 & 17) != 16)) {

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Composable screens shown while a result sheet is uploaded and read: a step checklist, a rotating
  * note, a scan animation and a thinking indicator. The static lists are shared by every call.
@@ -48,7 +50,7 @@ public abstract class ResultGuideScreens {
             // effect. Reordering or making either conditional would pair a slot with the wrong
             // object.
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.Empty;
+            SlotEmpty empty = EmptyComposerSlot.Empty;
             // The progress state is created only on first composition. Later recompositions reuse
             // it, so the progress survives recomposition.
             if (rememberedValue == empty) {
@@ -98,9 +100,9 @@ public abstract class ResultGuideScreens {
             SizeModifier fillSize = ColorValue.DefaultSize;
             LocalKey colorsKey = LocalResources.current;
             ModifierChain modifier = ColumnLayout.sizeIn(ImageModifiers.clipped(ImageModifiers.shadowed(ColumnLayout.background(fillSize, ((ResourceValue) composer.consume(colorsKey)).background, ColumnLayout.RectangleShape))), 28.0F, 24.0F);
-            HorizontalAlignment centerHorizontally = ComposerKeys.CenterHorizontally;
-            ScrollState columnPolicy = RememberScrollState.remember(ColorScheme.ScrollKeyDefault, centerHorizontally, composer, 48);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            Integer centerHorizontally = ComposerKeys.CenterHorizontally;
+            ColumnPolicy columnPolicy = RememberScrollState.remember(ColorScheme.ScrollKeyDefault, centerHorizontally, composer, 48);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.getCurrentNode();
             ModifierChain materialized = LayoutNodes.materialize(composer, modifier);
             // The node is created on first insertion and reused on recomposition. The setters
@@ -130,10 +132,10 @@ public abstract class ResultGuideScreens {
             // Weighted spacers above (0.6) and below (1.0) the content split the free height,
             // pushing the middle block slightly above centre.
             SpacerLayout.spacer(composer, new WeightModifier(0.6F, true));
-            SpacingValue modifierRoot = SpacingValue.INSTANCE;
+            ModifierChain modifierRoot = SpacingValue.INSTANCE;
             ModifierChain iconBoxModifier = ColorValue.width(modifierRoot, 220.0F);
-            MeasurePolicy iconBoxPolicy = Boxes.boxMeasure(ComposerKeys.CenterAlignment, false);
-            int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
+            BoxPolicy iconBoxPolicy = BoxLayout.measurePolicy(ComposerKeys.CenterAlignment, false);
+            int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues iconBoxLocals = composer.getCurrentNode();
             ModifierChain iconBoxMaterialized = LayoutNodes.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
@@ -153,18 +155,18 @@ public abstract class ResultGuideScreens {
             // reverse order.
             composer.endReplaceableGroup(true);
             SpacerLayout.spacer(composer, ColorValue.padding(modifierRoot, 28.0F));
-            LocalKey textStylesKey = LocalTextStyles.current;
+            LocalKey textStylesKey = LocalTextStyles.TextStylesKey;
             TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).body;
-            TextComposable.text(title, null, 0L, 0L, null, 0L, new TextDefaults(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 130046);
+            TextComposable.text(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 130046);
             SpacerLayout.spacer(composer, ColorValue.padding(modifierRoot, 6.0F));
             TextStyle descriptionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
             // The description's change bits are shifted down from the dirty flags so the text
             // composable sees them in its own first-parameter position.
-            TextComposable.text(description, null, ((ResourceValue) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, new TextDefaults(3), 0L, 0, false, 0, 0, descriptionStyle, composer, dirty >> 3 & 0xe, 130042);
+            TextComposable.text(description, null, ((ResourceValue) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, dirty >> 3 & 0xe, 130042);
             SpacerLayout.spacer(composer, ColorValue.padding(modifierRoot, 28.0F));
             SizeModifier fillWidth = ColorValue.EmptySize;
-            ScrollState stepsPolicy = RememberScrollState.remember(new ScrollBehavior(14.0F, new ScrollPhysics((byte) 21)), ComposerKeys.StartAlignment, composer, 6);
-            int stepsHash = Long.hashCode(composer.compositeKeyHash);
+            ColumnPolicy stepsPolicy = RememberScrollState.remember(new SpacedArrangement(14.0F, null), ComposerKeys.StartAlignment, composer, 6);
+            int stepsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues stepsLocals = composer.getCurrentNode();
             ModifierChain stepsMaterialized = LayoutNodes.materialize(composer, fillWidth);
             composer.startReusableNode();
@@ -211,7 +213,7 @@ public abstract class ResultGuideScreens {
             // remembered under a fixed key so the surface content can recompose on its own.
             SurfaceKt.Surface(ColorValue.EmptySize, tipShape, tipColor, 0L, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(-1982448024, new TextScreenContent(disclaimer, (byte) 2), composer), composer, 12582918, 120);
             SpacerLayout.spacer(composer, ColorValue.padding(modifierRoot, 12.0F));
-            TextStyle noteStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).label;
+            TextStyle noteStyle = ((TextStyles) composer.consume(LocalTextStyles.TextStylesKey)).label;
             TextComposable.text("لطفاً تا پایان، برنامه را نبندید.", null, ((ResourceValue) composer.consume(tipColorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 131066);
             // Closes the outer column opened for the screen.
             composer.endReplaceableGroup(true);
@@ -244,8 +246,8 @@ public abstract class ResultGuideScreens {
             long outlineColor = ((ResourceValue) composer.consume(colorsKey)).outlineVariant;
             ModifierChain modifier = Borders.border(ColumnLayout.background(ImageLayout.clip(ColorValue.size(SpacingValue.INSTANCE, 160.0F, 210.0F), Corners.rounded(18.0F)), ((ResourceValue) composer.consume(colorsKey)).surface, ColumnLayout.RectangleShape), 1.0F,
                     ((ResourceValue) composer.consume(colorsKey)).outlineVariant, Corners.rounded(18.0F));
-            MeasurePolicy measurePolicy = Boxes.boxMeasure(ComposerKeys.TopStartAlignment, false);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            BoxPolicy measurePolicy = BoxLayout.measurePolicy(ComposerKeys.TopStartAlignment, false);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.getCurrentNode();
             ModifierChain materialized = LayoutNodes.materialize(composer, modifier);
             composer.startReusableNode();
@@ -261,13 +263,13 @@ public abstract class ResultGuideScreens {
             ComposerSetter.set(ComposerKeys.SetCompositeHash, composer, hashValue);
             ComposerSetter.endReusable(composer);
             ComposerSetter.set(ComposerKeys.SetModifier, composer, materialized);
-            SlotMarker empty = EmptyComposerSlot.Empty;
+            SlotEmpty empty = EmptyComposerSlot.Empty;
             SizeModifier fillSize;
             // Each branch uses its own replaceable group so switching between bitmap and
             // placeholder replaces the slot contents cleanly.
             if (bitmap != null) {
                 composer.startReplaceableGroup(-1313104436);
-                BitmapPainter painter = new BitmapPainter(bitmap);
+                BitmapImage painter = new BitmapImage(bitmap);
                 // fillSize is set in both branches because the beam overlay below uses it whether
                 // or not a bitmap exists.
                 fillSize = ColorValue.DefaultSize;
@@ -328,11 +330,11 @@ public abstract class ResultGuideScreens {
             // The active dot's alpha pulses between 0.35 and 1 with a 700 ms period. The
             // transition is created for every row, even when it is not active.
             AnimatedFloat activeAlpha = ListFactory.animateFloat(ListFactory.rememberTransition("stage", composer, 0), 0.35F, 1.0F, ColorScheme.infiniteRepeatable(ColorScheme.tween(700, 6, null), 4), "a", composer, 29112, 0);
-            VerticalAlignment centerVertically = ComposerKeys.CenterVerticallyAlignment;
-            RowMeasurePolicy rowPolicy = RowLayout.row(ColorScheme.surface, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            Integer centerVertically = ComposerKeys.CenterVerticallyAlignment;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(ColorScheme.surface, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.getCurrentNode();
-            SpacingValue modifierRoot = SpacingValue.INSTANCE;
+            ModifierChain modifierRoot = SpacingValue.INSTANCE;
             ModifierChain rowMaterialized = LayoutNodes.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -354,9 +356,9 @@ public abstract class ResultGuideScreens {
             ComposeIconLambda setModifier = ComposerKeys.SetModifier;
             ComposerSetter.set(setModifier, composer, rowMaterialized);
             ModifierChain markerModifier = ColorValue.width(modifierRoot, 24.0F);
-            BoxAlignment center = ComposerKeys.CenterAlignment;
-            MeasurePolicy markerPolicy = Boxes.boxMeasure(center, false);
-            int markerHash = Long.hashCode(composer.compositeKeyHash);
+            Integer center = ComposerKeys.CenterAlignment;
+            BoxPolicy markerPolicy = BoxLayout.measurePolicy(center, false);
+            int markerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues markerLocals = composer.getCurrentNode();
             ModifierChain markerMaterialized = LayoutNodes.materialize(composer, markerModifier);
             composer.startReusableNode();
@@ -376,8 +378,8 @@ public abstract class ResultGuideScreens {
             if (completed) {
                 composer.startReplaceableGroup(-535835130);
                 ModifierChain doneModifier = ColumnLayout.background(ColorValue.width(modifierRoot, 22.0F), primary, Corners.DEFAULT);
-                MeasurePolicy donePolicy = Boxes.boxMeasure(center, false);
-                int doneHash = Long.hashCode(composer.compositeKeyHash);
+                BoxPolicy donePolicy = BoxLayout.measurePolicy(center, false);
+                int doneHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues doneLocals = composer.getCurrentNode();
                 ModifierChain doneMaterialized = LayoutNodes.materialize(composer, doneModifier);
                 composer.startReusableNode();
@@ -391,29 +393,29 @@ public abstract class ResultGuideScreens {
                 ComposerSetter.set(setLayoutNode, composer, doneLocals);
                 CompositeHashes.setCompositeHash(doneHash, composer, setCompositeHash, composer);
                 ComposerSetter.set(setModifier, composer, doneMaterialized);
-                ImageVector checkIcon = IconCache.cachedCheck;
+                VectorIcon checkIcon = IconCache.cachedCheck;
                 // The check icon is built once, on first use, and stored in a static field. All
                 // rows and later compositions share that instance.
                 if (checkIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DefaultFillType;
-                    SolidColor fill = new SolidColor(Colors.Black);
+                    IconBuilder builder = new IconBuilder("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                    SolidFill fill = new SolidFill(Colors.Black);
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new PathMoveTo(9.0F, 16.17F));
-                    pathNodes.add(new PathLineTo(4.83F, 12.0F));
-                    pathNodes.add(new PathRelativeLineTo(-1.42F, 1.41F));
-                    pathNodes.add(new PathLineTo(9.0F, 19.0F));
-                    pathNodes.add(new PathLineTo(21.0F, 7.0F));
-                    pathNodes.add(new PathRelativeLineTo(-1.41F, -1.41F));
-                    pathNodes.add(new PathLineTo(9.0F, 16.17F));
-                    pathNodes.add(PathClose.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, pathNodes, fill);
+                    pathNodes.add(new MoveToNode(9.0F, 16.17F));
+                    pathNodes.add(new LineToNode(4.83F, 12.0F));
+                    pathNodes.add(new RelativeLineToNode(-1.42F, 1.41F));
+                    pathNodes.add(new LineToNode(9.0F, 19.0F));
+                    pathNodes.add(new LineToNode(21.0F, 7.0F));
+                    pathNodes.add(new RelativeLineToNode(-1.41F, -1.41F));
+                    pathNodes.add(new LineToNode(9.0F, 16.17F));
+                    pathNodes.add(CloseNode.INSTANCE);
+                    IconBuilder.addPath(builder, pathNodes, fill);
                     checkIcon = builder.build();
                     IconCache.cachedCheck = checkIcon;
                 }
 
                 long checkTint = ((ResourceValue) composer.consume(colorsKey)).onPrimary;
-                IconKt.Icon(checkIcon, null, ColorValue.width(modifierRoot, 14.0F), checkTint, composer, 432, 0);
+                IconView.icon(checkIcon, null, ColorValue.width(modifierRoot, 14.0F), checkTint, composer, 432, 0);
                 // The first call closes the filled circle node and the second closes the completed
                 // branch group.
                 composer.endReplaceableGroup(true);
@@ -423,8 +425,8 @@ public abstract class ResultGuideScreens {
                 ModifierChain ringSize = ColorValue.width(modifierRoot, 22.0F);
                 Shape circle = Corners.DEFAULT;
                 ModifierChain ringModifier = Borders.border(ringSize, 2.0F, primary, circle);
-                MeasurePolicy ringPolicy = Boxes.boxMeasure(center, false);
-                int ringHash = Long.hashCode(composer.compositeKeyHash);
+                BoxPolicy ringPolicy = BoxLayout.measurePolicy(center, false);
+                int ringHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues ringLocals = composer.getCurrentNode();
                 ModifierChain ringMaterialized = LayoutNodes.materialize(composer, ringModifier);
                 composer.startReusableNode();
@@ -451,10 +453,10 @@ public abstract class ResultGuideScreens {
 
             composer.endReplaceableGroup(true);
             SpacerLayout.spacer(composer, ColorValue.spacerWidth(12.0F));
-            TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.current)).subtitle;
+            TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.TextStylesKey)).subtitle;
             // Only the active row uses medium weight. Completed rows keep regular weight but use
             // the full onSurface colour.
-            FontWeight weight = active ? FontWeight.Medium : FontWeight.Regular;
+            FontWeight weight = active ? FontWeight.Medium : FontWeight.Normal;
             long textColor;
             // Pending rows are dimmed to 70 percent of onSurfaceVariant.
             if (!completed && !active) {
@@ -493,17 +495,17 @@ public abstract class ResultGuideScreens {
             long primary = ((ResourceValue) composer.consume(colorsKey)).primary;
             long container = ((ResourceValue) composer.consume(colorsKey)).primaryContainer;
             TransitionState transition = ListFactory.rememberTransition("think", composer, 0);
-            Easing linear = AnimationSpecs.linearEasing;
+            EasingCurve linear = AnimationSpecs.linearEasing;
             // The ripple (2400 ms) and orbit (3200 ms) use linear easing so they move at a steady
             // speed. Their periods differ, so their relative phase keeps shifting.
             AnimatedFloat pulse = ListFactory.animateFloat(transition, 0.0F, 1.0F, ColorScheme.infiniteRepeatable(ColorScheme.tween(2400, 2, linear), 6), "ripple", composer, 29112, 0);
             AnimatedFloat orbit = ListFactory.animateFloat(transition, 0.0F, 1.0F, ColorScheme.infiniteRepeatable(ColorScheme.tween(3200, 2, linear), 6), "orbit", composer, 29112, 0);
             AnimatedFloat breathing = ListFactory.animateFloat(transition, 0.92F, 1.06F, ColorScheme.infiniteRepeatable(ColorScheme.tween(1200, 2, AnimationSpecs.standardEasing), 4), "breathe", composer, 29112, 0);
-            BoxAlignment alignment = ComposerKeys.CenterAlignment;
-            MeasurePolicy measurePolicy = Boxes.boxMeasure(alignment, false);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            Integer alignment = ComposerKeys.CenterAlignment;
+            BoxPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+            int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.getCurrentNode();
-            SpacingValue modifierRoot = SpacingValue.INSTANCE;
+            ModifierChain modifierRoot = SpacingValue.INSTANCE;
             ModifierChain modifier = LayoutNodes.materialize(composer, modifierRoot);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -537,8 +539,8 @@ public abstract class ResultGuideScreens {
             LayoutNodes.drawWith(canvasModifier, (DrawBlock) thinkingDraw, composer, 6);
             // The core circle grows and shrinks with the breathing animation.
             ModifierChain coreModifier = ColumnLayout.background(ColorValue.width(modifierRoot, ((Number) breathing.state.getValue()).floatValue() * 84.0F), container, Corners.DEFAULT);
-            MeasurePolicy corePolicy = Boxes.boxMeasure(alignment, false);
-            int coreHash = Long.hashCode(composer.compositeKeyHash);
+            BoxPolicy corePolicy = BoxLayout.measurePolicy(alignment, false);
+            int coreHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues coreLocals = composer.getCurrentNode();
             ModifierChain coreMaterialized = LayoutNodes.materialize(composer, coreModifier);
             composer.startReusableNode();
@@ -552,15 +554,15 @@ public abstract class ResultGuideScreens {
             ComposerSetter.set(setLayoutNode, composer, coreLocals);
             CompositeHashes.setCompositeHash(coreHash, composer, setCompositeHash, composer);
             ComposerSetter.set(setModifier, composer, coreMaterialized);
-            ImageVector sparkleIcon = EffectHelpers.autoAwesome;
+            VectorIcon sparkleIcon = EffectHelpers.autoAwesome;
             // Like the check icon, the sparkle icon is built lazily once and kept in a static
             // field for reuse.
             if (sparkleIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DefaultFillType;
+                IconBuilder builder = new IconBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                 long black = Colors.Black;
-                SolidColor upperFill = new SolidColor(black);
-                PathBuilder upperSparkle = new PathBuilder((byte) 1);
+                SolidFill upperFill = new SolidFill(black);
+                IconPathBuilder upperSparkle = new IconPathBuilder((byte) 1);
                 upperSparkle.moveTo(19.0F, 9.0F);
                 upperSparkle.relativeLineTo(1.25F, -2.75F);
                 upperSparkle.relativeLineTo(2.75F, -1.25F);
@@ -570,9 +572,9 @@ public abstract class ResultGuideScreens {
                 upperSparkle.relativeLineTo(-2.75F, 1.25F);
                 upperSparkle.relativeLineTo(2.75F, 1.25F);
                 upperSparkle.close();
-                ImageVectorBuilder.addPath(builder, upperSparkle.nodes, upperFill);
-                SolidColor lowerFill = new SolidColor(black);
-                PathBuilder lowerSparkle = new PathBuilder((byte) 1);
+                IconBuilder.addPath(builder, upperSparkle.nodes, upperFill);
+                SolidFill lowerFill = new SolidFill(black);
+                IconPathBuilder lowerSparkle = new IconPathBuilder((byte) 1);
                 lowerSparkle.moveTo(19.0F, 15.0F);
                 lowerSparkle.relativeLineTo(-1.25F, 2.75F);
                 lowerSparkle.relativeLineTo(-2.75F, 1.25F);
@@ -582,9 +584,9 @@ public abstract class ResultGuideScreens {
                 lowerSparkle.relativeLineTo(2.75F, -1.25F);
                 lowerSparkle.relativeLineTo(-2.75F, -1.25F);
                 lowerSparkle.close();
-                ImageVectorBuilder.addPath(builder, lowerSparkle.nodes, lowerFill);
-                SolidColor mainFill = new SolidColor(black);
-                PathBuilder mainSparkle = new PathBuilder((byte) 1);
+                IconBuilder.addPath(builder, lowerSparkle.nodes, lowerFill);
+                SolidFill mainFill = new SolidFill(black);
+                IconPathBuilder mainSparkle = new IconPathBuilder((byte) 1);
                 mainSparkle.moveTo(11.5F, 9.5F);
                 mainSparkle.lineTo(9.0F, 4.0F);
                 mainSparkle.lineTo(6.5F, 9.5F);
@@ -605,12 +607,12 @@ public abstract class ResultGuideScreens {
                 mainSparkle.lineTo(12.17F, 12.0F);
                 mainSparkle.lineTo(9.99F, 12.99F);
                 mainSparkle.close();
-                ImageVectorBuilder.addPath(builder, mainSparkle.nodes, mainFill);
+                IconBuilder.addPath(builder, mainSparkle.nodes, mainFill);
                 sparkleIcon = builder.build();
                 EffectHelpers.autoAwesome = sparkleIcon;
             }
 
-            IconKt.Icon(sparkleIcon, null, ColorValue.width(modifierRoot, 38.0F), primary, composer, 432, 0);
+            IconView.icon(sparkleIcon, null, ColorValue.width(modifierRoot, 38.0F), primary, composer, 432, 0);
             // The first call closes the core circle node and the second closes the outer box.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** The upload screen's grid: the source card (status texts and source buttons) first. */
+/**
+ * The upload screen's grid: the source card (status texts and source buttons) first, then one
+ * item per page (ComposeContentLambda kind 0: remove, previous/next), then the photo tips with
+ * the "file didn't open" notice and the read error (ReportSections kind 0).
+ */
 public final class ScanGridContent implements Func1 {
     public final PaymentViewModel viewModel;
     public final boolean isEnabled;
@@ -25,7 +29,10 @@ public final class ScanGridContent implements Func1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((GridScope) scope).item(new ScanPagesContent(viewModel, isEnabled, context, cameraUri, onCameraClick, onGalleryClick, onPdfClick, (byte) 1));
+        GridScope grid = (GridScope) scope;
+        grid.item(new ScanPagesContent(viewModel, isEnabled, context, cameraUri, onCameraClick, onGalleryClick, onPdfClick, (byte) 1));
+        grid.items(viewModel.purchaseEvents, new ComposeContentLambda(viewModel.purchaseEvents, viewModel, (byte) 0));
+        grid.item(new ReportSections(viewModel, (byte) 0));
         return UnitObject.INSTANCE;
     }
 }

@@ -125,4 +125,16 @@ public final class Screens {
     private static Object addPages(PaymentViewModel vm, TaskDispatcher decode) {
         return ColorScheme.launch(ComposableUtils.scopeOf(vm), null, new Coroutine(vm, decode, null, (byte) 4), 3);
     }
+
+    /** A count in Persian digits, as the guides word it ("N pages", "N tests"). */
+    public static String formatCount(int count) {
+        return ScanWidgets.localizeNumber(count);
+    }
+
+    /** CompositionLocalProvider: the content reads the given values for their locals. */
+    public static void provideLocals(LocalValue[] values, ContentSlot content, Composer composer, int changed) {
+        java.util.HashMap<LocalKey, Object> outer = composer.startProviding(values);
+        content.invoke(composer, 0);
+        composer.endProviding(outer);
+    }
 }

@@ -11,7 +11,7 @@ public abstract class SurfaceKt {
         LocalTonalElevation = new LocalKey(factory, (byte) 0);
     }
 
-    public static final void Surface(ModifierChain modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposableContent content, ComposeContext composer, int changed, int defaults) {
+    public static final void Surface(ModifierChain modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposableContent content, Composer composer, int changed, int defaults) {
         // Each bit in defaults selects the default for one parameter: 1 the modifier, 2 the shape,
         // 8 the content color, 0x10 the tonal elevation, and 0x20 the shadow elevation.
         ModifierChain surfaceModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
@@ -30,7 +30,7 @@ public abstract class SurfaceKt {
     }
 
     public static final void Surface(ComposeLambda0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long color, long contentColor, float shadowElevation, BorderSpec border, InteractionTracker interactionSource,
-            ComposableContent content, ComposeContext composer, int changed, int defaults) {
+            ComposableContent content, Composer composer, int changed, int defaults) {
         // In this overload the defaults bit 0x20 means the content color and 0x80 means the shadow
         // elevation.
         long surfaceContentColor = (defaults & 0x20) != 0 ? ColorTokens.contentColorFor(color, composer) : contentColor;
@@ -78,7 +78,7 @@ public abstract class SurfaceKt {
     }
 
     /** Tints the surface color by elevation when tonal elevation is enabled. */
-    public static final long colorAtElevation(long color, float elevation, ComposeContext composer) {
+    public static final long colorAtElevation(long color, float elevation, Composer composer) {
         ColorPalette palette = (ColorPalette) composer.consume(ColorTokens.LOCAL_PALETTE);
         boolean tonalEnabled = (Boolean) composer.consume(ColorTokens.LOCAL_TONAL_ENABLED);
         long surface = palette.surface;

@@ -3,6 +3,7 @@ package ir.dorbera.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,6 +48,8 @@ import unnamed.TaskDispatcher;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PagesTest {
     private static final String GALLERY = "\u06af\u0627\u0644\u0631\u06cc";
+    private static final String NOT_OPENED = "\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0634\u062f. \u06cc\u06a9 \u0639\u06a9\u0633 \u06cc\u0627 PDF \u062f\u06cc\u06af\u0631 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.";
+    private static final String TIPS = "\u0628\u0631\u0627\u06cc \u0646\u062a\u06cc\u062c\u0647 \u0628\u0647\u062a\u0631: \u0628\u0631\u06af\u0647 \u0631\u0627 \u0635\u0627\u0641 \u0631\u0648\u06cc \u0645\u06cc\u0632 \u0628\u06af\u0630\u0627\u0631\u060c \u0646\u0648\u0631 \u06a9\u0627\u0641\u06cc \u0628\u0627\u0634\u062f \u0648 \u0647\u0645\u0647 \u0631\u062f\u06cc\u0641\u200c\u0647\u0627 \u0648 \u0648\u0627\u062d\u062f\u0647\u0627 \u062f\u0631 \u0639\u06a9\u0633 \u062f\u06cc\u062f\u0647 \u0634\u0648\u0646\u062f.";
 
     /** FileProvider keeps each authority's paths in a static cache, which outlives a test's own data directory. */
     @Before
@@ -148,6 +151,7 @@ public class PagesTest {
         pick(activity, "PDF", new Intent().setData(file(activity, "broken.pdf", "not a pdf".getBytes())));
         waitFor(() -> (Boolean) vm.loadFailed.getValue());
         assertEquals(5, vm.purchaseEvents.size());
+        waitFor(() -> find(activity.getWindow().getDecorView(), NOT_OPENED) != null);
 
         // One page is left of six, so only the PDF's first page comes in.
         pick(activity, "PDF", new Intent().setData(file(activity, "two.pdf", pdf(2))));
@@ -156,6 +160,20 @@ public class PagesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(6, vm.purchaseEvents.size());
         assertNotNull(find(activity.getWindow().getDecorView(), "\u06f6 \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"));
+
+        // The grid shows the photo tips, and each page with "remove" and "previous"/"next": "next" on
+        // the first page swaps it with the second, "remove" takes the first page out.
+        View screen = activity.getWindow().getDecorView();
+        assertNotNull(find(screen, TIPS));
+        assertNotNull(find(screen, "\u0642\u0628\u0644\u06cc"));
+        Object first = vm.purchaseEvents.get(0);
+        ((View) find(screen, "\u0628\u0639\u062f\u06cc").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertSame(first, vm.purchaseEvents.get(1));
+        ((View) find(screen, "\u062d\u0630\u0641").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, vm.purchaseEvents.size());
+        assertSame(first, vm.purchaseEvents.get(0));
     }
 
     /** The EXIF orientation turns the picture, and its long side ends at 1800 px. */

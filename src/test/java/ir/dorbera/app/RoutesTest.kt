@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,11 +139,44 @@ class RoutesTest {
         assertEquals(2, answers())
     }
 
+    @Test
+    fun theGuidesShowWhileTheServerWorksAndBackStaysOnThem() {
+        signIn("09120000003")
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        fun route() = activity.getNavigator().backStack.currentEntry()!!.destination.route
+        fun shows(text: String) = activity.texts().any { it.text.toString() == text }
+        server.holdJobs = true
+        activity.getViewModel().purchaseEvents.add(ImageItem(null, "page".toByteArray()))
+        ShadowLooper.idleMainLooper()
+        activity.tap(READ)
+        waitFor { shows(READING) }
+        assertTrue(shows(FIRST_STEP))
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(shows(READING) && route() == "upload" && !activity.isFinishing)
+        server.holdJobs = false
+        waitFor { route() == "verify" && shows(EXPLAIN) }
+        assertTrue(shows(EXPLAIN))
+
+        server.holdJobs = true
+        activity.tap(EXPLAIN)
+        waitFor { shows(EXPLAINING) }
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(shows(EXPLAINING) && route() == "verify")
+        server.holdJobs = false
+        waitFor { route() == "result/{id}" }
+        assertEquals("result/{id}", route())
+    }
+
     companion object {
         const val READ = "\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634"
         const val REMOVE = "\u062d\u0630\u0641"
         const val EXPLAIN = "\u062f\u0631\u0633\u062a \u0627\u0633\u062a\u060c \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647"
         const val OUT = "\u062a\u062d\u0644\u06cc\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646\u062a \u0631\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0631\u062f\u06cc"
         const val SEND = "\u0627\u0631\u0633\u0627\u0644"
+        const val READING = "\u062f\u0631 \u062d\u0627\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0631\u06af\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634"
+        const val FIRST_STEP = "\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0631\u06af\u0647 \u0628\u0627 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646"
+        const val EXPLAINING = "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647 \u06a9\u0631\u062f\u0646 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a"
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import ir.dorbera.app.MainActivity;
+
+/** Composable bodies that capture the activity (DispatchLambda's activity kinds; 23 is the reading guide's scan of the first page). */
+public final class ActivityLambda implements TwoArgFunction {
+    private final DispatchLambda body;
+
+    public ActivityLambda(MainActivity activity, byte kind) {
+        this.body = new DispatchLambda(activity, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+}

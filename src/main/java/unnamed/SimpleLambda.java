@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Lambdas that capture nothing; kinds 12 and 13 are the back actions of the reading and explaining guides, which do nothing (back is blocked). */
+public final class SimpleLambda implements ComposeLambda0 {
+    public final byte kind;
+
+    public SimpleLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitObject.INSTANCE;
+    }
+}

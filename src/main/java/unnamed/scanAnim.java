@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** ScanAnimation's recompose-scope block (kind 19): composes the scan card again with the same page. */
+public final class scanAnim implements Function2 {
+    private final Bitmap bitmap;
+    private final int changed;
+
+    public scanAnim(Bitmap bitmap, int changed, byte kind) {
+        this.bitmap = bitmap;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ResultGuideScreens.ScanAnimation(bitmap, (Composer) composer, ChangedFlags.update(changed | 1));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in (Compose material): the default factory of LocalAbsoluteTonalElevation (kind 3): 0 dp. */
+public final class DefaultValueLambda implements Func0 {
+    public DefaultValueLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new DpValue(0f);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Stand-in (Compose material): the body of Surface, a box with the surface's background around the content. */
+public final class SurfaceContent implements Function2 {
+    private final ModifierChain modifier;
+    private final ShapeSpec shape;
+    private final long color;
+    private final float elevation;
+    private final BorderSpec border;
+    private final float shadowElevation;
+    private final ContentSlot content;
+
+    public SurfaceContent(ModifierChain modifier, ShapeSpec shape, long color, float elevation, BorderSpec border, float shadowElevation,
+            ContentSlot content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ModifierChain surface = SurfaceKt.background(modifier, shape, SurfaceKt.colorAtElevation(color, elevation, composer), border, shadowElevation);
+        UiNode node = composer.leaf(UiNode.LAYOUT, surface);
+        node.policy = BoxLayout.measurePolicy(UiConstants.TOP_START, true);
+        content.invoke(composer, 0);
+        composer.endNode();
+        return UnitObject.INSTANCE;
+    }
+}
