@@ -88,7 +88,8 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         readButton(activity).performClick();
         ShadowLooper.idleMainLooper();
-        assertFalse(readButton(activity).isEnabled());
+        // While the sheet is read, the reading guide shows in place of the upload screen.
+        assertNotNull(find(activity.getWindow().getDecorView(), "\u062f\u0631 \u062d\u0627\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0631\u06af\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634"));
         for (int i = 0; i < 200 && (Boolean) vm.loadingState.getValue(); i++) {
             Thread.sleep(20);
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(200));
@@ -170,9 +171,12 @@ public class MainActivityTest {
 
     @Test
     public void aSheetThatIsNoLabReportKeepsThePagesAndTellsWhy() throws Exception {
-        PaymentViewModel vm = readOnePage("not-a-lab-report.json").getViewModel();
+        MainActivity activity = readOnePage("not-a-lab-report.json");
+        PaymentViewModel vm = activity.getViewModel();
         assertSame(IdleState.INSTANCE, vm.productState.getValue());
         assertEquals(ErrorCode.NotLabReport, ((ApiException) vm.getSheetError()).kind);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(activity.getWindow().getDecorView(), ((ApiException) vm.getSheetError()).getMessage()));
         assertEquals(1, vm.purchaseEvents.size());
         assertTrue(vm.consumeEvents.isEmpty());
     }
