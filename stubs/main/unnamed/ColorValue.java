@@ -57,8 +57,9 @@ public final class ColorValue {
         return modifier.then(new SizeModifier(ModifierElement.SIZE, width, height));
     }
 
+    /** Modifier.width of a spacer in a row: it takes no height. */
     public static ModifierChain spacerWidth(float width) {
-        return SizeModifiers.width(width);
+        return new SizeModifier(ModifierElement.SIZE, width, 0f);
     }
 
     /** Color.copy(alpha = alpha). */
