@@ -43,4 +43,33 @@ public final class ColorValue {
     public static ModifierChain sized(ModifierChain modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    /** Modifier.fillMaxSize and fillMaxWidth under other names. */
+    public static final SizeModifier DefaultSize = new SizeModifier(ModifierElement.FILL, 1f, 1f);
+    public static final SizeModifier EmptySize = new SizeModifier(ModifierElement.FILL, 1f, 0f);
+    public static final int STABLE = 0;
+
+    /** Modifier.size(side) (a square). */
+    public static ModifierChain width(ModifierChain modifier, float side) {
+        return modifier.then(new SizeModifier(ModifierElement.SIZE, side, side));
+    }
+
+    /** Modifier.height, as the guide's spacers use it. */
+    public static ModifierChain padding(ModifierChain modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier.then(new SizeModifier(ModifierElement.SIZE, width, height));
+    }
+
+    /** Modifier.width of a spacer in a row: it takes no height. */
+    public static ModifierChain spacerWidth(float width) {
+        return new SizeModifier(ModifierElement.SIZE, width, 0f);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return Colors.alpha(alpha, color);
+    }
 }

@@ -33,6 +33,18 @@ public final class ColumnLayout {
     }
 
     public static ModifierChain paddedSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.background under another decompiled name; shapes are not drawn. */
+    public static final Object RectangleShape = null;
+
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return ModifierKit.background(modifier, color, shape);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under another decompiled name. */
+    public static ModifierChain sizeIn(ModifierChain modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
 

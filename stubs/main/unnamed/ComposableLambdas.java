@@ -14,4 +14,13 @@ public final class ComposableLambdas {
         content.invoke(RowContentScope.INSTANCE, composer, 0);
         composer.endNode();
     }
+
+    /** rememberComposableLambda of a (composer, changed) function, as a content slot. */
+    public static ContentSlot rememberLambda(int key, Function2 lambda, Composer composer) {
+        return (changed, c) -> lambda.invoke(c, changed);
+    }
+
+    public static ComposableContent rememberComposableLambda(int key, Function2 lambda, Composer composer) {
+        return (changed, c) -> lambda.invoke(c, changed);
+    }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Stand-in (Compose material: a ComposableSingletons lambda; not run by the app). */
-public final class ComposeIconLambda implements TwoArgFunction {
+/**
+ * Stand-in (Compose): one decompiled lambda class under two uses: a ComposableSingletons lambda
+ * (the kind constructor; not run by the app), and the modifier node setter (ComposerKeys.SetModifier).
+ */
+public final class ComposeIconLambda extends NodeSetter implements TwoArgFunction {
     public final byte kind;
 
     public ComposeIconLambda(byte kind) {
+        super(UiNode.MODIFIER);
         this.kind = kind;
+    }
+
+    ComposeIconLambda() {
+        this((byte) 0);
     }
 
     @Override

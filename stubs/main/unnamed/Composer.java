@@ -318,6 +318,7 @@ public final class Composer {
         skipToGroupEnd();
     }
 
+    /** startGroup under the name of a restartable group; this stand-in does not restart groups alone. */
     public void startRestartGroup(int key) {
         startGroup(key);
     }
@@ -408,5 +409,29 @@ public final class Composer {
         } else if (dropped instanceof Forgettable) {
             ((Forgettable) dropped).forget();
         }
+    }
+
+    /** end(isNode) under another decompiled name. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The locals provided here (currentLocals under another name). */
+    public LocalValues getCurrentNode() {
+        return new LocalValues(currentLocals());
+    }
+
+    /** Provides the values to the content composed until endProviding; answers the locals to restore. */
+    HashMap<LocalKey, Object> startProviding(LocalValue[] values) {
+        HashMap<LocalKey, Object> outer = locals;
+        locals = new HashMap<>(outer);
+        for (LocalValue value : values) {
+            locals.put(value.key, value.value);
+        }
+        return outer;
+    }
+
+    void endProviding(HashMap<LocalKey, Object> outer) {
+        locals = outer;
     }
 }

@@ -18,4 +18,14 @@ public final class ComposerKeys {
     public static final NodeSetter SET_NODE = UiConstants.SET_LOCALS;
     public static final NodeSetter SET_COMPOUND_HASH = UiConstants.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = UiConstants.SET_MODIFIER;
+
+    public static final ComposerKey SetMeasurePolicy = new ComposerKey(UiNode.MEASURE_POLICY);
+    public static final ComposerKey SetLayoutNode = new ComposerKey(UiNode.LOCALS);
+    public static final ComposerKey SetCompositeHash = new ComposerKey(UiNode.KEY_HASH);
+    public static final ComposeIconLambda SetModifier = new ComposeIconLambda();
+    public static final Integer CenterHorizontally = android.view.Gravity.CENTER_HORIZONTAL;
+    public static final Integer StartAlignment = UiConstants.START;
+    public static final Integer CenterAlignment = UiConstants.CENTER;
+    public static final Integer CenterVerticallyAlignment = UiConstants.CENTER_VERTICALLY;
+    public static final Integer TopStartAlignment = UiConstants.TOP_START;
 }

@@ -31,4 +31,7 @@ public final class ComposerSetter {
 
     public static void end(Composer composer) {
     }
+
+    public static void endReusable(Composer composer) {
+    }
 }

@@ -8,8 +8,13 @@ public class LocalKey {
         this.defaultValue = defaultValue;
     }
 
-    /** CompositionLocal.provides: the local with its value. */
-    public KeyValue provides(Object value) {
-        return new KeyValue(this, value);
+    /** A local whose default comes from a factory (compositionLocalOf's defaultFactory). */
+    public LocalKey(Func0 defaultFactory, byte unused) {
+        this(defaultFactory.invoke());
+    }
+
+    /** provides: this local with a value, for Screens.provideLocals. */
+    public LocalValue provides(Object value) {
+        return new LocalValue(this, value);
     }
 }

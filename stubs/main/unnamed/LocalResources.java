@@ -12,4 +12,6 @@ public final class LocalResources {
     public static long resolve(ResourceValue scheme, ColorRole role) {
         return role == ColorRole.Primary || role == ColorRole.OnPrimaryContainer ? scheme.accentColor : scheme.labelColor;
     }
+
+    public static final LocalKey current = COLORS;
 }
