@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The verify screen's list (kind 19): the count heading, the low-quality warning, one editable row
- * per test, and the button that adds a test.
+ * The verify screen's list (kind 19): the count heading, the low-quality warning, the items that
+ * could not be read (ComposableBlock's default case), one editable row per test, and the button
+ * that adds a test.
  */
 public final class ActionLambda implements ValueTransform {
     public final PaymentViewModel viewModel;
@@ -21,6 +22,9 @@ public final class ActionLambda implements ValueTransform {
         scope.item(new ReportSections(viewModel, (byte) 1));
         if (state.lowQuality) {
             scope.item(new MultiCaseLambda(SelectorSource.WARNING, (byte) 8));
+        }
+        if (!((java.util.List) viewModel.droppedItems.getValue()).isEmpty()) {
+            scope.item(new ComposableBlock(viewModel, ThemeLocals.errorColors.defaultValue, (byte) 9));
         }
         scope.items(viewModel.consumeEvents, new ComposeContentLambda(viewModel.consumeEvents, viewModel, (byte) 1));
         scope.item(new ReportSections(viewModel, (byte) 2));

@@ -494,7 +494,7 @@ public final class ComposableBlock implements ComposableFunction {
             default: {
                 PaymentViewModel viewModel = (PaymentViewModel) this.second;
                 ErrorColors error = (ErrorColors) this.first;
-                ResultState resultState = (ResultState) p1;
+                ItemScope resultState = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Shows the names of the dropped items, joined with an Arabic comma, inside a hint

@@ -81,6 +81,8 @@ class RoutesTest {
         activity.tap(READ)
         waitFor { activity.getNavigator().backStack.currentEntry()!!.destination.route == "verify" }
         assertEquals("verify", activity.getNavigator().backStack.currentEntry()!!.destination.route)
+        // The item the server could not read is named as dropped.
+        assertTrue(activity.texts().any { it.text.contains("ESR") })
     }
 
     @Test
