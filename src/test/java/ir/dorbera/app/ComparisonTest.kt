@@ -25,16 +25,17 @@ class ComparisonTest {
         return out
     }
 
-    private fun analysis(id: String, createdAt: Long, glucose: String, status: String) =
-        SavedAnalysis(id, createdAt, null, null, Profile(null, null, null), listOf(LabTest("Glucose", null, glucose, "mg/dL", "70-100", null, null)),
+    private fun analysis(id: String, createdAt: Long, glucose: String, status: String, unit: String = "mg/dL") =
+        SavedAnalysis(id, createdAt, null, null, Profile(null, null, null), listOf(LabTest("Glucose", null, glucose, unit, "70-100", null, null)),
             Explanation(0x04, null, null, listOf(TestExplanation(0x05, "glucose", null, status, null, null, null, null)), null), "", emptyList<Any>(), 3)
 
-    @Test
-    fun bothValuesShowOldestFirstWithTheirStatus() {
+    private val unitsDiffer = "\u0648\u0627\u062d\u062f \u0627\u06cc\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634 \u062f\u0631 \u0628\u0631\u06af\u0647\u200c\u0647\u0627 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a\u061b \u0645\u0642\u0627\u06cc\u0633\u0647 \u0639\u062f\u062f\u0647\u0627 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u062f\u0642\u06cc\u0642 \u0646\u0628\u0627\u0634\u062f."
+
+    private fun compareGlucose(oldUnit: String, newUnit: String): List<String> {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         runBlocking {
-            activity.getViewModel().history.save(analysis("old", 1000, "95", "normal"))
-            activity.getViewModel().history.save(analysis("new", 2000, "130", "high"))
+            activity.getViewModel().history.save(analysis("old", 1000, "95", "normal", oldUnit))
+            activity.getViewModel().history.save(analysis("new", 2000, "130", "high", newUnit))
         }
         activity.navigator.navigate("result/new", null)
         ShadowLooper.idleMainLooper()
@@ -44,13 +45,24 @@ class ComparisonTest {
             else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { view(v.getChildAt(it), text) } else null
         (view(root, "$compare \u00b7 Glucose")!!.parent as View).performClick()
         ShadowLooper.idleMainLooper()
+        return texts(root)
+    }
 
-        val shown = texts(root)
+    @Test
+    fun bothValuesShowOldestFirstWithTheirStatus() {
+        // " MG/dL" is the same unit as "mg/dL" once trimmed and lower-cased: no warning.
+        val shown = compareGlucose(" MG/dL", "mg/dL")
+        assertEquals(false, shown.contains(unitsDiffer))
         assertEquals(true, shown.contains("\u206695 \u2190 130\u2069"))
-        val old = shown.indexOf("95 mg/dL")
+        val old = shown.indexOf("95  MG/dL")
         val new = shown.indexOf("130 mg/dL")
         assertEquals("\u0637\u0628\u06cc\u0639\u06cc", shown[old + 1])
         assertEquals("\u0628\u0627\u0644\u0627", shown[new + 1])
         assertEquals(true, old in 0 until new)
+    }
+
+    @Test
+    fun differentUnitsAreWarnedOf() {
+        assertEquals(true, compareGlucose("mmol/L", "mg/dL").contains(unitsDiffer))
     }
 }
