@@ -1,6 +1,9 @@
 package ir.dorbera.app
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.core.content.FileProvider
 import android.view.ViewGroup
 import android.widget.TextView
 import ir.dorbera.app.data.Explanation
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
 /** J10: the saved analyses from the upload screen, delete one and all; J9's entry: a result's chat link. */
@@ -68,12 +72,19 @@ class SavedListTest {
         assertEquals(0, app.history.directory.list()!!.count { it.endsWith(".json") })
     }
 
+    /** J12's entry: the result's share offers the written report; J9's: its chat link. */
     @Test
-    fun theResultLinksToItsChat() {
+    fun theResultSharesItsReportAndLinksToItsChat() {
+        // FileProvider keeps each authority's paths in a static cache, which outlives a test's own data directory.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         runBlocking { app.history.save(analysis("r1", 1000)) }
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         activity.getNavigator().navigate("result/r1", null)
         ShadowLooper.idleMainLooper()
+        activity.tap(SHARE)
+        val send = Shadows.shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("ir.dorbera.app.files" to "dorbera-r1.pdf", uri.authority to uri.lastPathSegment)
         activity.tap(CHAT)
         val entry = activity.getNavigator().backStack.currentEntry()!!
         assertEquals("chat/{id}", entry.destination.route)
@@ -84,6 +95,7 @@ class SavedListTest {
         const val PREVIOUS = "\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc"
         const val DELETE = "\u062d\u0630\u0641"
         const val DELETE_ALL = "\u062d\u0630\u0641 \u0647\u0645\u0647"
+        const val SHARE = "\u0627\u0634\u062a\u0631\u0627\u06a9 PDF"
         const val CHAT = "\u06af\u0641\u062a\u06af\u0648 \u062f\u0631\u0628\u0627\u0631\u0647 \u0646\u062a\u06cc\u062c\u0647"
     }
 }

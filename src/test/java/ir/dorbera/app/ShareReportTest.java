@@ -40,8 +40,8 @@ import unnamed.ReportEntry;
 import unnamed.TaskDispatcher;
 
 /**
- * J12: sharing a saved analysis as PDF. No screen in the build starts it yet (the result screen is
- * still out), so the test runs the share action itself, TaskDispatcher kind 27.
+ * J12: the report a share writes (TaskDispatcher kind 27, which the result screen's share runs, see
+ * SavedListTest): its pages, the older exports removed, and the chooser it fires.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareReportTest {
