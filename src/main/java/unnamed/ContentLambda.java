@@ -26,17 +26,17 @@ public final class ContentLambda implements Lambda4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object flags) {
         UnitObject unit = UnitObject.INSTANCE;
-        SharedSingleton emptySlot = EmptyComposerSlot.VALUE;
+        SlotEmpty emptySlot = EmptyComposerSlot.VALUE;
         Navigator navigator = this.navigator;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) composerObject;
+                Composer composer = (Composer) composerObject;
                 int stable = MainActivity.STABLE;
                 // While the product is in the reading state, back is handled by a remembered
                 // lambda and a progress guide is shown instead of the upload screen. The two
                 // branches use different group keys so their slot contents stay apart.
-                if (Equality.areEqual(mainActivity.getViewModel().productState.getValue(), ReadingStatus.INSTANCE)) {
+                if (Objects2.areEqual(mainActivity.getViewModel().productState.getValue(), ReadingStatus.INSTANCE)) {
                     composer.startGroup(201407326);
                     Object onBack = composer.rememberedValue();
                     // The lambda captures nothing, so it is created once on the first composition
@@ -70,11 +70,11 @@ public final class ContentLambda implements Lambda4 {
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) composerObject;
+                Composer composer = (Composer) composerObject;
                 int stable = MainActivity.STABLE;
                 // This mirrors case 0 for the explaining state. Here the count text is always
                 // used, even when the count is zero.
-                if (Equality.areEqual(mainActivity.getViewModel().productState.getValue(), ExplainingStatus.INSTANCE)) {
+                if (Objects2.areEqual(mainActivity.getViewModel().productState.getValue(), ExplainingStatus.INSTANCE)) {
                     composer.startGroup(465105529);
                     Object onBack = composer.rememberedValue();
                     if (onBack == emptySlot) {
@@ -103,7 +103,7 @@ public final class ContentLambda implements Lambda4 {
             }
             case 2: {
                 BackStackEntry backStackEntry = (BackStackEntry) entry;
-                ComposeContext composer = (ComposeContext) composerObject;
+                Composer composer = (Composer) composerObject;
                 int stable = MainActivity.STABLE;
                 // The effect task is rebuilt when the activity changes, and launchEffect is keyed
                 // on unit.
@@ -122,7 +122,7 @@ public final class ContentLambda implements Lambda4 {
                 // The screen shows as out of credits only when the "out" argument is exactly
                 // "true" and the balance is at most 0. Missing credits count as 0, so a null
                 // credits response with out=true also shows as out.
-                if (Equality.areEqual(arguments != null ? arguments.getString("out") : null, "true")) {
+                if (Objects2.areEqual(arguments != null ? arguments.getString("out") : null, "true")) {
                     CreditsResp currentCredits = mainActivity.getViewModel().getCredits();
                     if ((currentCredits != null ? currentCredits.credits : 0) <= 0) {
                         outOfCredits = true;
@@ -149,7 +149,7 @@ public final class ContentLambda implements Lambda4 {
                 return unit;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) composerObject;
+                Composer composer = (Composer) composerObject;
                 int stable = MainActivity.STABLE;
                 PaymentViewModel l3 = mainActivity.getViewModel();
                 CreditsResp creditsResp2 = l3.getCredits();
@@ -158,7 +158,7 @@ public final class ContentLambda implements Lambda4 {
                 // its phone is null, the stored "phone" preference is used, and that may also be
                 // null.
                 if (creditsResp2 == null || (phone = creditsResp2.phone) == null) {
-                    phone = ((SharedPreferences) l3.prefs.preferences).getString("phone", null);
+                    phone = ((SharedPreferences) l3.prefs.sharedPreferences).getString("phone", null);
                 }
                 // A non-short-circuit | is used so that both changed() calls always run. Each call
                 // consumes a slot, and skipping one would shift the slots.
@@ -194,12 +194,12 @@ public final class ContentLambda implements Lambda4 {
             }
             default: {
                 BackStackEntry backStackEntry = (BackStackEntry) entry;
-                ComposeContext composer = (ComposeContext) composerObject;
+                Composer composer = (Composer) composerObject;
                 int stable = MainActivity.STABLE;
                 BaseBundle arguments = backStackEntry.getArguments();
                 // Only the exact string "true" marks a first visit. A missing argument or any
                 // other value counts as false.
-                boolean first = Equality.areEqual(arguments != null ? arguments.getString("first") : null, "true");
+                boolean first = Objects2.areEqual(arguments != null ? arguments.getString("first") : null, "true");
                 Profile profile = (Profile) mainActivity.getViewModel().profileState.getValue();
                 // The callback captures first, so a change to first must rebuild it along with the
                 // activity and navigator.

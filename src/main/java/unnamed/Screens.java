@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import ir.dorbera.app.MainActivity;
 import ir.dorbera.app.data.Profile;
 
 /** The app's screens. */
@@ -9,9 +10,14 @@ public final class Screens {
     /**
      * Upload screen: a top bar with the account action, then the page grid and the read button
      * (ScanPagesContent variant 0). The camera, gallery and PDF launchers are registered here.
+     * The saved list ("history") opens through the activity's navigator.
      */
     public static void uploadScreen(PaymentViewModel vm, ComposeLambda0 onAccount, Composer composer, int changed) {
-        uploadScreen(vm, onAccount, null, composer, changed);
+        Navigator navigator = ((MainActivity) composer.host.getContext()).getNavigator();
+        uploadScreen(vm, onAccount, () -> {
+            navigator.navigate("history", null);
+            return UnitObject.INSTANCE;
+        }, composer, changed);
     }
 
     /** The upload screen; with saved analyses, onHistory opens their list ("previous tests"). */
