@@ -15,6 +15,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -151,6 +152,11 @@ class RoutesTest {
         activity.tap(READ)
         waitFor { shows(READING) }
         assertTrue(shows(FIRST_STEP))
+        // The steps go on by the second: the second step (from 3 s) is dimmed until then.
+        fun color(text: String) = activity.texts().first { it.text.toString() == text }.currentTextColor
+        val pending = color(SECOND_STEP)
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(4))
+        assertNotEquals(pending, color(SECOND_STEP))
         activity.onBackPressed()
         ShadowLooper.idleMainLooper()
         assertTrue(shows(READING) && route() == "upload" && !activity.isFinishing)
@@ -167,6 +173,8 @@ class RoutesTest {
         server.holdJobs = false
         waitFor { route() == "result/{id}" }
         assertEquals("result/{id}", route())
+        // The guide's effect went with it: nothing more is scheduled.
+        assertEquals(Duration.ZERO, ShadowLooper.shadowMainLooper().nextScheduledTaskTime)
     }
 
     companion object {
@@ -177,6 +185,7 @@ class RoutesTest {
         const val SEND = "\u0627\u0631\u0633\u0627\u0644"
         const val READING = "\u062f\u0631 \u062d\u0627\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0631\u06af\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634"
         const val FIRST_STEP = "\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0631\u06af\u0647 \u0628\u0627 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646"
+        const val SECOND_STEP = "\u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u062c\u062f\u0648\u0644 \u0646\u062a\u0627\u06cc\u062c \u062f\u0631 \u062a\u0635\u0648\u06cc\u0631"
         const val EXPLAINING = "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647 \u06a9\u0631\u062f\u0646 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a"
     }
 }
