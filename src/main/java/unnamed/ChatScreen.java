@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The chat about one saved analysis (route "chat/{id}"): the hint (ExamScreen kind 2), the
  * questions and answers so far, and the question field. Sending is off when no question is left.
- * The field's placeholder with the questions left is DispatchLambda kind 4, which joins here once
- * DispatchLambda compiles (it waits for ResultGuideScreens).
+ * The field's placeholder with the questions left (DispatchLambda kind 4) shows above it: the
+ * stand-in's text field has no placeholder.
  */
 public final class ChatScreen {
     public static void chatScreen(PaymentViewModel vm, String analysisId, Composer composer, int changed) {
@@ -49,6 +49,7 @@ public final class ChatScreen {
                 ComposableUtils.showError(error, composer, 0);
             }
             composer.endGroup();
+            new DispatchLambda(analysis, (byte) 4).invoke(composer, 0);
             TextFields.textField((String) questionState.getValue(), text -> {
                 questionState.setValue(text);
                 return UnitObject.INSTANCE;

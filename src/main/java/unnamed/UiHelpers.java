@@ -1,7 +1,6 @@
 package unnamed;
 
 import ir.dorbera.app.MainActivity;
-import ir.dorbera.app.data.CreditsResp;
 
 /**
  * The login and account screen (route "login", ContentLambda kind 3). With a signed-in phone it
@@ -30,9 +29,8 @@ public final class UiHelpers {
         if (account) {
             TextComposable.text("\u0634\u0645\u0627\u0631\u0647: " + ScanWidgets.localizeDigits(phone), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     type.titleStyle, composer, 0, 0);
-            // The credits chip, as DispatchLambda case 14 words it.
-            TextComposable.text(creditsLabel(vm.getCredits()), PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 8f), 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, type.bodyStyle, composer, 0, 0);
+            // The credits chip.
+            new DispatchLambda(vm.getCredits(), (byte) 14).invoke(composer, 0);
             button(() -> {
                 phoneText.setValue(phone);
                 codeState.setValue(new EditorValue(0, 0L, ""));
@@ -91,15 +89,6 @@ public final class UiHelpers {
         composer.endNode();
         composer.endNode();
         composer.endGroup();
-    }
-
-    /** The credits chip's text: "credit" when unknown, "1 free analysis", or "N credits". */
-    static String creditsLabel(CreditsResp credits) {
-        if (credits == null) {
-            return "\u0627\u0639\u062a\u0628\u0627\u0631";
-        }
-        return credits.free && credits.credits == 1 ? "\u06f1 \u062a\u062d\u0644\u06cc\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646"
-                : ScanWidgets.localizeNumber(credits.credits).concat(" \u0627\u0639\u062a\u0628\u0627\u0631");
     }
 
     /** What a failed sign-in call tells the person; other failures show their own message. */

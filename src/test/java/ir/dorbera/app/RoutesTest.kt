@@ -134,6 +134,7 @@ class RoutesTest {
             waitFor { remaining() == left }
         }
         assertEquals(1, remaining())
+        assertTrue(activity.texts().any { it.text.endsWith("(\u06f1 \u0633\u0624\u0627\u0644 \u0628\u0627\u0642\u06cc \u0645\u0627\u0646\u062f\u0647)") })
         // Both answers show once the screen has recomposed with them.
         fun answers() = activity.texts().count { it.text.startsWith("Glucose: 92 mg/dL") || it.text.startsWith("TSH: 9.8 mIU/L") }
         waitFor { answers() == 2 }
