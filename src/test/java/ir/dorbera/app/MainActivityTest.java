@@ -46,9 +46,10 @@ public class MainActivityTest {
     private static final String READ = "\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634";
     private ApiServer server;
 
-    /** A saved profile: the app opens on the upload screen. */
+    /** A saved profile: the app opens on the upload screen; the camera's file is offered anew. */
     @Before
-    public void saveProfile() {
+    public void saveProfile() throws Exception {
+        FileProviders.forgetCachedPaths();
         RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit().putString("profile", "{}").commit();
     }
 

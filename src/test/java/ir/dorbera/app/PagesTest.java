@@ -51,12 +51,9 @@ public class PagesTest {
     private static final String NOT_OPENED = "\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0634\u062f. \u06cc\u06a9 \u0639\u06a9\u0633 \u06cc\u0627 PDF \u062f\u06cc\u06af\u0631 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646.";
     private static final String TIPS = "\u0628\u0631\u0627\u06cc \u0646\u062a\u06cc\u062c\u0647 \u0628\u0647\u062a\u0631: \u0628\u0631\u06af\u0647 \u0631\u0627 \u0635\u0627\u0641 \u0631\u0648\u06cc \u0645\u06cc\u0632 \u0628\u06af\u0630\u0627\u0631\u060c \u0646\u0648\u0631 \u06a9\u0627\u0641\u06cc \u0628\u0627\u0634\u062f \u0648 \u0647\u0645\u0647 \u0631\u062f\u06cc\u0641\u200c\u0647\u0627 \u0648 \u0648\u0627\u062d\u062f\u0647\u0627 \u062f\u0631 \u0639\u06a9\u0633 \u062f\u06cc\u062f\u0647 \u0634\u0648\u0646\u062f.";
 
-    /** FileProvider keeps each authority's paths in a static cache, which outlives a test's own data directory. */
     @Before
     public void forgetEarlierTestsPaths() throws Exception {
-        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map) cache.get(null)).clear();
+        FileProviders.forgetCachedPaths();
         RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit().putString("profile", "{}").commit();
     }
 

@@ -3,7 +3,6 @@ package ir.dorbera.app
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.core.content.FileProvider
 import android.view.ViewGroup
 import android.widget.TextView
 import ir.dorbera.app.data.Explanation
@@ -75,8 +74,7 @@ class SavedListTest {
     /** J12's entry: the result's share offers the written report; J9's: its chat link. */
     @Test
     fun theResultSharesItsReportAndLinksToItsChat() {
-        // FileProvider keeps each authority's paths in a static cache, which outlives a test's own data directory.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        FileProviders.forgetCachedPaths()
         runBlocking { app.history.save(analysis("r1", 1000)) }
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         activity.getNavigator().navigate("result/r1", null)

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import ir.dorbera.app.data.Explanation;
 import ir.dorbera.app.data.LabTest;
@@ -45,12 +44,9 @@ import unnamed.TaskDispatcher;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareReportTest {
-    /** FileProvider keeps each authority's paths in a static cache, which outlives a test's own data directory. */
     @Before
     public void forgetEarlierTestsPaths() throws Exception {
-        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map) cache.get(null)).clear();
+        FileProviders.forgetCachedPaths();
     }
 
     @Test
