@@ -6,4 +6,9 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return flags;
     }
+
+    /** updateChangedFlags under another decompiled name. */
+    public static int bits(int flags) {
+        return flags;
+    }
 }

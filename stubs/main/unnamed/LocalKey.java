@@ -7,4 +7,9 @@ public class LocalKey {
     public LocalKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** staticCompositionLocalOf(factory): the stand-in doesn't run the factory (it may throw, as kind 25 does). */
+    public LocalKey(NullaryFunction factory, byte kind) {
+        this((Object) null);
+    }
 }

@@ -13,4 +13,13 @@ public final class PaddingValues {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** updateChangedFlags under other decompiled names. */
+    public static int of(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
 }

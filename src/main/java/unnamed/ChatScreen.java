@@ -54,12 +54,8 @@ public final class ChatScreen {
                 return UnitObject.INSTANCE;
             }, SizeModifiers.FILL_MAX_WIDTH, composer);
             SavedAnalysis asked = analysis;
-            UiKit.primaryButton("\u0627\u0631\u0633\u0627\u0644", () -> {
-                if (vm.ask(asked, (String) questionState.getValue()) != null) {
-                    questionState.setValue("");
-                }
-                return UnitObject.INSTANCE;
-            }, null, analysis.chatRemaining > 0, false, composer, 0, 0);
+            UiKit.primaryButton("\u0627\u0631\u0633\u0627\u0644", new SavedAnalysisAction(vm, (Callback) questionState, asked, analysis.chatRemaining > 0),
+                    null, analysis.chatRemaining > 0, false, composer, 0, 0);
         }
         composer.endGroup();
         composer.endNode();

@@ -32,7 +32,7 @@ public final class ContentInvoker implements TwoArgFunction {
       ((Integer)p2).intValue();
       // Bit 1 is forced into the flags passed on, so the render call always sees it set regardless
       // of the stored flags.
-      ContentRenderer.render(this.theme, this.palette, this.typography, this.shapes, this.background, this.surface, this.elevation, this.layout, this.contentScale, (ComposerHandle)p1, ChangedFlags.bits(this.flags | 1), ChangedFlags.bits(this.changed));
+      ContentRenderer.render(this.theme, this.palette, this.typography, this.shapes, this.background, this.surface, this.elevation, this.layout, this.contentScale, (Composer)p1, ChangedFlags.bits(this.flags | 1), ChangedFlags.bits(this.changed));
       return UnitObject.INSTANCE;
    }
 }

@@ -9,4 +9,9 @@ public final class LazyValueHolder implements ValueSource {
 	public LazyValueHolder(int i) {
 		this.value = Lazies.create(new ValueInitializer(i));
 	}
+
+	@Override
+	public final Object getValue() {
+		return this.value.getValue();
+	}
 }

@@ -26,6 +26,6 @@ public final class SavedAnalysisAction implements ComposeLambda0 {
         // used.
         String value = (String) name.getValue();
         AnalysisActions.applySavedAnalysis(this.$viewModel, name, this.$analysis, value, this.$replace);
-        return UnitValue.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (Compose Material): the library composable DelegatingInvoker restarts; its body is not in the tree, so it emits nothing. */
+public final class Components {
+    private Components() {}
+
+    public static void content(ContentSlot text, TextStyle textStyle, long start, TwoArgFunction onClick, long offsetX, long offsetY, float weight, ShapeSpec shape, Composer composer, int changed) {
+    }
+}
