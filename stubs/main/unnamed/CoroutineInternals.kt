@@ -18,7 +18,7 @@ typealias ExecutionContext = CoroutineContext
 
 @JvmField val EmptyExecutionContext: CoroutineContext = EmptyCoroutineContext
 
-enum class MutatePriority { PreventUserInput }
+enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 interface InputRegion {
     fun update(owner: Any?, blocked: Boolean)

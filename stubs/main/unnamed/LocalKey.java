@@ -12,4 +12,8 @@ public class LocalKey {
     public LocalKey(NullaryFunction factory, byte kind) {
         this((Object) null);
     }
+
+    public LocalKey(NullaryFunction factory) {
+        this(factory, (byte) 0);
+    }
 }

@@ -9,7 +9,7 @@ public final class ComposeInvoker implements TwoArgFunction {
     public final ValueTransform valueTransform;
     public final ModifierChain modifierChain;
     public final boolean enabled;
-    public final TextAppearance appearance;
+    public final TextStyle appearance;
     public final TwoArgFunction label;
     public final TwoArgFunction placeholder;
     public final boolean isError;
@@ -20,12 +20,12 @@ public final class ComposeInvoker implements TwoArgFunction {
     public final int maxLines;
     public final boolean readOnly;
     public final FlowFactory flowFactory;
-    public final FieldShape shape;
+    public final ShapeSpec shape;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposeInvoker(String str, ValueTransform valueTransform, ModifierChain modifierChain, boolean enabled, TextAppearance appearance, TwoArgFunction label, TwoArgFunction placeholder, boolean isError, InputTransformation transformation, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean singleLine, int maxLines, int readOnly, FlowFactory flowFactory, FieldShape shape, int changed, int changed1, int defaults) {
+    public ComposeInvoker(String str, ValueTransform valueTransform, ModifierChain modifierChain, boolean enabled, TextStyle appearance, TwoArgFunction label, TwoArgFunction placeholder, boolean isError, InputTransformation transformation, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean singleLine, int maxLines, int readOnly, FlowFactory flowFactory, ShapeSpec shape, int changed, int changed1, int defaults) {
         this.text = str;
         this.valueTransform = valueTransform;
         this.modifierChain = modifierChain;
@@ -54,8 +54,8 @@ public final class ComposeInvoker implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // The lowest bit is set in the first changed mask before it is updated. The second mask is
         // updated as it is, and defaults is passed through unchanged.
-        int updatedChanged = RecomposeFlags.update(this.changed | 1);
-        int updatedChanged1 = RecomposeFlags.update(this.changed1);
+        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged1 = ChangedFlags.update(this.changed1);
         InputFields.textField(text, valueTransform, modifierChain, enabled, appearance, label, placeholder, isError, transformation, keyboardConfig, keyboardCallbacks, singleLine, maxLines, readOnly ? 1 : 0, flowFactory, shape, composer, updatedChanged, updatedChanged1, defaults);
         return UnitObject.INSTANCE;
     }

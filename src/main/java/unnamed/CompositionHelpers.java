@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class CompositionHelpers {
-    public static final LocalDefinition LocalFontState;
+    public static final LocalKey LocalFontState;
 
     static {
         DefaultLambda defaultFactory = new DefaultLambda((byte) 10);
-        LocalFontState = new LocalDefinition(defaultFactory);
+        LocalFontState = new LocalKey(defaultFactory);
     }
 
     public static final Modifier withInspection(Modifier modifier) {
@@ -26,7 +26,7 @@ public abstract class CompositionHelpers {
         Object remembered = composer.rememberedValue();
         // Rebuilt only when the font state changed or nothing is remembered yet. Otherwise the
         // same instance is returned across recompositions.
-        if (changed || remembered == EmptyComposerSlot.INSTANCE) {
+        if (changed || remembered == SlotDefaults.EMPTY) {
             CodePatternSynonymsInspection created = new CodePatternSynonymsInspection(fontState.fontFamily, fontState.fontWeight, fontState.fontStyle, fontState.fontSynthesis);
             composer.updateRememberedValue(created);
             remembered = created;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One-shot block that asks the scope's owner to dispatch a fixed amount.
  */
-public final class FlowCollectorContinuation extends SuspendBlock implements BinaryFunction {
+public final class FlowCollectorContinuation extends SuspendLambda implements TwoArgFunction {
     public Object receiver;
     public final long amount;
 
-    public FlowCollectorContinuation(long amount, Resumable completion) {
+    public FlowCollectorContinuation(long amount, Continuation completion) {
         super(2, completion);
         this.amount = amount;
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object receiver) {
+    public final Continuation create(Continuation completion, Object receiver) {
         FlowCollectorContinuation continuation = new FlowCollectorContinuation(this.amount, completion);
         continuation.receiver = receiver;
         return continuation;
@@ -24,8 +26,8 @@ public final class FlowCollectorContinuation extends SuspendBlock implements Bin
         ActionScope scope = (ActionScope) arg1;
         // A fresh continuation is made for every call, so the receiver set in create never leaks
         // between calls.
-        FlowCollectorContinuation continuation = (FlowCollectorContinuation) create((Resumable) arg2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        FlowCollectorContinuation continuation = (FlowCollectorContinuation) create((Continuation) arg2, scope);
+        UnitObject unit = UnitObject.INSTANCE;
         // Runs to completion synchronously; the call returns unit whatever invokeSuspend does.
         continuation.invokeSuspend(unit);
         return unit;
@@ -35,8 +37,8 @@ public final class FlowCollectorContinuation extends SuspendBlock implements Bin
     public final Object invokeSuspend(Object result) {
         // A failed result stops here, before anything is dispatched.
         ResultCheck.throwOnFailure(result);
-        Owner owner = ((ActionScope) this.receiver).owner;
+        DispatchOwner owner = ((ActionScope) this.receiver).owner;
         owner.dispatch(owner.scope, this.amount, 1);
-        return UnitValue.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the start layout with the start offset for kind 0, and the end layout with the end offset
  * for any other kind.
@@ -21,7 +23,7 @@ public final class LayerDrawer extends Lambda implements ValueTransform {
         LayerState layerState = this.state;
         switch (variant) {
             case 0:
-                DrawScope drawScope = (DrawScope) scope;
+                DrawingScope drawScope = (DrawingScope) scope;
                 LayoutResult layoutResult = layerState.startLayout;
                 // getClass throws NullPointerException when the layout is not set, so drawing
                 // needs the layout in place.
@@ -30,14 +32,14 @@ public final class LayerDrawer extends Lambda implements ValueTransform {
                 // packedX goes into the high 32 bits and packedY into the low 32. The mask keeps a
                 // negative packedY from filling the high half: 3 and 5 give 0x0000000300000005.
                 // Alignment always uses Ltr.
-                DrawScope.draw(drawScope, layoutResult, layerState.measurer.alignment.align((long) layoutResult.packedX << 32 | 4294967295L & layoutResult.packedY, startOffset, LayoutDirection.Ltr));
+                DrawingScope.draw(drawScope, layoutResult, layerState.measurer.alignment.align((long) layoutResult.packedX << 32 | 4294967295L & layoutResult.packedY, startOffset, LayoutDirection.Ltr));
                 return unitObject;
             default:
-                DrawScope drawScope2 = (DrawScope) scope;
+                DrawingScope drawScope2 = (DrawingScope) scope;
                 LayoutResult layoutResult2 = layerState.endLayout;
                 layoutResult2.getClass();
                 long endOffset = layerState.endOffset;
-                DrawScope.draw(drawScope2, layoutResult2, layerState.measurer.alignment.align((long) layoutResult2.packedX << 32 | 4294967295L & layoutResult2.packedY, endOffset, LayoutDirection.Ltr));
+                DrawingScope.draw(drawScope2, layoutResult2, layerState.measurer.alignment.align((long) layoutResult2.packedX << 32 | 4294967295L & layoutResult2.packedY, endOffset, LayoutDirection.Ltr));
                 return unitObject;
         }
     }

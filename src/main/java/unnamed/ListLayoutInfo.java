@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll semantics over a list, with positions measured in units of 500 per item.
  */
@@ -33,11 +35,11 @@ public final class ListLayoutInfo implements ScrollSemantics {
     }
 
     @Override
-    public final Object scrollToItem(int i, ScrollContinuation continuation) {
-        Object d = this.state.scroll(ScrollPriority.Default, new ListScrollLambda(this.state, i, null, (byte) 1), continuation);
+    public final Object scrollToItem(int i, Continuation continuation) {
+        Object d = this.state.scroll(MutatePriority.Default, new ListScrollLambda(this.state, i, null, (byte) 1), continuation);
         // The suspension marker is passed through unchanged so the caller can suspend; otherwise
         // Unit is returned.
-        return d == SuspendMarker.COROUTINE_SUSPENDED ? d : UnitObject.INSTANCE;
+        return d == CoroutineIntrinsics.COROUTINE_SUSPENDED ? d : UnitObject.INSTANCE;
     }
 
     @Override

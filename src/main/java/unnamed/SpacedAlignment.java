@@ -4,7 +4,7 @@ package unnamed;
  * Places children with a fixed gap and shifts them as a block by the alignment. cachedSpacing
  * always equals spacing. equals compares spacing as Dp plus the alignment.
  */
-public final class SpacedAlignment implements SpacingProvider, SpacedArrangement {
+public final class SpacedAlignment implements SpacingProvider {
     public final float cachedSpacing;
     public final float spacing;
     public final Alignment alignment;
@@ -36,7 +36,7 @@ public final class SpacedAlignment implements SpacingProvider, SpacedArrangement
     }
 
     @Override
-    public final void arrange(MeasureScope measureScope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(MeasureDensity measureScope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // With no children, outPositions is left untouched.
         if (sizes.length != 0) {
             int spacingPx = measureScope.roundToPx(this.spacing);
@@ -111,7 +111,7 @@ public final class SpacedAlignment implements SpacingProvider, SpacedArrangement
     }
 
     @Override
-    public final void arrangeLtr(MeasureScope measureScope, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrangeLtr(MeasureDensity measureScope, int totalSize, int[] sizes, int[] outPositions) {
         arrange(measureScope, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 

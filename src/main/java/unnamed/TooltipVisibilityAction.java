@@ -33,7 +33,7 @@ public final class TooltipVisibilityAction implements NoArgFunction {
                 // job completes.
                 if (((Boolean) tooltipState.transition.confirmValueChange.invoke(VisibilityValue.Hidden)).booleanValue()) {
                     ColorScheme.launch(launchScope, null, new TooltipTransitionJob(tooltipState, null, (byte) 3), 3)
-                            .onCompletion(new TooltipCompletion(tooltipState, action, (byte) 0));
+                            .invokeOnCompletion(new TooltipCompletion(tooltipState, action, (byte) 0));
                     return unitObject;
                 }
                 return unitObject;

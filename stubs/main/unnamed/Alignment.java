@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in (Compose UI): a one-dimensional alignment, by the kind its factory gave it (20 centres). */
+public final class Alignment {
+    public final byte value;
+
+    public Alignment(byte value) {
+        this.value = value;
+    }
+
+    /** align(size, space, direction), both sizes packed: the host lays out no layers, so there is no offset. */
+    public long align(long size, long space, LayoutDirection direction) {
+        return 0L;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in (Compose): a composition local's default factory by kind (CompositionHelpers' font state local); its body is not in the tree, so the local has no default. */
+public final class DefaultLambda implements NullaryFunction {
+    public final byte kind;
+
+    public DefaultLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
