@@ -26,4 +26,9 @@ public final class Builders {
         }
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, body);
     }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold); the mask's bits take the defaults (no bounce, medium stiffness). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

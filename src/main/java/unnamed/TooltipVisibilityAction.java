@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TooltipVisibilityAction implements NoArgFunction {
     public final byte kind;
     public final TooltipState owner;
     public final NoArgFunction onDone;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public TooltipVisibilityAction(TooltipState tooltipState, LaunchScope launchScope, NoArgFunction action) {
+    public TooltipVisibilityAction(TooltipState tooltipState, CoroutineScope launchScope, NoArgFunction action) {
         kind = 0;
         owner = tooltipState;
         scope = launchScope;
         onDone = action;
     }
 
-    public TooltipVisibilityAction(TooltipState tooltipState, NoArgFunction action, LaunchScope launchScope) {
+    public TooltipVisibilityAction(TooltipState tooltipState, NoArgFunction action, CoroutineScope launchScope) {
         kind = 1;
         owner = tooltipState;
         onDone = action;
@@ -24,7 +26,7 @@ public final class TooltipVisibilityAction implements NoArgFunction {
     public final Object invoke() {
         byte currentKind = kind;
         UnitObject unitObject = UnitObject.INSTANCE;
-        LaunchScope launchScope = scope;
+        CoroutineScope launchScope = scope;
         NoArgFunction action = onDone;
         TooltipState tooltipState = owner;
         switch (currentKind) {

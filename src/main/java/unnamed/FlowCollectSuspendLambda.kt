@@ -205,7 +205,7 @@ class FlowCollectSuspendLambda : CoroutineLambda, BinaryFunction {
                         if (sink != null) {
                             holder = pressState
                             // Label 1 marks the resume as following the cancel emit.
-                            this.label = 2 - 1
+                            this.label = (2 - 1).toByte()
                             if (sink.emit(cancel, this) === suspended) {
                                 return suspended
                             }
