@@ -6,6 +6,11 @@ import java.io.Closeable;
 public final class Closeables {
     private Closeables() {}
 
+    /** invalidateMeasurement(node): the host measures no nodes; it recomposes. */
+    public static void invalidateMeasurement(NodeBase node) {
+        ComposeHostView.invalidateAll();
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws only through the CacheDrawNode delegate and never takes part in hit testing.
  */
-public final class BorderNode extends NodeBase implements SemanticsProvider {
+public final class BorderNode extends NodeBase implements DrawContentNode {
 
 	public OutlineCache borderCache;
 	public float spacing;

@@ -24,7 +24,7 @@ public class InsetModifier extends InsetsNode implements LayoutNodeModifier {
     }
 
     @Override
-    public final MeasureResult measure(LayoutFactory measure, Measurable measurable, long j) {
+    public final LayoutResult measure(LayoutFactory measure, Measurable measurable, long j) {
         // Only the unconsumed part pads the child. For example, total left 24 with 16 consumed
         // gives 8.
         int left = totalInsets.getLeft(measure, measure.getLayoutDirection()) - consumedInsets.getLeft(measure, measure.getLayoutDirection());
@@ -38,6 +38,6 @@ public class InsetModifier extends InsetsNode implements LayoutNodeModifier {
         Placeable placeable = measurable.measure(ConstraintsUtil.offset(-i, -i2, j));
         int width = ConstraintsUtil.constrainWidth(placeable.width + i, j);
         int height = ConstraintsUtil.constrainHeight(placeable.height + i2, j);
-        return measure.layout(width, height, EmptyMap.INSTANCE, new PlacementAction(placeable, left, top, (byte) 0));
+        return measure.createWithDefaults(width, height, EmptyMap.INSTANCE, new PlacementAction(placeable, left, top, (byte) 0));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Forwards all density conversions to the delegate and overrides only the layout direction.
  */
-public final class MeasureScopeDelegate implements LayoutFactory, MeasureContext {
+public final class MeasureScopeDelegate implements MeasureContext {
     public final MeasureContext delegate;
     public final LayoutDirection layoutDirection;
 
@@ -20,7 +20,7 @@ public final class MeasureScopeDelegate implements LayoutFactory, MeasureContext
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, OneArgFunction block, OneArgFunction otherBlock) {
+    public final LayoutResult layout(int i, int i2, Map map, OneArgFunction block, OneArgFunction otherBlock) {
         // Negative sizes are clamped to 0.
         if (i < 0) {
             i = 0;
