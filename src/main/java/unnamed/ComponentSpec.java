@@ -28,7 +28,7 @@ final class ComponentSpec extends NodeElement {
  }
 
  @Override
- public final ElementNode create() {
+ public final ModifierNode create() {
   TargetScope scope = this.scope;
   ComponentParams extra = this.extra;
   Placement position = this.position;
@@ -63,7 +63,7 @@ final class ComponentSpec extends NodeElement {
  }
 
  @Override
- public final void update(ElementNode node) {
+ public final void update(ModifierNode node) {
   // Every field is copied across so the node matches this spec without being recreated.
   ComponentNode target = (ComponentNode) node;
   target.position = this.position;
