@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in (Kotlin collections: listOfNotNull). */
+/** Stand-in (Kotlin collections: listOfNotNull, copyInto). */
 public final class ArrayUtils {
     private ArrayUtils() {}
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static int[] arraycopy(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 
     public static List listOfNotNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);

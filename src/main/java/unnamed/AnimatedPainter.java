@@ -44,7 +44,7 @@ public final class AnimatedPainter extends PainterBase {
 
       PaintFilter vectorPainter = it;
       // Mirroring applies only when requested and the layout runs right to left.
-      if ((Boolean)this.mirrored.getValue() && scope.getLayoutDirection() == LayoutDir.Rtl) {
+      if ((Boolean)this.mirrored.getValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
          long size = scope.size();
          DrawingContext drawContext = scope.getDrawContext();
          long previousSize = drawContext.getSize();
