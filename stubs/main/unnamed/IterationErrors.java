@@ -9,4 +9,9 @@ public final class IterationErrors {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    /** An iterator used past its end (MapEntryView's check). */
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
 }

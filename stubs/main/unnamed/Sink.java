@@ -7,6 +7,12 @@ import okio.Timeout;
 public interface Sink {
     void write(long byteCount, Buffer source);
 
+    /** write under RealBufferedSink's name, from its buffer stand-in: handed on to write. */
+    default void writeFrom(long byteCount, unnamed.Buffer source) {
+        write(byteCount, source.data);
+        source.sync();
+    }
+
     void flush();
 
     void close();

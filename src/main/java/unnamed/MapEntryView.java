@@ -25,7 +25,7 @@ public final class MapEntryView extends KeyValueEntry {
         this.value = newValue;
         EntriesIterator parent = owner;
         BuilderIterator current = (BuilderIterator) parent.base;
-        MapBuilder map = current.builder;
+        PersistentMapBuilder map = current.builder;
         Object key = this.key;
         // Only write through while the key is still present in the map
         if (!map.containsKey(key)) {

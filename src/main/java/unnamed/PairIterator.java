@@ -4,9 +4,9 @@ package unnamed;
  * Iterates a flat array of alternating keys and values, yielding one entry per pair.
  */
 public final class PairIterator extends ArrayIteratorBase {
-   public final MapScope scope;
+   public final EntriesIterator scope;
 
-   public PairIterator(MapScope scope) {
+   public PairIterator(EntriesIterator scope) {
       super();
       this.scope = scope;
    }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
+import okio.ByteString;
+import okio.Timeout;
+
 /**
  * Collects writes in buffer and forwards only complete segments to sink. A partly filled tail
  * waits for flush or close.
