@@ -10,6 +10,10 @@ public final class Preconditions {
         return Objects2.areEqual(first, second);
     }
 
+    public static boolean equalTo(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }

@@ -35,4 +35,19 @@ public final class StringFormat {
     public static StringBuilder prefixed(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** prefixed under another decompiled name. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return prefixed(a, b, c, d, e);
+    }
+
+    /** A data class's hash step for an int field. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** combineLong under another decompiled name. */
+    public static int hashLong(int hash, int factor, long value) {
+        return combineLong(hash, factor, value);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in (Compose text): TextDirection's toString (Int.MIN_VALUE is Unspecified). */
+public final class TextDirection {
+    private TextDirection() {}
+
+    public static String describe(int value) {
+        switch (value) {
+            case 1: return "Ltr";
+            case 2: return "Rtl";
+            case 3: return "Content";
+            case 4: return "ContentOrLtr";
+            case 5: return "ContentOrRtl";
+            case Integer.MIN_VALUE: return "Unspecified";
+            default: return "Invalid";
+        }
+    }
+}
