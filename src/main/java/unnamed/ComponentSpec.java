@@ -89,7 +89,7 @@ final class ComponentSpec extends NodeElement {
   // Standard 31-multiplier hash, with nullable edges mapped to 0. shape, glyph, scope, extra and
   // colorSpace are dereferenced here and must be non-null. Shape and glyph hash only their value
   // fields, so equal objects still hash the same.
-  int result = (((((((positionHash * 31 + startHash) * 31 + endHash) * 31 + offsetHash) * 31 + this.shape.value.hashCode()) * 31
+  int result = (((((((positionHash * 31 + startHash) * 31 + endHash) * 31 + offsetHash) * 31 + this.shape.hashCode()) * 31
    + this.glyph.value.hashCode()) * 31
    + this.scope.hashCode()) * 31)
    + this.extra.hashCode() * 31;

@@ -83,7 +83,7 @@ public final class ParagraphStyle implements AnnotationItem {
     public final String toString() {
         // The int-coded fields are rendered through their describe helpers rather than as raw
         // numbers.
-        String alignText = TextAlign.describe(this.textAlign);
+        String alignText = TextAlignNames.describe(this.textAlign);
         String directionText = TextDirection.describe(this.textDirection);
         String lineHeightText = TextUnit.asString(this.lineHeight);
         String lineBreakText = LineBreak.describe(this.lineBreak);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose text): TextAlign's toString (Int.MIN_VALUE is Unspecified). */
-public final class TextAlign {
-    private TextAlign() {}
+/** Stand-in (Compose text): TextAlign's toString, which ParagraphStyle names TextAlign.describe (Int.MIN_VALUE is Unspecified). */
+public final class TextAlignNames {
+    private TextAlignNames() {}
 
     public static String describe(int value) {
         switch (value) {
