@@ -12,15 +12,4 @@ public final class SemanticsConfig implements SemanticsReceiver {
     public void set(KeyValueKey key, Object value) {
         values.put(key, value);
     }
-
-    public LinkedHashMap getProps() {
-        return values;
-    }
-
-    public Object require(KeyValueKey key) {
-        if (!values.containsKey(key)) {
-            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
-        }
-        return values.get(key);
-    }
 }

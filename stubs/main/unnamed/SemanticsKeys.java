@@ -4,5 +4,4 @@ package unnamed;
 public final class SemanticsKeys {
     public static final KeyValueKey valueKey = new KeyValueKey();
     public static final KeyValueKey textKey = new KeyValueKey();
-    public static final KeyValueKey scrollRange = new KeyValueKey();
 }

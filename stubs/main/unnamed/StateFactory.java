@@ -6,8 +6,8 @@ public final class StateFactory {
         return States.mutableStateOf(value);
     }
 
-    /** derivedStateOf: the stand-in caches nothing, so each read runs the calculation. */
-    public static DerivedValue derivedStateOf(Func0 calculation) {
+    /** derivedStateOf: a state whose value is the calculation's result, computed on each read. */
+    public static State derivedStateOf(Func0 calculation) {
         return calculation::invoke;
     }
 }

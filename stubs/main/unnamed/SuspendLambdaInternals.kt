@@ -25,8 +25,6 @@ typealias ClipboardImpl = ClipboardAccess
 typealias DragPriority = MutatePriority
 typealias PackedOffset = DragOffset
 typealias StateRef = MutableState
-typealias ActionKeys = SemanticsActionKeys
-typealias SemanticKeys = SemanticsKeys
 typealias RecursiveScope = DeepRecursiveScope<Unit, JsonElement?>
 typealias TreeElement = JsonElement
 
@@ -96,7 +94,29 @@ object Exceptions {
 }
 
 /** Compose UI semantics: the node whose actions a scroll session runs (AmountSuspendLambda). */
-class Session(@JvmField val node: SemanticsNodeRef)
+class Session(@JvmField val node: SessionNode)
+
+class SessionNode {
+    @JvmField val config = SessionConfig()
+}
+
+/** A node's semantics configuration: its properties by key. */
+class SessionConfig {
+    @JvmField val props = LinkedHashMap<Any?, Any?>()
+
+    fun require(key: Any?): Any? {
+        check(props.containsKey(key)) { "Key not present: $key - consider getOrElse or getOrNull" }
+        return props[key]
+    }
+}
+
+object ActionKeys {
+    @JvmField val scrollByOffset = KeyValueKey()
+}
+
+object SemanticKeys {
+    @JvmField val scrollRange = KeyValueKey()
+}
 
 /** Compose foundation: AnchoredDraggableState as AmountSuspendLambda settles it; no animation, the value is set at once. */
 class AnchorState(initial: Any?, @JvmField val confirmValueChange: UnaryFunction) {

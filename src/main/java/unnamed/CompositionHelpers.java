@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class CompositionHelpers {
-    public static final LocalKey LocalFontState;
+    public static final LocalDefinition LocalFontState;
 
     static {
         DefaultLambda defaultFactory = new DefaultLambda((byte) 10);
-        LocalFontState = new LocalKey(defaultFactory);
+        LocalFontState = new LocalDefinition(defaultFactory);
     }
 
     public static final Modifier withInspection(Modifier modifier) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ListLayoutInfo implements ScrollSemantics {
     public final ListState state;
-    public final DerivedValue size;
+    public final State size;
 
     public ListLayoutInfo(ListState listState) {
         this.state = listState;

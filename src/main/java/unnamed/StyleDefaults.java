@@ -5,6 +5,6 @@ package unnamed;
  */
 public abstract class StyleDefaults {
 
-    public static final LocalKey defaultStyle = new LocalKey(new LocalProviderDefault((byte) 25), (byte) 0);
+    public static final SpringStyle defaultStyle = new SpringStyle(new LocalProviderDefault((byte) 25), (byte) 0);
     
 }
