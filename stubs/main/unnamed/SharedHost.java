@@ -7,6 +7,9 @@ import android.content.Context;
 public final class SharedHost {
     public final Context context;
 
+    /** What a scrollable node runs its scrolls through (ScrollableContainer). */
+    public Object runner;
+
     public SharedHost(Context context) {
         this.context = context;
     }

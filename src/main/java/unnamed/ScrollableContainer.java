@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A draggable node that sends its drags to a DragTarget through the host's scroll runner.
  */
@@ -18,7 +20,7 @@ public final class ScrollableContainer extends DraggableBase {
     }
 
     @Override
-    public final Object suspendLoad(DragTask dragTask, TaskContinuation continuation) {
+    public final Object suspendLoad(DragTask dragTask, Continuation continuation) {
         DragTarget target = this.target;
         UnitObject unit = UnitObject.INSTANCE;
         // With no target, nothing runs and unit is returned.
@@ -28,8 +30,8 @@ public final class ScrollableContainer extends DraggableBase {
             ScrollRunner runner = (ScrollRunner) host.runner;
             ScrollBlock block = new ScrollBlock(host, task, null);
             // The runner is given UserInput priority.
-            Object result = runner.run(InputPriority.UserInput, block, continuation);
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object result = runner.run(MutatePriority.UserInput, block, continuation);
+            Object suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
             // Any result other than suspended is turned into unit, so the caller sees either unit
             // or suspended.
             if (result != suspended) {
@@ -47,7 +49,7 @@ public final class ScrollableContainer extends DraggableBase {
         // The fling task is launched only while attached, and not when the stored start handler is
         // the default ON_START.
         if (this.attached && !Equality.areEqual(lastPosition, DefaultHandlers.ON_START)) {
-            UiHelpers.launch(coroutineScope(), null, new StartTask(this, velocity, null), 1);
+            Builders.launch(coroutineScope(), null, new StartTask(this, velocity, null), 1);
         }
     }
 
@@ -58,7 +60,7 @@ public final class ScrollableContainer extends DraggableBase {
         if (this.attached && !Equality.areEqual(lastScroll, DefaultHandlers.ON_STOP)) {
             DragTarget target = this.target;
             if (target != null) {
-                UiHelpers.launch(coroutineScope(), null, new DragTask(this, amount, target, null, (byte) 6), 1);
+                Builders.launch(coroutineScope(), null, new DragTask(this, amount, target, null, (byte) 6), 1);
             }
         }
     }
