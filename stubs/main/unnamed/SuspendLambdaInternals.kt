@@ -16,15 +16,15 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
-typealias UnaryFunction = kotlin.Function1<Any?, Any?>
-typealias BinaryFunction = kotlin.Function2<Any?, Any?, Any?>
-typealias TernaryFunction = kotlin.Function3<Any?, Any?, Any?, Any?>
+/** Kotlin's function types under their decompiled names (interfaces, so Java classes can implement them too). */
+interface UnaryFunction : kotlin.Function1<Any?, Any?>
+interface BinaryFunction : kotlin.Function2<Any?, Any?, Any?>
+interface TernaryFunction : kotlin.Function3<Any?, Any?, Any?, Any?>
 typealias LaunchScope = CoroutineScope
 typealias AnnotatedText = AnnotatedString
 typealias ClipboardImpl = ClipboardAccess
 typealias DragPriority = MutatePriority
 typealias PackedOffset = DragOffset
-typealias StateRef = MutableState
 typealias RecursiveScope = DeepRecursiveScope<Unit, JsonElement?>
 typealias TreeElement = JsonElement
 
