@@ -78,7 +78,7 @@ public final class MatchGroupList extends AbstractCollectionBase {
                 int numberOfGroups = size() - 1;
                 IntRangeImpl range = new IntRangeImpl(0, numberOfGroups, 1);
                 IterableSequence sequence = new IterableSequence(range, (byte) 0);
-                SelectorLambda selector = new SelectorLambda(this, (byte) 5);
+                GroupSelector selector = new GroupSelector(this, (byte) 5);
                 return new SequenceIterator(new MappedSequence(sequence, selector, (byte) 1));
             default:
                 MapNode root = ((HashMapImpl) obj).root;
