@@ -51,11 +51,11 @@ public final class StateActionFunction implements ComposeLambda1 {
                 }
                 return Boolean.valueOf(z);
             case 2:
-                StyledText styledText = (StyledText) obj;
+                AnnotatedString styledText = (AnnotatedString) obj;
                 TextFieldNode.updateText(this.owner.state, styledText.text, this.owner.editable);
                 return Boolean.TRUE;
             default:
-                StyledText inserted = (StyledText) obj;
+                AnnotatedString inserted = (AnnotatedString) obj;
                 boolean canEdit = this.owner.editable;
                 // Read-only fields refuse insertion and report false.
                 if (!canEdit) {
@@ -77,7 +77,7 @@ public final class StateActionFunction implements ComposeLambda1 {
                 } else {
                     // No active input session: splice the text into the current selection
                     EditorValue current = this.owner.value;
-                    CharSequence charSequence = current.text.text;
+                    CharSequence charSequence = current.text;
                     long j = current.selection;
                     int i = RangeSupport.zero;
                     // The selection packs start in the high 32 bits and end in the low 32 bits.

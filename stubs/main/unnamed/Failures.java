@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (Kotlin): the IndexOutOfBoundsException of a string's range replacement. */
+public final class Failures {
+    private Failures() {}
+
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}
