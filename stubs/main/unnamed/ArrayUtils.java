@@ -6,6 +6,11 @@ import java.util.List;
 public final class ArrayUtils {
     private ArrayUtils() {}
 
+    /** asList (kotlin.collections.ArraysKt). */
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** copyInto(destination, destinationOffset, startIndex, endIndex). */
     public static int[] arraycopy(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);

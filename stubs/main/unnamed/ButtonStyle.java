@@ -11,6 +11,13 @@ public final class ButtonStyle {
         this.policy = policy;
     }
 
+    public ButtonStyle() {
+    }
+
+    /** LayoutNode(isVirtual, semanticsId) with the default-argument mask (3: both defaulted), as ProviderLambda kind 4 makes one. */
+    public ButtonStyle(int defaults) {
+    }
+
     public static void requestRemeasure(ButtonStyle node, boolean forced, int mask) {
         node.remeasure = true;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in (Compose): the node setters and alignments under another decompiled name (see UiConstants). */
 public final class ComposerKeys {
+    /** The default ProviderLambda kind 10 answers (a marker nothing reads). */
+    public static final Object LOCAL_DEFAULT = new Object();
+
     public static final NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
     public static final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
     public static final NodeSetter setCompositeKey = UiConstants.SET_KEY_HASH;

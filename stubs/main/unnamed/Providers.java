@@ -5,4 +5,7 @@ public final class Providers {
     private Providers() {}
 
     public static final SharedValue DEFAULT = new SharedValue();
+
+    /** What ProviderLambda kind 23 reads before answering LocalProvider. */
+    public static final LocalHolder LOCAL_HOLDER = new LocalHolder();
 }

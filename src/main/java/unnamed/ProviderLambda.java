@@ -6,6 +6,7 @@ import ir.dorbera.app.MainActivity;
 import ir.dorbera.app.data.ChatMessage;
 import ir.dorbera.app.data.LabTest;
 import ir.dorbera.app.data.SavedAnalysis;
+import ir.dorbera.app.data.SavedAnalysisSerializer;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -128,10 +129,10 @@ public final class ProviderLambda implements ComposeLambda0 {
             case 27:
                 return null;
             case 28:
-                { SavedAnalysis.Companion companion = SavedAnalysis.Companion;
+                { SavedAnalysisSerializer companion = SavedAnalysis.Companion;
                 return new ListSerializer(LabTest.$serializer.INSTANCE); }
             default:
-                { SavedAnalysis.Companion companion = SavedAnalysis.Companion;
+                { SavedAnalysisSerializer companion = SavedAnalysis.Companion;
                 return new ListSerializer(ChatMessage.$serializer.INSTANCE); }
         }
     }

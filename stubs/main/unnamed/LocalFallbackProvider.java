@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose): the default value ProviderLambda answers for one composition local; nothing reads it here. */
+public final class LocalFallbackProvider {
+    public static final LocalFallbackProvider INSTANCE = new LocalFallbackProvider();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (Compose): the default value ProviderLambda answers for one composition local; nothing reads it here. */
+public final class LocalProvider {
+    public static final LocalProvider INSTANCE = new LocalProvider();
+}
