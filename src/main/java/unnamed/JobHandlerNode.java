@@ -42,7 +42,7 @@ public abstract class JobHandlerNode extends LockFreeNode implements Disposable,
                         }
                         next.getClass();
                         LockFreeNode nextNode = (LockFreeNode) next;
-                        Unsafe unsafe = UnsafeAccess.UNSAFE;
+                        Unsafe unsafe = JobUnsafe.UNSAFE;
                         long removedRefOffset = LockFreeNode.REMOVED_REF_OFFSET;
                         RemovedMarker removed = (RemovedMarker) unsafe.getObjectVolatile(nextNode, removedRefOffset);
                         // The successor's removed marker is created once and cached so concurrent
@@ -54,7 +54,7 @@ public abstract class JobHandlerNode extends LockFreeNode implements Disposable,
                         Unsafe casUnsafe;
                         long nextOffset;
                         do {
-                            casUnsafe = UnsafeAccess.UNSAFE;
+                            casUnsafe = JobUnsafe.UNSAFE;
                             nextOffset = LockFreeNode.NEXT_OFFSET;
                             // Swinging this node's next to the marker logically removes it;
                             // helpRemove then unlinks it physically.
@@ -73,11 +73,11 @@ public abstract class JobHandlerNode extends LockFreeNode implements Disposable,
                 break;
             }
             // this node is the job's only handler: replace it with the empty state
-            EmptyMarker emptyMarker = AnalysisUtils.EMPTY_ACTIVE;
+            EmptyMarker emptyMarker = EmptyMarker.ACTIVE;
             Unsafe unsafe;
             long stateOffset;
             do {
-                unsafe = UnsafeAccess.UNSAFE;
+                unsafe = JobUnsafe.UNSAFE;
                 stateOffset = JobCore.STATE_OFFSET;
                 if (unsafe.compareAndSwapObject(jobCore, stateOffset, state, emptyMarker)) {
                     return;

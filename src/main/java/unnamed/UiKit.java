@@ -2,6 +2,11 @@ package unnamed;
 
 /** The app's primary button (a full-width button with one label) and its icon button. */
 public final class UiKit {
+    /** Kotlin's hexAddress: an object's identity hash in hex (a job node's toString). */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     /** A small button showing an icon; the description is its label here, since icons are drawn as placeholders. */
     public static void iconAction(VectorIcon icon, String description, ModifierChain modifier, Func0 onClick, Composer composer, int changed,
             int defaults) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (kotlinx.coroutines): NodeList, the handlers of a job with more than one. */
+public final class HandlerList extends LockFreeNode {
+}
