@@ -26,7 +26,7 @@ public abstract class CompositionHelpers {
         Object remembered = composer.rememberedValue();
         // Rebuilt only when the font state changed or nothing is remembered yet. Otherwise the
         // same instance is returned across recompositions.
-        if (changed || remembered == EmptyComposerSlot.INSTANCE) {
+        if (changed || remembered == SlotDefaults.EMPTY) {
             CodePatternSynonymsInspection created = new CodePatternSynonymsInspection(fontState.fontFamily, fontState.fontWeight, fontState.fontStyle, fontState.fontSynthesis);
             composer.updateRememberedValue(created);
             remembered = created;
