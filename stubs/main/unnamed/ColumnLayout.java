@@ -6,6 +6,11 @@ public final class ColumnLayout {
         return new ColumnPolicy(Arrangements.spacing(arrangement), alignment);
     }
 
+    /** PaddingValues(start, top, end, bottom) with start, top and end left at their default 0 (mask 7). */
+    public static PaddingSpec paddingValues(float bottom, int mask) {
+        return new PaddingSpec(0f, 0f, 0f, bottom);
+    }
+
     /** Modifier.padding(PaddingValues), under this merged name. */
     public static ModifierChain padding(ModifierChain modifier, PaddingSpec padding) {
         return PaddingModifiers.padding(modifier, padding);

@@ -215,6 +215,14 @@ public final class Composer {
         return changed((Object) value);
     }
 
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
     // ---- nodes ----
 
     public void startNode() {

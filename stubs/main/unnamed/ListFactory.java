@@ -10,6 +10,11 @@ public abstract class ListFactory {
 
     public abstract Object getValue();
 
+    /** currentCompositeKeyHash. */
+    public static int currentHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -26,4 +26,7 @@ public class RecomposeScope {
 
     /** The restart block; this stand-in recomposes the whole host instead. */
     public Object block;
+
+    /** The restart block under another decompiled name. */
+    public Object updateBlock;
 }

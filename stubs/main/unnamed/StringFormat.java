@@ -6,6 +6,11 @@ public final class StringFormat {
         NodeUpdater.set(setter, composer, hash);
     }
 
+    /** applyHash with its arguments in another order. */
+    public static void updateHash(int hash, Composer composer, int same, NodeSetter setter) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

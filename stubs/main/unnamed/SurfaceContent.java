@@ -21,6 +21,11 @@ public final class SurfaceContent implements Function2 {
         this.content = content;
     }
 
+    /** BasicAlertDialogOverrideScope: the dialog's box (modifier and content); dismissing and the properties are not modelled. */
+    public SurfaceContent(NoArgFunction onDismissRequest, Modifier modifier, SurfaceBorder properties, ContentSlot content) {
+        this((ModifierChain) modifier, null, 0L, 0f, null, 0f, content);
+    }
+
     @Override
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;

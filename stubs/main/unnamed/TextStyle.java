@@ -12,9 +12,14 @@ public final class TextStyle {
         this.bold = bold;
     }
 
-    /** TextStyle.copy with only defaulted arguments: the same style. */
+    /**
+     * TextStyle.copy: of its arguments the stand-in's style keeps the font size (the 2 bit of defaults clear)
+     * and the weight (the 4 bit clear; Medium and above are bold); the others leave the style as it is.
+     */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
             long lineHeight, Object textDirection, int defaults) {
-        return style;
+        float size = (defaults & 2) == 0 ? TextUnit.valueOf(fontSize) : style.fontSize;
+        boolean bold = (defaults & 4) == 0 && fontWeight != null ? ((FontWeight) fontWeight).weight >= 500 : style.bold;
+        return size == style.fontSize && bold == style.bold ? style : new TextStyle(style.color, size, bold);
     }
 }

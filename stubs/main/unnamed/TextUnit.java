@@ -7,6 +7,11 @@ public final class TextUnit {
     public static final TextUnitType[] TYPES = TextUnitType.values();
     public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
+    /** Int.sp: the value in sp (type 1). */
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

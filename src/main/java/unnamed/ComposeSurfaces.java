@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class ComposeSurfaces {
-	public static final EdgePadding DefaultPadding = new EdgePadding(24f, 24f, 24f, 24f);
+	public static final PaddingSpec DefaultPadding = new PaddingSpec(24f, 24f, 24f, 24f);
 
 	static {
 		// The result is discarded; the same value is built again for SmallIconSize.
 		ColumnLayout.paddingValues(16f, 7);
 	}
 
-	public static final EdgePadding SmallIconSize = ColumnLayout.paddingValues(16f, 7);
-	public static final EdgePadding LargeIconSize = ColumnLayout.paddingValues(24f, 7);
+	public static final PaddingSpec SmallIconSize = ColumnLayout.paddingValues(16f, 7);
+	public static final PaddingSpec LargeIconSize = ColumnLayout.paddingValues(24f, 7);
 
 	public static final LocalKey LocalContainer = new LocalKey(
-			new DefaultProvider((byte) 2),
+			new DefaultValueFactory((byte) 2),
 			(byte) 0
 	);
 
@@ -64,7 +64,7 @@ public abstract class ComposeSurfaces {
 			// On a skip the caller's modifier is kept so the restart lambda reuses it.
 			usedModifier = modifier;
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block holds the original changed flags so recomposition can reproduce
 			// this call.
@@ -82,15 +82,15 @@ public abstract class ComposeSurfaces {
 		if (composer.shouldExecute(composeValue & 1, (composeValue & 0x93) != 146)) {
 			// The box policy is remembered, so one instance survives across recompositions.
 			Object cached = composer.rememberedValue();
-			if (cached == EmptyComposerSlot.EMPTY) {
+			if (cached == SlotDefaults.EMPTY) {
 				cached = new BoxPolicy((byte) 7);
 				composer.updateRememberedValue(cached);
 			}
-			LayoutPolicy positioner = (LayoutPolicy) cached;
+			BoxPolicy positioner = (BoxPolicy) cached;
 			int positioningSession = ListFactory.currentHash(composer);
-			LayoutNode layoutNode = composer.currentLocals();
+			LocalsMap layoutNode = composer.currentLocals();
 			Modifier modifier = BitmapUtils.materialize(composer, EmptyModifier.INSTANCE);
-			ComposerTracer.instance.getClass();
+			ComposerTracer.INSTANCE.getClass();
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(ButtonStyle.NODE_FACTORY);
@@ -110,7 +110,7 @@ public abstract class ComposeSurfaces {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new SlotRestart(hostProvider, composeValue, (byte) 0);
 		}
@@ -194,7 +194,7 @@ public abstract class ComposeSurfaces {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new ContentOverlayRestart(onBackPressOverride, body, modifier, leadingContent, trailingContent, composeFullyNeeded, paddingValues, base_containerColor, base_orientation, base_contentColor, touch_up_borderSize, shape, changed, changed1);
 		}
@@ -227,7 +227,7 @@ public abstract class ComposeSurfaces {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		RestartScope scope = composer.endRestartGroup();
+		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new SurfaceRestart(onBackPressOverride, modifier, shape, body, changed, (byte) 0);
 		}

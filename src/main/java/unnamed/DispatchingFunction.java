@@ -61,21 +61,21 @@ public final class DispatchingFunction implements TwoArgFunction {
                 if (composer3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     // bool selects the alternate palette over the default one.
                     ColorPalette palette = z ? MarkdownStyles.alternatePalette : MarkdownStyles.defaultPalette;
-                    TextStyleSpec displaySmall = TextStyleDefaults.displaySmall;
-                    TextStyleSpec headlineLarge = TextStyleDefaults.headlineLarge;
-                    TextStyleSpec headlineMedium = TextStyleDefaults.headlineMedium;
-                    TextStyleSpec headlineSmall = TextStyleDefaults.headlineSmall;
-                    TextStyleSpec titleLarge = TextStyleDefaults.titleLarge;
-                    TextStyleSpec titleMedium = TextStyleDefaults.titleMedium;
-                    TextStyleSpec titleSmall = TextStyleDefaults.titleSmall;
-                    TextStyleSpec bodyLarge = TextStyleDefaults.bodyLarge;
-                    TextStyleSpec bodyMedium = TextStyleDefaults.bodyMedium;
-                    TextStyleSpec bodySmall = TextStyleDefaults.bodySmall;
-                    TextStyleSpec labelLarge = TextStyleDefaults.labelLarge;
-                    TextStyleSpec labelMedium = TextStyleDefaults.labelMedium;
-                    TextStyleSpec labelSmall = TextStyleDefaults.labelSmall;
-                    FontWeightSpec boldWeight;
-                    FontWeightSpec semiBoldWeight;
+                    TextStyle displaySmall = TextStyleDefaults.displaySmall;
+                    TextStyle headlineLarge = TextStyleDefaults.headlineLarge;
+                    TextStyle headlineMedium = TextStyleDefaults.headlineMedium;
+                    TextStyle headlineSmall = TextStyleDefaults.headlineSmall;
+                    TextStyle titleLarge = TextStyleDefaults.titleLarge;
+                    TextStyle titleMedium = TextStyleDefaults.titleMedium;
+                    TextStyle titleSmall = TextStyleDefaults.titleSmall;
+                    TextStyle bodyLarge = TextStyleDefaults.bodyLarge;
+                    TextStyle bodyMedium = TextStyleDefaults.bodyMedium;
+                    TextStyle bodySmall = TextStyleDefaults.bodySmall;
+                    TextStyle labelLarge = TextStyleDefaults.labelLarge;
+                    TextStyle labelMedium = TextStyleDefaults.labelMedium;
+                    TextStyle labelSmall = TextStyleDefaults.labelSmall;
+                    FontWeight boldWeight;
+                    FontWeight semiBoldWeight;
                     // Each default style is scaled and then, for headings, titles and labelLarge,
                     // given a bold or semi-bold weight. Scale factors grow toward body text, for
                     // example displaySmall is scaled by 1.3 and bodyLarge by 1.75. The last
@@ -83,17 +83,17 @@ public final class DispatchingFunction implements TwoArgFunction {
                     // so mask 16777211 applies the weight and 16777213 applies the 16sp value
                     // instead.
                     ThemeProvider.provide(palette, null,
-                            new TypographySet(
-                                    TextStyleSpec.copy(MarkdownStyles.scaled(displaySmall, 1.3F), 0L, 0L, boldWeight = FontWeightSpec.bold, null, 0L, 0, 0L, null, 16777211),
-                                    TextStyleSpec.copy(MarkdownStyles.scaled(headlineLarge, 1.35F), 0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211),
-                                    TextStyleSpec.copy(MarkdownStyles.scaled(headlineMedium, 1.35F), 0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211),
-                                    TextStyleSpec.copy(MarkdownStyles.scaled(headlineSmall, 1.4F), 0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211),
-                                    TextStyleSpec.copy(MarkdownStyles.scaled(titleLarge, 1.45F), 0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211),
-                                    TextStyleSpec.copy(MarkdownStyles.scaled(titleMedium, 1.5F), 0L, 0L, semiBoldWeight = FontWeightSpec.semiBold, null, 0L, 0, 0L, null, 16777211),
-                                    TextStyleSpec.copy(MarkdownStyles.scaled(titleSmall, 1.5F), 0L, 0L, semiBoldWeight, null, 0L, 0, 0L, null, 16777211),
-                                    TextStyleSpec.copy(MarkdownStyles.scaled(bodyLarge, 1.75F), 0L, TextUnits.sp(16), null, null, 0L, 0, 0L, null, 16777213),
+                            new TextStyles(
+                                    TextStyle.copy(MarkdownStyles.scaled(displaySmall, 1.3F), 0L, 0L, boldWeight = FontWeight.Bold, null, 0L, 0, 0L, null, 16777211),
+                                    TextStyle.copy(MarkdownStyles.scaled(headlineLarge, 1.35F), 0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211),
+                                    TextStyle.copy(MarkdownStyles.scaled(headlineMedium, 1.35F), 0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211),
+                                    TextStyle.copy(MarkdownStyles.scaled(headlineSmall, 1.4F), 0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211),
+                                    TextStyle.copy(MarkdownStyles.scaled(titleLarge, 1.45F), 0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211),
+                                    TextStyle.copy(MarkdownStyles.scaled(titleMedium, 1.5F), 0L, 0L, semiBoldWeight = FontWeight.SemiBold, null, 0L, 0, 0L, null, 16777211),
+                                    TextStyle.copy(MarkdownStyles.scaled(titleSmall, 1.5F), 0L, 0L, semiBoldWeight, null, 0L, 0, 0L, null, 16777211),
+                                    TextStyle.copy(MarkdownStyles.scaled(bodyLarge, 1.75F), 0L, TextUnit.sp(16), null, null, 0L, 0, 0L, null, 16777213),
                                     MarkdownStyles.scaled(bodyMedium, 1.7F), MarkdownStyles.scaled(bodySmall, 1.6F),
-                                    TextStyleSpec.copy(MarkdownStyles.scaled(labelLarge, 1.4F), 0L, 0L, semiBoldWeight, null, 0L, 0, 0L, null, 16777211),
+                                    TextStyle.copy(MarkdownStyles.scaled(labelLarge, 1.4F), 0L, 0L, semiBoldWeight, null, 0L, 0, 0L, null, 16777211),
                                     MarkdownStyles.scaled(labelMedium, 1.4F),
                                     MarkdownStyles.scaled(labelSmall, 1.4F), 3),
                             contentSlot, composer3, 0);
