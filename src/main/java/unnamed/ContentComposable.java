@@ -5,16 +5,16 @@ package unnamed;
  * stored.
  */
 public final class ContentComposable implements TwoArgFunction {
-    public final ContentLambda $contentLambda;
+    public final Func3 $contentLambda;
     public final ButtonPalette $elevation;
     public final boolean $enabled;
-    public final KeyPointer $modifier;
+    public final ModifierChain $modifier;
     public final ComposeLambda0 $onClick;
     public final FlowFactory $shape;
     public final ButtonOptions $textStyle;
     public final ButtonExtras $type;
 
-    public ContentComposable(ComposeLambda0 composeLambda0, ContentLambda contentLambda, KeyPointer modifierVar, boolean enabled, FlowFactory flowFactory, ButtonOptions textStyle, ButtonExtras type, ButtonPalette palette, int flags) {
+    public ContentComposable(ComposeLambda0 composeLambda0, Func3 contentLambda, ModifierChain modifierVar, boolean enabled, FlowFactory flowFactory, ButtonOptions textStyle, ButtonExtras type, ButtonPalette palette, int flags) {
         this.$onClick = composeLambda0;
         this.$contentLambda = contentLambda;
         this.$modifier = modifierVar;
@@ -27,10 +27,10 @@ public final class ContentComposable implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = ComposeParams.changedFlags(49);
+        int changed = IntBits.changedFlags(49);
         ButtonComposables.renderButton(this.$onClick, this.$contentLambda, this.$modifier, this.$enabled, this.$shape, this.$textStyle, this.$type, this.$elevation, composer, changed);
-        return UnitValue.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }
