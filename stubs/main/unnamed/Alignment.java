@@ -12,4 +12,9 @@ public final class Alignment {
     public long align(long size, long space, LayoutDirection direction) {
         return 0L;
     }
+
+    /** A vertical alignment's align(size, space): no offset either. */
+    public int align(int size, int space) {
+        return 0;
+    }
 }

@@ -7,4 +7,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin: what follows a call that returns Nothing. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in (kotlin.collections): withIndex (here the elements themselves) and joinToString. */
+/** Stand-in (kotlin.collections): withIndex (here the elements themselves), joinToString, contains and plus. */
 public final class ListUtils {
     public static Iterable indexed(List list) {
         return list;
@@ -14,5 +14,13 @@ public final class ListUtils {
             out.append(out.length() > 0 ? separator : "").append(item);
         }
         return out.toString();
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    public static List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -17,4 +17,8 @@ public final class StateHolder implements MutableState {
     public void setValue(Object value) {
         state.setValue(value);
     }
+
+    /** What MultiFunction kind 1 calls on its first argument before it stores the second; a state has nothing to prepare. */
+    public void prepare() {
+    }
 }

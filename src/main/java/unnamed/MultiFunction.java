@@ -16,7 +16,7 @@ public final class MultiFunction implements BinaryFunction {
     public final byte kind;
     public final Object target;
 
-    public MultiFunction(Presenter presenter, int ignored) {
+    public MultiFunction(ContentSlot presenter, int ignored) {
         this.kind = (byte) 0;
         this.target = presenter;
     }
@@ -32,14 +32,14 @@ public final class MultiFunction implements BinaryFunction {
         switch (this.kind) {
             // The composer arrives as arg1, and the update flags are fixed at 7.
             case 0:
-                ((Presenter) target).show(IntBits.updateFlags(7), (UiComposer) arg1);
-                return UnitValue.INSTANCE;
+                ((ContentSlot) target).content(IntBits.changedFlags(7), (Composer) arg1);
+                return UnitObject.INSTANCE;
             case 1:
                 StateHolder holder = (StateHolder) arg1;
-                Sink sink = (Sink) target;
+                PackedValue sink = (PackedValue) target;
                 holder.prepare();
-                sink.value = ((ValueHolder2) arg2).value;
-                return UnitValue.INSTANCE;
+                sink.value = ((PackedValue) arg2).value;
+                return UnitObject.INSTANCE;
             case 2:
                 Set modified = (Set) arg1;
                 Requester requester = (Requester) target;
@@ -48,7 +48,7 @@ public final class MultiFunction implements BinaryFunction {
                 synchronized (requester.lock) {
                     ObserverSet set = requester.observers;
                     if (set != null) {
-                        Object[] keys = set.keys;
+                        Object[] keys = set.elements;
                         long[] values = set.metadata;
                         // The final metadata word is never scanned, and an array of fewer than two
                         // words skips the scan entirely.
@@ -92,9 +92,9 @@ public final class MultiFunction implements BinaryFunction {
                 // The listener is offered outside the lock, so its work never runs while holding
                 // requester.lock.
                 if (found != null) {
-                    listener.offer(UnitValue.INSTANCE);
+                    listener.offer(UnitObject.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return UnitObject.INSTANCE;
             case 3:
                 Set changed = (Set) arg1;
                 SetNotifier notifier = (SetNotifier) target;
@@ -110,7 +110,7 @@ public final class MultiFunction implements BinaryFunction {
                     } else if (existing instanceof Set) {
                         merged = ListFactory.listOf(new Set[]{(Set) existing, changed});
                     } else if (existing instanceof List) {
-                        merged = ListUtils.plus((Collection) existing, ListFactory.listOfOne(changed));
+                        merged = ListUtils.plus((Collection) existing, ListFactory.listOf(changed));
                     } else {
                         Logger.warn("Unexpected notification");
                         Failures.unreachable();
@@ -126,30 +126,30 @@ public final class MultiFunction implements BinaryFunction {
                     // Scheduling happens only after the merged value is published, so the
                     // scheduled action sees it.
                     if (notifier.hasPending()) {
-                        notifier.scheduler.invoke(new ActionLambda(notifier, (byte) 16));
+                        notifier.scheduler.invoke(new SetNotifier.Send(notifier, (byte) 16));
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
                 return null;
             case 4:
                 CharSequence charSequence = (CharSequence) arg1;
-                int index = CharSearch.indexOfAny(charSequence, (char[]) target, ((Integer) arg2).intValue(), false);
+                int index = kotlin.text.StringsKt.indexOfAny(charSequence, (char[]) target, ((Integer) arg2).intValue(), false);
                 // A match is reported as its index with length 1. No match returns null.
                 return index >= 0 ? new KeyValue(Integer.valueOf(index), Integer.valueOf(1)) : null;
             case 5:
                 ((Integer) arg2).intValue();
                 // arg2 is unboxed and discarded; only the composer and target decide the result.
-                return ClassificationAdapter.forClassification((TextClassification) target, (UiComposer) arg1);
+                return ClassificationAdapter.forClassification((TextClassification) target, (Composer) arg1);
             case 6:
                 ((Integer) arg2).intValue();
-                return ClassificationAdapter.forAction((RemoteAction) target, (UiComposer) arg1);
+                return ClassificationAdapter.forAction((RemoteAction) target, (Composer) arg1);
             case 7:
                 DragOffset offset = (DragOffset) arg1;
                 // Only the low 32 bits of the packed offset are used, and the aligned result is
                 // widened without its sign extending into the high bits.
-                return new PackedIntOffset(((long) ((IntCombiner) target).align(0, (int) (offset.packed & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
+                return new PackedIntOffset(((long) ((Alignment) target).align(0, (int) (offset.packed & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
             default:
-                return new PackedIntOffset(((LongCombiner) target).align(0L, ((DragOffset) arg1).packed, (LayoutDir) arg2));
+                return new PackedIntOffset(((Alignment) target).align(0L, ((DragOffset) arg1).packed, (LayoutDirection) arg2));
         }
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in (Compose runtime: SnapshotStateObserver, the parts its apply observer, MultiFunction
+ * kind 3, uses): the pending changes and the scheduler of their notifications. It observes no
+ * scopes, so no change concerns it.
+ */
+public final class SetNotifier {
+    public final AtomicReference pending = new AtomicReference();
+    public final Func1 scheduler;
+
+    public SetNotifier(Func1 scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    /** drainChanges: takes the pending changes and tells whether one touches an observed scope (none is observed). */
+    public boolean hasPending() {
+        pending.set(null);
+        return false;
+    }
+
+    /** The scheduled sendNotifications: drains the changes again. */
+    public static final class Send implements Func0 {
+        public final SetNotifier notifier;
+
+        public Send(SetNotifier notifier, byte kind) {
+            this.notifier = notifier;
+        }
+
+        @Override
+        public Object invoke() {
+            notifier.hasPending();
+            return UnitObject.INSTANCE;
+        }
+    }
+}
