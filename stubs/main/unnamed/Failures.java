@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Kotlin): the IndexOutOfBoundsException of a string's range replacement. */
+/** Stand-in (Kotlin): the IndexOutOfBoundsException of a string's range replacement; the throw after a call that returns Nothing. */
 public final class Failures {
     private Failures() {}
 
