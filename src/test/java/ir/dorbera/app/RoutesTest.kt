@@ -141,6 +141,13 @@ class RoutesTest {
         fun answers() = activity.texts().count { it.text.startsWith("Glucose: 92 mg/dL") || it.text.startsWith("TSH: 9.8 mIU/L") }
         waitFor { answers() == 2 }
         assertEquals(2, answers())
+        // The chat is kept with the saved analysis: opened again, its answers are there.
+        activity.finish()
+        val again = Robolectric.setupActivity(MainActivity::class.java)
+        again.getNavigator().navigate("chat/a1", null)
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, again.texts().count { it.text.startsWith("Glucose: 92 mg/dL") || it.text.startsWith("TSH: 9.8 mIU/L") })
+        assertTrue(java.io.File(app.history.directory, "a1.json").readText().contains("TSH: 9.8 mIU/L"))
     }
 
     @Test
