@@ -26,14 +26,7 @@ public final class ChatScreen {
             composer.updateRememberedValue(question);
         }
         MutableState questionState = (MutableState) question;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
+        PainterUtils.startColumn(composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
         new ExamScreen((byte) 2).invoke(null, composer, 0);
         composer.startGroup(analysis != null ? 1 : 0);
         if (analysis != null) {

@@ -170,7 +170,8 @@ public final class PainterUtils {
         return text != null && !text.trim().isEmpty() ? text : otherwise;
     }
 
-    private static void startColumn(Composer composer, ModifierChain modifier) {
+    /** Starts a column node (8dp between children) with the modifier; the caller ends it with endNode. */
+    static void startColumn(Composer composer, ModifierChain modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNode.FACTORY);

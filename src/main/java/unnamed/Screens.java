@@ -102,14 +102,7 @@ public final class Screens {
         MutableState sexState = (MutableState) sex;
         MutableState ageState = (MutableState) age;
         MutableState pregnantState = (MutableState) pregnant;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
+        PainterUtils.startColumn(composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
         composer.startGroup(onBack != null ? 1 : 0);
         if (onBack != null) {
             UiKit.primaryButton("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, null, true, false, composer, 0, 0);
@@ -150,14 +143,7 @@ public final class Screens {
      */
     public static void historyScreen(PaymentViewModel vm, Func1 onOpen, ComposeLambda0 onBack, Composer composer, int changed) {
         java.util.List saved = (java.util.List) vm.history.entries.getValue();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
+        PainterUtils.startColumn(composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
         TopBars.topBar((c, flags) -> new ExamScreen((byte) 5).invoke(null, c, 0), onBack, composer);
         LazyListComposables.column(0, 0, null, null, new SpacedArrangement(8f, null), null, scope -> {
             for (int i = 0; i < saved.size(); i++) {

@@ -21,9 +21,9 @@ public final class UiHelpers {
         composer.launchedEffect(new Object[]{vm.getError()}, new AnalysisStorageJob(vm, codeState, null, (byte) 4));
         TypeScale type = (TypeScale) composer.consume(TypographyLocal.LOCAL);
 
-        startColumn(composer, SizeModifiers.FILL_MAX_SIZE);
+        PainterUtils.startColumn(composer, SizeModifiers.FILL_MAX_SIZE);
         TopBars.topBar(new TextScreenContent("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", (byte) 1), onNotNow, composer);
-        startColumn(composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16f));
+        PainterUtils.startColumn(composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 16f));
         boolean account = phone != null && !(Boolean) editing.getValue();
         composer.startGroup(account ? 1 : 2);
         if (account) {
@@ -115,17 +115,6 @@ public final class UiHelpers {
             composer.updateRememberedValue(state);
         }
         return state;
-    }
-
-    private static void startColumn(Composer composer, ModifierChain modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
     }
 
     private static void button(ComposeLambda0 onClick, Func3 content, boolean enabled, Composer composer) {
