@@ -29,8 +29,8 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in (Compose): the host view (DESIGN.md §3). It runs its root content through one Composer,
  * on the main thread, and maps the emitted UiNode tree onto plain Android views: column/row
  * policies become LinearLayouts, other layouts FrameLayouts, lists a LinearLayout in a ScrollView,
- * text a TextView, buttons a clickable LinearLayout, icons a small grey square. Any state write
- * posts one recomposition of the whole host.
+ * text a TextView, buttons a clickable LinearLayout, icons a small grey square, canvases a view that
+ * runs their draw block. Any state write posts one recomposition of the whole host.
  */
 public final class ComposeHostView extends FrameLayout {
     private static final ArrayList<ComposeHostView> HOSTS = new ArrayList<>();
@@ -137,6 +137,10 @@ public final class ComposeHostView extends FrameLayout {
                     }
                 }
                 break;
+            case UiNode.CANVAS:
+                view = view != null ? view : newCanvas(node);
+                view.invalidate();
+                break;
             case UiNode.LIST: {
                 ScrollView scroll = view instanceof ScrollView ? (ScrollView) view : new ScrollView(getContext());
                 LinearLayout inner;
@@ -186,6 +190,33 @@ public final class ComposeHostView extends FrameLayout {
         node.view = view;
         applyModifier(node, view);
         return view;
+    }
+
+    /** A canvas node's view: its onDraw runs the node's draw block over its canvas, inside its padding. */
+    private View newCanvas(UiNode node) {
+        return new View(getContext()) {
+            @Override
+            protected void onDraw(android.graphics.Canvas canvas) {
+                int width = getWidth() - getPaddingLeft() - getPaddingRight();
+                int height = getHeight() - getPaddingTop() - getPaddingBottom();
+                canvas.save();
+                canvas.translate(getPaddingLeft(), getPaddingTop());
+                PaintScope scope = new PaintScope() {
+                    @Override
+                    public float toPx(float dp) {
+                        return dp * getResources().getDisplayMetrics().density;
+                    }
+
+                    @Override
+                    public long getSize() {
+                        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+                    }
+                };
+                scope.canvas = canvas;
+                node.draw.draw(scope);
+                canvas.restore();
+            }
+        };
     }
 
     /** A text field's edits go to the onValueChange of the node it renders (the node outlives passes). */

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in (Compose): modifier materializing, and Canvas, which the host does not draw (an empty view of its size). */
+/** Stand-in (Compose): modifier materializing, and Canvas, a canvas node the host draws with the block. */
 public final class LayoutNodes {
     public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static void drawWith(ModifierChain modifier, DrawBlock draw, Composer composer, int changed) {
-        Spacers.spacer(composer, modifier);
+        UiNode node = composer.leaf(UiNode.CANVAS, modifier);
+        node.draw = draw;
+        composer.endNode();
     }
 }

@@ -26,6 +26,8 @@ public final class UiNode {
     static final int IMAGE = 7;
     /** A BackHandler: an empty node whose onClick takes the back press while it is composed. */
     static final int BACK_HANDLER = 8;
+    /** A Canvas: a view of its modifier's size whose onDraw runs the draw block. */
+    static final int CANVAS = 9;
 
     int kind;
     Object policy;
@@ -39,6 +41,7 @@ public final class UiNode {
     /** A text field's keyboard action (KeyboardActions), called with its scope. */
     Func1 onImeAction;
     android.graphics.Bitmap bitmap;
+    DrawBlock draw;
     ArrayList<UiNode> children = new ArrayList<>();
     ArrayList<UiNode> pending;
     View view;

@@ -1,5 +1,7 @@
 package ir.dorbera.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /** J11: a test shared by two saved analyses, compared from the result screen. */
@@ -24,6 +27,11 @@ class ComparisonTest {
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
     }
+
+    private fun view(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+        else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { view(v.getChildAt(it), text) } else null
+
+    private lateinit var root: View
 
     private fun analysis(id: String, createdAt: Long, glucose: String, status: String, unit: String = "mg/dL") =
         SavedAnalysis(id, createdAt, null, null, Profile(null, null, null), listOf(LabTest("Glucose", null, glucose, unit, "70-100", null, null)),
@@ -39,16 +47,15 @@ class ComparisonTest {
         }
         activity.navigator.navigate("result/new", null)
         ShadowLooper.idleMainLooper()
-        val root = activity.window.decorView
+        root = activity.window.decorView
         val compare = "\u0645\u0642\u0627\u06cc\u0633\u0647 \u0628\u0627 \u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc"
-        fun view(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
-            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { view(v.getChildAt(it), text) } else null
         (view(root, "$compare \u00b7 Glucose")!!.parent as View).performClick()
         ShadowLooper.idleMainLooper()
         return texts(root)
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun bothValuesShowOldestFirstWithTheirStatus() {
         // " MG/dL" is the same unit as "mg/dL" once trimmed and lower-cased: no warning.
         val shown = compareGlucose(" MG/dL", "mg/dL")
@@ -59,6 +66,14 @@ class ComparisonTest {
         assertEquals("\u0637\u0628\u06cc\u0639\u06cc", shown[old + 1])
         assertEquals("\u0628\u0627\u0644\u0627", shown[new + 1])
         assertEquals(true, old in 0 until new)
+        // The chart above the values' line draws in the accent colour.
+        val chart = (view(root, "\u206695 \u2190 130\u2069")!!.parent as ViewGroup).getChildAt(0)
+        chart.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        chart.layout(0, 0, 400, 300)
+        val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)
+        chart.draw(Canvas(bitmap))
+        val pixels = IntArray(400 * 300).also { bitmap.getPixels(it, 0, 400, 0, 0, 400, 300) }
+        assertEquals(true, pixels.contains(0xFF3B6FD8.toInt()))
     }
 
     @Test
