@@ -1,7 +1,7 @@
 package ir.dorbera.app
 
-import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /** J11: a test shared by two saved analyses, compared from the result screen. */
@@ -55,7 +54,6 @@ class ComparisonTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun bothValuesShowOldestFirstWithTheirStatus() {
         // " MG/dL" is the same unit as "mg/dL" once trimmed and lower-cased: no warning.
         val shown = compareGlucose(" MG/dL", "mg/dL")
@@ -66,14 +64,16 @@ class ComparisonTest {
         assertEquals("\u0637\u0628\u06cc\u0639\u06cc", shown[old + 1])
         assertEquals("\u0628\u0627\u0644\u0627", shown[new + 1])
         assertEquals(true, old in 0 until new)
-        // The chart above the values' line draws in the accent colour.
+        // The chart above the values' line puts a dot on each, the higher value higher up, in the accent colour.
         val chart = (view(root, "\u206695 \u2190 130\u2069")!!.parent as ViewGroup).getChildAt(0)
         chart.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
         chart.layout(0, 0, 400, 300)
-        val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)
-        chart.draw(Canvas(bitmap))
-        val pixels = IntArray(400 * 300).also { bitmap.getPixels(it, 0, 400, 0, 0, 400, 300) }
-        assertEquals(true, pixels.contains(0xFF3B6FD8.toInt()))
+        val dots = mutableListOf<Pair<Float, Int>>()
+        chart.draw(object : Canvas() {
+            override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { dots.add(cy to paint.color) }
+        })
+        assertEquals(2, dots.size)
+        assertEquals(true, dots[1].first < dots[0].first && dots.all { it.second == 0xFF3B6FD8.toInt() })
     }
 
     @Test
