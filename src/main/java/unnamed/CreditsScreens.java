@@ -7,14 +7,7 @@ public final class CreditsScreens {
     public static void creditsScreen(CreditsResp credits, boolean busy, String message, boolean outOfCredits, ComposeLambda1 onSelect,
             ComposeLambda0 onBack, Composer composer, int changed) {
         composer.startGroup(-1167530112);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_SIZE);
+        PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);
         TopBars.topBar(new TextScreenContent("\u0627\u0639\u062a\u0628\u0627\u0631", (byte) 1), onBack, composer);
         // A pack is bought through onSelect with its product id; the packs are off while a purchase runs.
         new CreditsSection(outOfCredits, credits, message, productId -> onSelect.invoke(productId), !busy)

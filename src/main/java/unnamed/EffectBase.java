@@ -11,14 +11,7 @@ public abstract class EffectBase {
         composer.startGroup(1426911357);
         ExplainState state = new ExplainState((String) vm.quality.getValue());
         boolean explaining = vm.productState.getValue() == ExplainingStatus.INSTANCE;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_SIZE);
+        PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);
         ApiException error = vm.internalError;
         Object handled = composer.rememberedValue();
         if (error != null && error.kind == ErrorCode.NoCredits) {

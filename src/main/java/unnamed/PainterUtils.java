@@ -172,13 +172,18 @@ public final class PainterUtils {
 
     /** Starts a column node (8dp between children) with the modifier; the caller ends it with endNode. */
     static void startColumn(Composer composer, ModifierChain modifier) {
+        startColumn(composer, new SpacedArrangement(8f, null), modifier);
+    }
+
+    /** Starts a column node with the arrangement and modifier; the caller ends it with endNode. */
+    static void startColumn(Composer composer, Object arrangement, ModifierChain modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNode.FACTORY);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.START, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(arrangement, UiConstants.START, composer, 0));
         NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
     }
 

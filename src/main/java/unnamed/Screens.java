@@ -39,14 +39,7 @@ public final class Screens {
         // The sources are off while reading and once 6 pages are there.
         boolean sourcesOff = (Boolean) vm.loadingState.getValue() || vm.purchaseEvents.size() >= 6;
 
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(Arrangements.TOP, UiConstants.START, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_SIZE);
+        PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNode.FACTORY);
