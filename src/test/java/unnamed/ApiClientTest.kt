@@ -20,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.nio.file.Paths
 
 /** ApiClient through the call bodies against the server stand-in on loopback (api_base_url). */
@@ -60,21 +58,8 @@ class ApiClientTest {
         throw AssertionError()
     }
 
-    /** Requests a code and answers the one the server printed on its console. */
-    private fun printedCode(phone: String): String {
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        try {
-            call { api.requestCode(phone) }
-        } finally {
-            System.setOut(out)
-        }
-        return Regex("$phone: (\\d+)").find(console.toString())!!.groupValues[1]
-    }
-
     private fun signIn(phone: String) {
-        val code = printedCode(phone)
+        val code = printedCode(api, phone)
         call { api.verify(phone, code) }
     }
 
@@ -82,7 +67,7 @@ class ApiClientTest {
     fun signsInWithOneTimeCodeThenOut() {
         startServer()
         val phone = "09121234567"
-        val code = printedCode(phone)
+        val code = printedCode(api, phone)
         val verified = call { api.verify(phone, code) }
         assertTrue(verified.phoneVerified)
 
@@ -100,7 +85,7 @@ class ApiClientTest {
     fun oneTimeCodeErrors() {
         val server = startServer()
         val phone = "09120000001"
-        val code = printedCode(phone)
+        val code = printedCode(api, phone)
         val wait = failure { api.requestCode(phone) }
         assertEquals(ErrorCode.OtpWait, wait.kind)
         assertTrue(wait.retryAfter!! in 1..60)

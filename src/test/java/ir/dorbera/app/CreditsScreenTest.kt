@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import ir.cafebazaar.poolakey.Payment
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -19,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ApiServer
+import unnamed.printedCode
 
 /** J13: buying a credit pack on the credits screen through the billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,15 +31,7 @@ class CreditsScreenTest {
         activity = Robolectric.setupActivity(MainActivity::class.java)
         val vm = activity.getViewModel()
         val phone = "09121112233"
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        try {
-            runBlocking { vm.api.requestCode(phone) }
-        } finally {
-            System.setOut(out)
-        }
-        val code = Regex("$phone: (\\d+)").find(console.toString())!!.groupValues[1]
+        val code = printedCode(vm.api, phone)
         runBlocking { vm.saveCredits(vm.api.verify(phone, code)) }
         activity.getNavigator().navigate("credits", null)
         ShadowLooper.idleMainLooper()

@@ -8,8 +8,6 @@ import ir.dorbera.app.data.Explanation
 import ir.dorbera.app.data.LabTest
 import ir.dorbera.app.data.Profile
 import ir.dorbera.app.data.SavedAnalysis
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -27,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ApiServer
 import unnamed.ImageItem
+import unnamed.printedCode
 
 /** J6/J7 (verify, explain, saved; out of credits) and J9 (chat) through MainActivity's routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,15 +62,7 @@ class RoutesTest {
     }
 
     private fun signIn(phone: String) {
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        try {
-            runBlocking { app.api.requestCode(phone) }
-        } finally {
-            System.setOut(out)
-        }
-        val code = Regex("$phone: (\\d+)").find(console.toString())!!.groupValues[1]
+        val code = printedCode(app.api, phone)
         runBlocking { app.api.verify(phone, code) }
     }
 
