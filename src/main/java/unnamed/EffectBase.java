@@ -13,13 +13,10 @@ public abstract class EffectBase {
         boolean explaining = vm.productState.getValue() == ExplainingStatus.INSTANCE;
         PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);
         ApiException error = vm.internalError;
-        Object handled = composer.rememberedValue();
         if (error != null && error.kind == ErrorCode.NoCredits) {
-            // Once per failure, after this pass.
-            if (handled != error) {
-                composer.updateRememberedValue(error);
-                composer.host.post(onOutOfCredits::invoke);
-            }
+            // Once per failure, after this pass: the failure is taken as the credits screen opens.
+            vm.internalError = null;
+            composer.host.post(onOutOfCredits::invoke);
         }
         composer.startGroup(error != null && error.kind != ErrorCode.NoCredits ? 1 : 0);
         if (error != null && error.kind != ErrorCode.NoCredits) {

@@ -54,10 +54,21 @@ public final class Screens {
         if (onAccount != null) {
             ButtonComposables.renderButton(onAccount, (Func3) (scope, c, flags) -> {
                 IconView.icon(null, null, null, 0L, (Composer) c, 0, 0);
+                TextComposable.text("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) ((Composer) c).consume(TypographyLocal.LOCAL)).bodyStyle, (Composer) c, 0, 0);
                 return UnitObject.INSTANCE;
             }, null, true, null, null, null, null, composer, 0);
         }
         composer.endGroup();
+        // The profile, edited and saved back here.
+        ButtonComposables.renderButton((ComposeLambda0) () -> {
+            ((MainActivity) context).getNavigator().navigate("profile?first=false", null);
+            return UnitObject.INSTANCE;
+        }, (Func3) (scope, c, flags) -> {
+            TextComposable.text("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypeScale) ((Composer) c).consume(TypographyLocal.LOCAL)).bodyStyle, (Composer) c, 0, 0);
+            return UnitObject.INSTANCE;
+        }, null, true, null, null, null, null, composer, 0);
         boolean saved = onHistory != null && !((java.util.List) vm.history.entries.getValue()).isEmpty();
         composer.startGroup(saved ? 1 : 0);
         if (saved) {

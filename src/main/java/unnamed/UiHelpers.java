@@ -29,8 +29,11 @@ public final class UiHelpers {
         if (account) {
             TextComposable.text("\u0634\u0645\u0627\u0631\u0647: " + ScanWidgets.localizeDigits(phone), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     type.titleStyle, composer, 0, 0);
-            // The credits chip.
-            new DispatchLambda(vm.getCredits(), (byte) 14).invoke(composer, 0);
+            // The credits chip opens the credits screen.
+            button(() -> {
+                ((MainActivity) composer.host.getContext()).getNavigator().navigate("credits?out=false", null);
+                return UnitObject.INSTANCE;
+            }, (scope, c, flags) -> new DispatchLambda(vm.getCredits(), (byte) 14).invoke(c, 0), true, composer);
             button(() -> {
                 phoneText.setValue(phone);
                 codeState.setValue(new EditorValue(0, 0L, ""));

@@ -105,11 +105,12 @@ public final class MainActivity extends Activity {
         };
         host = new ComposeHostView(this);
         host.setContent((composer, flags) -> {
-            NavHosts.navHost(navigator, screens, (Composer) composer);
-            // The flow's navigation (AnalysisStorageJob kind 5), launched again whenever the flow's state changes.
+            // The flow's navigation (AnalysisStorageJob kind 5), launched again whenever the flow's state changes;
+            // launched before the screens compose, so it runs before what they post (out of credits opens the credits screen).
             if (((Composer) composer).changed(viewModel.productState.getValue())) {
                 Builders.launch(ViewModelScopes.scopeOf(viewModel), null, new AnalysisStorageJob(this, navigator, null, (byte) 5), 3);
             }
+            NavHosts.navHost(navigator, screens, (Composer) composer);
             return UnitObject.INSTANCE;
         });
         setContentView(host);

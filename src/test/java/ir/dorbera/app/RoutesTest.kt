@@ -97,16 +97,41 @@ class RoutesTest {
     }
 
     @Test
-    fun explainingWithoutCreditsOpensTheCreditsScreenAsOut() {
+    fun explainingWithoutCreditsOpensTheCreditsScreenAsOutOnce() {
         signIn("09120000002")
-        runBlocking { app.api.explain("used", listOf(LabTest("TSH", null, "2", "mIU/L", "0.4-4.0", null, null)), Profile(null, null, null), null) }
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         readAPage(activity)
         waitFor { activity.getViewModel().getCredits() != null }
+        // The free analysis is used elsewhere after the balance was loaded.
+        runBlocking { app.api.explain("used", listOf(LabTest("TSH", null, "2", "mIU/L", "0.4-4.0", null, null)), Profile(null, null, null), null) }
         activity.tap(EXPLAIN)
-        waitFor { activity.getNavigator().backStack.currentEntry()!!.destination.route == "credits?out={out}" }
+        val routes = { activity.getNavigator().backStack.map { it.destination.route } }
+        waitFor { routes().last() == "credits?out={out}" && activity.texts().any { it.text.toString() == OUT } }
         assertNotNull(activity.texts().firstOrNull { it.text.toString() == OUT })
         assertEquals(0, (app.history.entries.value as List<*>).size)
+        waitFor { false }
+        assertEquals(listOf("upload", "verify", "credits?out={out}"), routes())
+        activity.onBackPressed()
+        waitFor { false }
+        assertEquals(listOf("upload", "verify"), routes())
+        assertTrue(activity.texts().any { it.text.toString() == EXPLAIN })
+    }
+
+    @Test
+    fun theCreditsChipAndTheProfileButtonOpenTheirScreens() {
+        signIn("09120000004")
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val route = { activity.getNavigator().backStack.currentEntry()!!.destination.route }
+        activity.tap(PROFILE)
+        ShadowLooper.idleMainLooper()
+        assertEquals("profile?first={first}", route())
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        activity.tap(ACCOUNT)
+        waitFor { activity.texts().any { it.text.toString() == FREE } }
+        activity.tap(FREE)
+        ShadowLooper.idleMainLooper()
+        assertEquals("credits?out={out}", route())
     }
 
     @Test
@@ -183,6 +208,9 @@ class RoutesTest {
         const val REMOVE = "\u062d\u0630\u0641"
         const val EXPLAIN = "\u062f\u0631\u0633\u062a \u0627\u0633\u062a\u060c \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647"
         const val OUT = "\u062a\u062d\u0644\u06cc\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646\u062a \u0631\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0631\u062f\u06cc"
+        const val PROFILE = "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"
+        const val ACCOUNT = "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"
+        const val FREE = "\u06f1 \u062a\u062d\u0644\u06cc\u0644 \u0631\u0627\u06cc\u06af\u0627\u0646"
         const val SEND = "\u0627\u0631\u0633\u0627\u0644"
         const val READING = "\u062f\u0631 \u062d\u0627\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0631\u06af\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634"
         const val FIRST_STEP = "\u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 \u0628\u0631\u06af\u0647 \u0628\u0627 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646"
