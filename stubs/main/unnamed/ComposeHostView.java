@@ -88,7 +88,7 @@ public final class ComposeHostView extends FrameLayout {
         composer.startRoot();
         content.invoke(composer, 0);
         composer.endRoot();
-        syncChildren(this, composer.rootNode.children, null);
+        syncChildren(this, composer.rootNode.children, null, null);
     }
 
     // ---- rendering ----
@@ -151,7 +151,7 @@ public final class ComposeHostView extends FrameLayout {
                 } else {
                     inner = (LinearLayout) scroll.getChildAt(0);
                 }
-                syncChildren(inner, node.children, null);
+                syncChildren(inner, node.children, null, null);
                 view = scroll;
                 break;
             }
@@ -175,7 +175,7 @@ public final class ComposeHostView extends FrameLayout {
                 }
                 float spacing = policy instanceof ColumnPolicy ? ((ColumnPolicy) policy).spacing
                         : policy instanceof RowPolicy ? ((RowPolicy) policy).spacing : 0f;
-                syncChildren(group, node.children, spacing > 0f ? spacing : null);
+                syncChildren(group, node.children, spacing > 0f ? spacing : null, policy instanceof BoxPolicy ? ((BoxPolicy) policy).gravity : null);
                 if (node.kind == UiNode.BUTTON) {
                     group.setMinimumHeight(px(40f));
                     group.setBackgroundColor(node.enabled ? Color.rgb(0xDD, 0xE6, 0xF5) : Color.rgb(0xEE, 0xEE, 0xEE));
@@ -284,8 +284,8 @@ public final class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Layout params of a child from its size, fill and weight modifiers. */
-    private ViewGroup.LayoutParams params(UiNode node, ViewGroup parent, Float spacing, boolean first) {
+    /** Layout params of a child from its size, fill, weight and align modifiers (else its box's alignment, gravity). */
+    private ViewGroup.LayoutParams params(UiNode node, ViewGroup parent, Float spacing, boolean first, Integer gravity) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
@@ -308,6 +308,8 @@ public final class ComposeHostView extends FrameLayout {
                 }
             } else if (e.type == ModifierElement.WEIGHT) {
                 weight = e.a;
+            } else if (e.type == ModifierElement.ALIGN) {
+                gravity = (Integer) e.value;
             }
         }
         // Views don't pass max constraints down as Compose does: a layout holding a filling or
@@ -318,6 +320,11 @@ public final class ComposeHostView extends FrameLayout {
         if (node.kind == UiNode.ICON && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
             width = px(24f);
             height = px(24f);
+        }
+        // An empty box or spacer has no size of its own in Compose (a plain View would take all the room).
+        if (node.kind == UiNode.SPACER) {
+            width = width == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : width;
+            height = height == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : height;
         }
         if (node.kind == UiNode.LIST && weight == 0f) {
             height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -342,7 +349,7 @@ public final class ComposeHostView extends FrameLayout {
             }
             return lp;
         }
-        return new FrameLayout.LayoutParams(width, height);
+        return new FrameLayout.LayoutParams(width, height, gravity != null ? gravity : -1);
     }
 
     private static boolean fillsWidth(UiNode node) {
@@ -372,7 +379,7 @@ public final class ComposeHostView extends FrameLayout {
         return false;
     }
 
-    private void syncChildren(ViewGroup group, ArrayList<UiNode> children, Float spacing) {
+    private void syncChildren(ViewGroup group, ArrayList<UiNode> children, Float spacing, Integer gravity) {
         ArrayList<View> views = new ArrayList<>();
         for (UiNode child : children) {
             views.add(render(child));
@@ -390,7 +397,7 @@ public final class ComposeHostView extends FrameLayout {
             }
         }
         for (int i = 0; i < views.size(); i++) {
-            ViewGroup.LayoutParams lp = params(children.get(i), group, spacing, i == 0);
+            ViewGroup.LayoutParams lp = params(children.get(i), group, spacing, i == 0, gravity);
             if (same) {
                 views.get(i).setLayoutParams(lp);
             } else {

@@ -292,9 +292,12 @@ public final class Composer {
         }
     }
 
-    /** Emits one leaf node of the given kind (the stand-in's own text, button, image, ...). */
+    /**
+     * Emits one leaf node of the given kind (the stand-in's own text, button, image, ...), in a group
+     * keyed by its kind as Compose keys each composable's group: a node is reused only by its kind.
+     */
     UiNode leaf(int kind, ModifierChain modifier) {
-        startReusableNode();
+        startGroup(NODE_KEY + 1 + kind);
         if (inserting) {
             createNode(UiNode.FACTORY);
         } else {

@@ -4,7 +4,7 @@ import android.view.Gravity;
 
 /**
  * Stand-in (Compose and kotlinx.coroutines): node setters, alignments, BoxScope.align and the Job
- * key, all gathered under one decompiled name. Alignment inside a box is not modelled.
+ * key, all gathered under one decompiled name.
  */
 public final class CoroutineKeys {
     public static final SetterKey setMeasurePolicy = new SetterKey(UiNode.MEASURE_POLICY);
@@ -24,6 +24,6 @@ public final class CoroutineKeys {
     };
 
     public static ModifierChain align(ModifierChain modifier, Integer alignment) {
-        return modifier;
+        return modifier.then(new ModifierElement(ModifierElement.ALIGN, 0f, 0f, 0f, 0f, alignment));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in (Compose): one modifier element. The host reads padding, size/fill and weight; nothing
- * else is modelled yet.
+ * Stand-in (Compose): one modifier element. The host reads padding, size/fill, weight, background
+ * and a box child's alignment; nothing else is modelled yet.
  */
 public class ModifierElement implements ModifierChain {
     static final int PADDING = 0;
@@ -10,6 +10,8 @@ public class ModifierElement implements ModifierChain {
     static final int FILL = 2;
     static final int WEIGHT = 3;
     static final int BACKGROUND = 4;
+    /** BoxScope.align: the gravity (value) of a box's child. */
+    static final int ALIGN = 5;
 
     final int type;
     final float a;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,10 +62,37 @@ class ResultScreenTest {
         assertNull(find(root, "Hemoglobin"))
         val showAll = find(root, "\u06f1 \u0646\u062a\u06cc\u062c\u0647 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647 \u0637\u0628\u06cc\u0639\u06cc \u0627\u0633\u062a")!!
 
-        (showAll.parent as View).performClick()
-        ShadowLooper.idleMainLooper()
+        val important = listOf("Glucose", "LDL")
+        val all = listOf("Glucose", "LDL", "Hemoglobin")
+        assertEquals(important, rows(root))
+        // The chip's row is as tall as its content, measured at a screen's size.
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val rowText = find(root, "Glucose  ")!!
+        assertTrue((rowText.parent as View).height < 2 * rowText.height)
+
+        click(showAll)
+        assertEquals(all, rows(root))
         assertEquals("\u0637\u0628\u06cc\u0639\u06cc", chipOf(root, "Hemoglobin"))
         assertNotNull(find(root, "\u0645\u062d\u062f\u0648\u062f\u0647 \u0637\u0628\u06cc\u0639\u06cc: \u206612-16"))
         assertNull(find(root, "\u06f1 \u0646\u062a\u06cc\u062c\u0647 \u062f\u06cc\u06af\u0631"))
+        // Switching through the toggle, back and forth, shows each view's own texts only.
+        for (i in 0 until 2) {
+            click(find(root, "\u0645\u0647\u0645 (")!!)
+            assertEquals(important, rows(root))
+            assertNotNull(find(root, "LDL: see a doctor soon"))
+            assertNull(find(root, "\u0645\u062d\u062f\u0648\u062f\u0647 \u0637\u0628\u06cc\u0639\u06cc"))
+            click(find(root, "\u0647\u0645\u0647 (")!!)
+            assertEquals(all, rows(root))
+            assertNull(find(root, "LDL: see a doctor soon"))
+            assertEquals(1, texts(root).count { it.text.startsWith("\u0645\u0647\u0645 (") })
+        }
+    }
+
+    private fun rows(root: View) = texts(root).map { it.text.toString() }.filter { it.contains("  \u2066") }.map { it.substringBefore("  ") }
+
+    private fun click(text: TextView) {
+        (text.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
     }
 }
