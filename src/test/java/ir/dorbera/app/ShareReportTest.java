@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.Inflater;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AnalysisUtils;
 import unnamed.ReportEntry;
@@ -40,7 +42,7 @@ import unnamed.TaskDispatcher;
 
 /**
  * J12: the report a share writes (TaskDispatcher kind 27, which the result screen's share runs, see
- * SavedListTest): its pages, the older exports removed, and the chooser it fires.
+ * SavedListTest): its pages (what was drawn, as an image), the older exports removed, and the chooser it fires.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareReportTest {
@@ -50,6 +52,7 @@ public class ShareReportTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void sharingWritesTheReportToExportsAndOffersItToOtherApps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File exports = new File(app.getCacheDir(), "exports");
@@ -71,7 +74,8 @@ public class ShareReportTest {
 
         File pdf = new File(exports, "dorbera-a1b2c3d4.pdf");
         assertArrayEquals(new String[]{pdf.getName()}, exports.list());
-        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        byte[] bytes = Files.readAllBytes(pdf.toPath());
+        String text = new String(bytes, StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF"));
         Matcher pages = Pattern.compile("/Type\\s*/Page(?!s)").matcher(text);
         int count = 0;
@@ -79,6 +83,19 @@ public class ShareReportTest {
             count++;
         }
         assertTrue("pages: " + count, count >= 2);
+        // The first page's image is of the page's size and has ink on it.
+        Matcher image = Pattern.compile("/MediaBox \\[0 0 (\\d+) (\\d+)\\].*?/Width (\\d+) /Height (\\d+) .*?stream\n", Pattern.DOTALL).matcher(text);
+        assertTrue(image.find());
+        assertEquals(image.group(1) + "x" + image.group(2), image.group(3) + "x" + image.group(4));
+        Inflater inflater = new Inflater();
+        inflater.setInput(bytes, image.end(), bytes.length - image.end());
+        byte[] rgb = new byte[Integer.parseInt(image.group(3)) * Integer.parseInt(image.group(4)) * 3];
+        assertEquals(rgb.length, inflater.inflate(rgb));
+        boolean ink = false;
+        for (byte b : rgb) {
+            ink |= b != -1;
+        }
+        assertTrue(ink);
 
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
