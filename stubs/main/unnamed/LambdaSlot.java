@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in (Compose: ComposableLambdaImpl, a composable lambda with its key; content calls the block). */
-public final class LambdaSlot implements ContentSlot {
+/**
+ * Stand-in (Compose: ComposableLambdaImpl, a composable lambda with its key; content calls the block;
+ * as a Function3, a button's content, it calls the block with its scope).
+ */
+public final class LambdaSlot implements ContentSlot, Func3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -19,5 +22,10 @@ public final class LambdaSlot implements ContentSlot {
         } else {
             ((Func3) block).invoke(null, composer, changed);
         }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Func3) block).invoke(scope, composer, changed);
     }
 }

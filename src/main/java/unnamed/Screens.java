@@ -131,11 +131,18 @@ public final class Screens {
 
     /**
      * The saved analyses (route "history"), in the store's order: a row per analysis
-     * (ComposeContentLambda's default kind) that opens it, with "delete"; then "delete all". Deleting
+     * (ComposeContentLambda's default kind) that opens it, with "delete"; then "delete all", asked
+     * first in a dialog (delete all, UiHelpersKt.overlineStyle, or cancel, subtitleStyle). Deleting
      * is AnalysisStorageJob kind 1, which removes the file and the entry.
      */
     public static void historyScreen(PaymentViewModel vm, Func1 onOpen, ComposeLambda0 onBack, Composer composer, int changed) {
         java.util.List saved = (java.util.List) vm.history.entries.getValue();
+        Object confirming = composer.rememberedValue();
+        if (confirming == SlotDefaults.EMPTY) {
+            confirming = States.mutableStateOf(false);
+            composer.updateRememberedValue(confirming);
+        }
+        MutableState confirmingState = (MutableState) confirming;
         PainterUtils.startColumn(composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 16f));
         TopBars.topBar((c, flags) -> new ExamScreen((byte) 5).invoke(null, c, 0), onBack, composer);
         LazyListComposables.column(0, 0, null, null, new SpacedArrangement(8f, null), null, scope -> {
@@ -151,11 +158,19 @@ public final class Screens {
             return UnitObject.INSTANCE;
         }, composer, null, SizeModifiers.FILL_MAX_WIDTH, null, true);
         ButtonComposables.renderButton((Func0) () -> {
-            for (Object analysis : saved) {
-                delete(vm, ((ir.dorbera.app.data.SavedAnalysis) analysis).id);
-            }
+            confirmingState.setValue(true);
             return UnitObject.INSTANCE;
         }, new ExamScreen((byte) 14), null, !saved.isEmpty(), null, null, null, null, composer, 0);
+        composer.startGroup((Boolean) confirmingState.getValue() ? 1 : 0);
+        if ((Boolean) confirmingState.getValue()) {
+            UiHelpers.confirmDialog(confirmingState, () -> {
+                for (Object analysis : saved) {
+                    delete(vm, ((ir.dorbera.app.data.SavedAnalysis) analysis).id);
+                }
+                return UnitObject.INSTANCE;
+            }, UiHelpersKt.overlineStyle, UiHelpersKt.subtitleStyle, composer);
+        }
+        composer.endGroup();
         composer.endNode();
     }
 

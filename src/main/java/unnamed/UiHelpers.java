@@ -4,7 +4,8 @@ import ir.dorbera.app.MainActivity;
 
 /**
  * The login and account screen (route "login", ContentLambda kind 3). With a signed-in phone it
- * shows the account: the phone, the credits chip, "edit number" and "log out". Otherwise, or after
+ * shows the account: the phone, the credits chip, "edit number" and "log out" (asked first in a
+ * dialog: log out, UiHelpersKt.bodyStyle, or cancel, displayStyle). Otherwise, or after
  * "edit number", the phone field with "send code" (or the keyboard's send, MultiCaseFunction kind
  * 22), then, once the code is sent, the code field drawn as boxes (ComposableBlock case 0) and
  * sign-in, and "not now". A failed call shows its message; an error clears the code (AnalysisStorageJob kind 4,
@@ -18,6 +19,7 @@ public final class UiHelpers {
         MutableState editing = (MutableState) remember(composer, false);
         MutableState phoneText = (MutableState) remember(composer, phone != null ? phone : "");
         MutableState codeState = (MutableState) remember(composer, new EditorValue(0, 0L, ""));
+        MutableState confirming = (MutableState) remember(composer, false);
         composer.launchedEffect(new Object[]{vm.getError()}, new AnalysisStorageJob(vm, codeState, null, (byte) 4));
         TypeScale type = (TypeScale) composer.consume(TypographyLocal.LOCAL);
 
@@ -38,7 +40,15 @@ public final class UiHelpers {
                 editing.setValue(true);
                 return UnitObject.INSTANCE;
             }, new ExamScreen((byte) 6), true, composer);
-            button(onLogout, new ExamScreen((byte) 12), true, composer);
+            button(() -> {
+                confirming.setValue(true);
+                return UnitObject.INSTANCE;
+            }, new ExamScreen((byte) 12), true, composer);
+            composer.startGroup((Boolean) confirming.getValue() ? 1 : 2);
+            if ((Boolean) confirming.getValue()) {
+                confirmDialog(confirming, onLogout, UiHelpersKt.bodyStyle, UiHelpersKt.displayStyle, composer);
+            }
+            composer.endGroup();
         } else {
             String number = (String) phoneText.getValue();
             TextComposable.text("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -106,6 +116,25 @@ public final class UiHelpers {
             default:
                 return error.getMessage();
         }
+    }
+
+    /**
+     * Material's AlertDialog (ComposeSurfaces.ContentOverlay), composed in place, asking before an
+     * action: its confirm button (label confirm) closes it and runs onConfirm; its dismiss button
+     * (label dismiss) and a dismiss request only close it.
+     */
+    public static void confirmDialog(MutableState shown, Func0 onConfirm, ContentSlot confirm, ContentSlot dismiss, Composer composer) {
+        ComposeLambda0 close = () -> {
+            shown.setValue(false);
+            return UnitObject.INSTANCE;
+        };
+        ComposeSurfaces.ContentOverlay(close::invoke, (flags, c) -> ComposeDialogs.dialogButton(() -> {
+            close.invoke();
+            return onConfirm.invoke();
+        }, null, confirm, true, null, null, c, 0), EmptyModifier.INSTANCE, (c, flags) -> {
+            ComposeDialogs.dialogButton(close, null, dismiss, true, null, null, (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        }, null, null, null, 0L, 0L, 0L, 0L, new SurfaceBorder(), composer, 0, 0);
     }
 
     private static Object remember(Composer composer, Object initial) {

@@ -41,6 +41,7 @@ public class LoginTest {
     private static final String PHONE_LABEL = "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644";
     private static final String SEND = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f";
     private static final String SIGN_IN = "\u0648\u0631\u0648\u062f";
+    private static final String LOG_OUT = "\u062e\u0631\u0648\u062c";
     private ApiServer server;
     private MainActivity activity;
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
@@ -151,7 +152,17 @@ public class LoginTest {
         openAccount();
         assertNotNull(find(TextView.class, "\u0634\u0645\u0627\u0631\u0647: " + ScanWidgets.localizeDigits(PHONE)));
 
-        tap("\u062e\u0631\u0648\u062c");
+        // Log out asks first: cancel keeps the account; the dialog's log out (after the screen's) forgets the phone.
+        tap(LOG_OUT);
+        tap("\u0627\u0646\u0635\u0631\u0627\u0641");
+        assertNull(find(TextView.class, "\u0627\u0646\u0635\u0631\u0627\u0641"));
+        assertNotNull(find(TextView.class, "\u0634\u0645\u0627\u0631\u0647: " + ScanWidgets.localizeDigits(PHONE)));
+        assertEquals(PHONE, activity.getViewModel().prefs.sharedPreferences.getString("phone", null));
+        tap(LOG_OUT);
+        List<TextView> logOut = all(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>());
+        logOut.removeIf(view -> !LOG_OUT.contentEquals(view.getText()));
+        assertEquals(2, logOut.size());
+        ((View) logOut.get(1).getParent()).performClick();
         await(() -> find(TextView.class, PHONE_LABEL) != null);
         assertNull(activity.getViewModel().prefs.sharedPreferences.getString("phone", null));
     }

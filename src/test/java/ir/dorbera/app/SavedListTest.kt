@@ -66,7 +66,13 @@ class SavedListTest {
         assertEquals("result/{id}", activity.getNavigator().backStack.currentEntry()!!.destination.route)
         activity.onBackPressed()
         ShadowLooper.idleMainLooper()
+        // "Delete all" asks first: cancel keeps the list; the dialog's "delete all" (after cancel) empties it.
         activity.tap(DELETE_ALL)
+        activity.tap(CANCEL)
+        assertEquals(listOf("Lab c", "Lab a"), activity.labs())
+        assertEquals(1, activity.shown().count { it == DELETE_ALL })
+        activity.tap(DELETE_ALL)
+        activity.tap(DELETE_ALL, after = CANCEL)
         assertEquals(emptyList<String>(), activity.labs())
         assertEquals(0, app.history.directory.list()!!.count { it.endsWith(".json") })
     }
@@ -93,6 +99,7 @@ class SavedListTest {
         const val PREVIOUS = "\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc"
         const val DELETE = "\u062d\u0630\u0641"
         const val DELETE_ALL = "\u062d\u0630\u0641 \u0647\u0645\u0647"
+        const val CANCEL = "\u0627\u0646\u0635\u0631\u0627\u0641"
         const val SHARE = "\u0627\u0634\u062a\u0631\u0627\u06a9 PDF"
         const val CHAT = "\u06af\u0641\u062a\u06af\u0648 \u062f\u0631\u0628\u0627\u0631\u0647 \u0646\u062a\u06cc\u062c\u0647"
     }
