@@ -61,6 +61,7 @@ public final class Screens {
         }
         composer.endGroup();
         // The profile, edited and saved back here.
+        SpacerLayout.spacer(composer, ColorValue.width(EmptyModifier.INSTANCE, 8f));
         ButtonComposables.renderButton((ComposeLambda0) () -> {
             ((MainActivity) context).getNavigator().navigate("profile?first=false", null);
             return UnitObject.INSTANCE;
