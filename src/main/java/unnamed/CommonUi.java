@@ -11,14 +11,7 @@ public final class CommonUi {
         if (containerColor != 0L) {
             modifier = ModifierKit.background(modifier, containerColor, null);
         }
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.CENTER_VERTICALLY, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(modifier, 12f));
+        PainterUtils.startRow(composer, new SpacedArrangement(8f, null), PaddingModifiers.paddingAll(modifier, 12f));
         IconView.icon(icon != null ? icon : new VectorIcon("Outlined.Info"), null, null, contentColor, composer, 0, 0);
         long color = contentColor != 0L ? contentColor : ((Palette) composer.consume(PaletteLocal.LOCAL)).secondaryText;
         TextComposable.text(text, new WeightModifier(1f, true), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -16,14 +16,7 @@ public final class PackOfferContent implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         TypeScale type = (TypeScale) composer.consume(TypographyLocal.LOCAL);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(new SpacedArrangement(12f, null), UiConstants.CENTER_VERTICALLY, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16f));
+        PainterUtils.startRow(composer, new SpacedArrangement(12f, null), PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16f));
         TextComposable.text(Closeables.formatNumber(pack.credits) + " \u0627\u0639\u062a\u0628\u0627\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 type.title, composer, 0, 0);
         TextComposable.text(Closeables.formatNumber(pack.priceToman) + " \u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -146,14 +146,7 @@ public final class PainterUtils {
     private static void testRow(SavedAnalysis analysis, ReportEntry entry, boolean detail, Composer composer) {
         LabTest test = entry.test;
         TestExplanation explanation = entry.explanation;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.CENTER_VERTICALLY, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_WIDTH);
+        startRow(composer, new SpacedArrangement(8f, null), SizeModifiers.FILL_MAX_WIDTH);
         String name = nonBlank(explanation != null ? explanation.nameFa : null, nonBlank(test.nameFa, test.name));
         text(name + "  \u2066" + test.value + (test.unit != null ? " " + test.unit : "") + "\u2069", false, composer);
         UiHelpersKt.ValueCard(explanation != null && explanation.status != null ? explanation.status : "unknown", isUrgent(analysis, test), null, composer, 0, 4);
@@ -184,6 +177,18 @@ public final class PainterUtils {
             composer.useNode();
         }
         NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, ColumnLayout.measurePolicy(arrangement, UiConstants.START, composer, 0));
+        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
+    }
+
+    /** Starts a row node (children centred vertically) with the arrangement and modifier; the caller ends it with endNode. */
+    static void startRow(Composer composer, Object arrangement, ModifierChain modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(arrangement, UiConstants.CENTER_VERTICALLY, composer, 0));
         NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
     }
 

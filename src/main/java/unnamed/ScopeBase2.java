@@ -10,14 +10,7 @@ public final class ScopeBase2 {
 
     public static void labTestItem(LabTest test, OneArgFunction onChange, NoArgFunction onRemove, Composer composer, int changed) {
         composer.startGroup(-1175862547);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(new SpacedArrangement(8f, null), UiConstants.CENTER_VERTICALLY, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, SizeModifiers.FILL_MAX_WIDTH);
+        PainterUtils.startRow(composer, new SpacedArrangement(8f, null), SizeModifiers.FILL_MAX_WIDTH);
         // A changed name or value replaces the test; the other fields are kept.
         TextFields.textField(test.name, name -> onChange.invoke(LabTest.copy(test, (String) name, null, null, null, 28)), new WeightModifier(2f, true), composer);
         TextFields.textField(test.value, value -> onChange.invoke(LabTest.copy(test, null, (String) value, null, null, 25)), new WeightModifier(1f, true), composer);

@@ -40,14 +40,7 @@ public final class Screens {
         boolean sourcesOff = (Boolean) vm.loadingState.getValue() || vm.purchaseEvents.size() >= 6;
 
         PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(Arrangements.TOP, UiConstants.CENTER_VERTICALLY, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12f));
+        PainterUtils.startRow(composer, Arrangements.TOP, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12f));
         TextComposable.text(context.getString(ir.dorbera.app.R.string.app_name), new WeightModifier(1f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 0, 0);
         composer.startGroup(onAccount != null ? 1 : 0);

@@ -3,14 +3,7 @@ package unnamed;
 /** The app's top bar: a back button and the screen's title (a composable text). */
 public final class TopBars {
     public static void topBar(TwoArgFunction title, ComposeLambda0 onBack, Composer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, RowLayout.measurePolicy(Arrangements.TOP, UiConstants.CENTER_VERTICALLY, composer, 0));
-        NodeUpdater.set(UiConstants.SET_MODIFIER, composer, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12f));
+        PainterUtils.startRow(composer, Arrangements.TOP, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12f));
         ButtonComposables.renderButton(onBack, (Func3) (scope, c, flags) -> {
             TextComposable.text("\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) ((Composer) c).consume(TypographyLocal.LOCAL)).bodyStyle, (Composer) c, 0, 0);
