@@ -2,12 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in (kotlin.collections): withIndex (here the elements themselves), joinToString, contains and plus. */
+/** Stand-in (kotlin.collections): joinToString, contains and plus. */
 public final class ListUtils {
-    public static Iterable indexed(List list) {
-        return list;
-    }
-
     public static String joinToString(List list, String separator, Object prefix, Object postfix, Object transform, int defaults) {
         StringBuilder out = new StringBuilder();
         for (Object item : list) {

@@ -95,7 +95,7 @@ public final class AnalysisListContent implements TwoArgFunction {
                     // position counts from 0. A negative value means the int wrapped, which
                     // throws, and the following throw null keeps the loop from going on with a
                     // wrapped index.
-                    for (Object entry : ListUtils.indexed(arrayList)) {
+                    for (Object entry : arrayList) {
                         int next = position + 1;
                         if (position < 0) {
                             ListFactory.throwIndexOverflow();

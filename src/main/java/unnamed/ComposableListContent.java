@@ -37,13 +37,13 @@ public final class ComposableListContent implements ComposeLambda2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ModifierChain modifier = BitmapUtils.composeModifier(composer, emptyModifier);
         ComposerTracer.INSTANCE.getClass();
-        composer.endRestartGroup();
+        composer.startReusableNode();
         if (composer.inserting) {
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and its properties are set again below.
             composer.createNode(ButtonStyle.NODE_FACTORY);
         } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
         }
         ComposerSetter.set(ComposerKeys.SET_SCROLL_STATE, composer, scrollState);
         ComposerSetter.set(ComposerKeys.SET_NODE, composer, node);

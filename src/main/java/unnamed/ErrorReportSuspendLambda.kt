@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Copies the selected text to the clipboard, and when cut is true also removes it by collapsing
- * the selection.
+ * Copies the selected text to the clipboard, and when cut is true also removes it from the field,
+ * the cursor left where the selection began.
  */
 class ErrorReportSuspendLambda(
     val state: ErrorReportState,
@@ -43,9 +43,11 @@ class ErrorReportSuspendLambda(
         if (!RangeUtils.isCollapsed(state.currentValue().selection)) {
             text = FieldValueUtils.selectedText(state.currentValue())
             if (cut) {
-                // collapse the selection to its end
-                val end = RangeUtils.end(state.currentValue().selection)
-                val newValue = ErrorReportState.buildValue(state.currentValue().text, TextRanges.of(end, end))
+                // remove the selected text and collapse the selection to its start
+                val selection = state.currentValue().selection
+                val start = minOf(RangeUtils.start(selection), RangeUtils.end(selection))
+                val end = maxOf(RangeUtils.start(selection), RangeUtils.end(selection))
+                val newValue = ErrorReportState.buildValue(state.currentValue().text.removeRange(start, end), TextRanges.of(start, start))
                 state.onValueChange.invoke(newValue)
                 state.setHandleState(HandleState.None)
             }

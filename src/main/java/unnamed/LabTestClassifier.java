@@ -28,7 +28,7 @@ public abstract class LabTestClassifier {
         // enough.
         for (Object obj : categories) {
             TextRegex textRegex = (TextRegex) ((KeyValue) obj).second;
-            if (tests != null && tests.isEmpty()) {
+            if (tests == null || tests.isEmpty()) {
                 continue;
             }
             for (LabTest labTest : (List<LabTest>) tests) {

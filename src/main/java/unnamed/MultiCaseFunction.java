@@ -212,7 +212,7 @@ public final class MultiCaseFunction implements Func1 {
 				ScrollerHolder scroller = (ScrollerHolder)this.captured;
 				Orientation orientation = (Orientation)this.argument;
 				DeltaInput deltaInput = (DeltaInput)input;
-				long packedDelta = ValueHolder2.packFloats(1.0F, deltaInput.value);
+				long packedDelta = ValueHolder2.packFloats(deltaInput.value, deltaInput.value);
 				
 				ScrollConstants constants = ScrollDefaultsHolder.defaults;
 				

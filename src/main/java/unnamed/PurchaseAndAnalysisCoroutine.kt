@@ -54,8 +54,9 @@ suspend fun PaymentViewModel.saveAnalysis() {
                 3,
             )
         )
-        // Events are cleared only after history.save returns, so a failed request keeps them for a
-        // retry.
+        // The tests and the pages are cleared only after history.save returns, so a failed request
+        // keeps them for a retry.
+        consumeEvents.clear()
         purchaseEvents.clear()
         product = ResultState(phone)
     } catch (e: ApiException) {

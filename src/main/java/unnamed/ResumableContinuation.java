@@ -12,13 +12,13 @@ public final class ResumableContinuation extends ContinuationImpl {
 	}
 
     /**
-     * Stores the result and sets the label's sign bit, then always returns COROUTINE_SUSPENDED.
+     * Stores the result and sets the label's sign bit, then returns what the resumed function
+     * returns: its value, or COROUTINE_SUSPENDED.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Coroutines.execute(this);
-		return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return Coroutines.execute(this);
     }
 }

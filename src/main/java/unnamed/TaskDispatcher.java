@@ -215,8 +215,8 @@ public final class TaskDispatcher implements ComposeLambda0 {
             // The name uses the first 8 characters of the id, so two analyses whose ids share that
             // prefix produce the same file name.
             File exportFile = new File(exportDir, StringFormat.concat("dorbera-", TextUtils.take(savedAnalysis.id, 8), ".pdf"));
-            // On a write error the stream is closed and the error is rethrown; on success it is
-            // closed and the document is then closed.
+            // On a write error the stream and the document are closed and the error is rethrown;
+            // on success the stream is closed and the document is then closed.
             FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
             try {
                 pdfDocument.writeTo(fileOutputStream);
@@ -225,6 +225,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     throw th;
                 } finally {
                     Closeables.closeFinally(fileOutputStream, th);
+                    pdfDocument.close();
                 }
             }
             fileOutputStream.close();

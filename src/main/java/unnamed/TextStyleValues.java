@@ -48,9 +48,8 @@ public final class TextStyleValues {
                             sameMotion = false;
                         }
                     } else if (otherMotion != null) {
-                        // Arrays are compared by reference here, so two distinct arrays with equal
-                        // contents are unequal.
-                        sameMotion = motion.equals(otherMotion);
+                        // Arrays are compared by content, as hashCode hashes them.
+                        sameMotion = Arrays.equals(motion, otherMotion);
                     } else {
                         sameMotion = false;
                     }
@@ -71,8 +70,7 @@ public final class TextStyleValues {
         float[] textMotion = this.textMotion;
         // The motion array contributes its content hash, 0 when null.
         int withMotion = (result + (textMotion != null ? Arrays.hashCode(textMotion) : 0)) * 31;
-        // platformStyle is dereferenced directly, so a null value throws here though equals
-        // accepts it.
-        return platformStyle.hashCode() + withMotion;
+        // A null platformStyle contributes 0, as equals accepts it.
+        return (platformStyle != null ? platformStyle.hashCode() : 0) + withMotion;
     }
 }

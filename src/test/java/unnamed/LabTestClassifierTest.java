@@ -84,5 +84,8 @@ public class LabTestClassifierTest {
         assertEquals("آهن", summary(null, test("Serum Iron", "Anemia"), test("Ferritin", null)));
         assertEquals("برگه آزمایش", summary(null, test("ESR", null), test("CRP", "")));
         assertEquals("برگه آزمایش", summary(null));
+        // No test list at all gives the fallback title too.
+        Explanation blank = new Explanation(1, " ", new ArrayList(), new ArrayList(), new ArrayList());
+        assertEquals("برگه آزمایش", LabTestClassifier.buildSummary(new SavedAnalysis("a2", 0L, null, null, null, null, blank, "", new ArrayList(), 3)));
     }
 }
