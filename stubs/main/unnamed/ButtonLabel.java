@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material: part of a UiHelpersKt composable that the app does not call (the action button's label)). */
-public final class ButtonLabel implements TwoArgFunction {
+public final class ButtonLabel implements Function2 {
     public final String text;
     public final boolean loading;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material): the body of a clickable Surface: the surface's box, clicks go to onClick. */
 public final class ClickableSurfaceContent implements Function2 {
     private final SurfaceContent surface;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose): rememberComposableLambda; with no skipping the lambda itself serves. */
 public final class ComposableLambdas {
     public static <T> T remember(int key, T lambda, Composer composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in (Compose): a node setter under the name the guides declare; the same merged lambda
  * class restarts ResultGuideScreens.ThinkingIndicator (kind 14).

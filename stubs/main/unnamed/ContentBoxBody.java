@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in (Compose material): the body of AlertDialogContent, a column padded by the dialog's
  * padding with the title, the text and the buttons in their content colours (the icon is not used).
  */
 public final class ContentBoxBody implements ContentSlot {
-    private final TwoArgFunction title;
-    private final TwoArgFunction text;
+    private final Function2 title;
+    private final Function2 text;
     private final long titleColor;
     private final long textColor;
     private final long buttonColor;
     private final ContentSlot buttons;
 
-    public ContentBoxBody(TwoArgFunction title, TwoArgFunction text, long iconColor, long titleColor, long textColor, long buttonColor,
+    public ContentBoxBody(Function2 title, Function2 text, long iconColor, long titleColor, long textColor, long buttonColor,
             ContentSlot buttons) {
         this.title = title;
         this.text = text;
@@ -32,7 +34,7 @@ public final class ContentBoxBody implements ContentSlot {
         if (text != null) {
             part(text, textColor, ComposeSurfaces.LargeIconSize, composer);
         }
-        part((TwoArgFunction) (c, flags) -> {
+        part((Function2) (c, flags) -> {
             buttons.invoke((Composer) c, 0);
             return UnitObject.INSTANCE;
         }, buttonColor, new PaddingSpec(0f, 0f, 0f, 0f), composer);
@@ -40,7 +42,7 @@ public final class ContentBoxBody implements ContentSlot {
     }
 
     /** One part in a box with its padding below, its content colour provided. */
-    private static void part(TwoArgFunction content, long color, PaddingSpec padding, Composer composer) {
+    private static void part(Function2 content, long color, PaddingSpec padding, Composer composer) {
         composer.leaf(UiNode.LAYOUT, ColumnLayout.padding(EmptyModifier.INSTANCE, padding));
         Screens.provideLocals(new LocalValue[] {ContentLocals.CONTENT_COLOR.provides(new ColorValue(color))},
                 (flags, c) -> content.invoke(c, 0), composer, 0);

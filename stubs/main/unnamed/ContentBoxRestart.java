@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material): the restart lambda of ComposeSurfaces.ContentBox (AlertDialogContent). */
 public final class ContentBoxRestart implements Function2 {
     private final ContentSlot buttons;
     private final Modifier modifier;
-    private final TwoArgFunction title;
-    private final TwoArgFunction text;
+    private final Function2 title;
+    private final Function2 text;
     private final FlowFactory shape;
     private final long containerColor;
     private final long buttonColor;
@@ -14,7 +16,7 @@ public final class ContentBoxRestart implements Function2 {
     private final long textColor;
     private final int changed;
 
-    public ContentBoxRestart(ContentSlot buttons, Modifier modifier, TwoArgFunction title, TwoArgFunction text, FlowFactory shape,
+    public ContentBoxRestart(ContentSlot buttons, Modifier modifier, Function2 title, Function2 text, FlowFactory shape,
             long containerColor, long buttonColor, long iconColor, long titleColor, long textColor, int changed) {
         this.buttons = buttons;
         this.modifier = modifier;

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in (Compose material): the body of AlertDialog, AlertDialogContent with the dismiss and
  * confirm buttons in a row; the buttons take the scheme's primary colour (its surface tint here).
  */
 public final class ContentOverlayBody implements ContentSlot {
-    private final TwoArgFunction title;
-    private final TwoArgFunction text;
+    private final Function2 title;
+    private final Function2 text;
     private final FlowFactory shape;
     private final long containerColor;
     private final long iconColor;
     private final long titleColor;
     private final long textColor;
-    private final TwoArgFunction dismissButton;
+    private final Function2 dismissButton;
     private final ContentSlot confirmButton;
 
-    public ContentOverlayBody(TwoArgFunction title, TwoArgFunction text, FlowFactory shape, long containerColor, long iconColor, long titleColor,
-            long textColor, TwoArgFunction dismissButton, ContentSlot confirmButton) {
+    public ContentOverlayBody(Function2 title, Function2 text, FlowFactory shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Function2 dismissButton, ContentSlot confirmButton) {
         this.title = title;
         this.text = text;
         this.shape = shape;

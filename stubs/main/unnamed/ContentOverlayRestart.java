@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material): the restart lambda of ComposeSurfaces.ContentOverlay (AlertDialog). */
 public final class ContentOverlayRestart implements Function2 {
     private final NoArgFunction onDismissRequest;
     private final ContentSlot confirmButton;
     private final Modifier modifier;
-    private final TwoArgFunction dismissButton;
-    private final TwoArgFunction title;
-    private final TwoArgFunction text;
+    private final Function2 dismissButton;
+    private final Function2 title;
+    private final Function2 text;
     private final FlowFactory shape;
     private final long containerColor;
     private final long iconColor;
@@ -17,8 +19,8 @@ public final class ContentOverlayRestart implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public ContentOverlayRestart(NoArgFunction onDismissRequest, ContentSlot confirmButton, Modifier modifier, TwoArgFunction dismissButton,
-            TwoArgFunction title, TwoArgFunction text, FlowFactory shape, long containerColor, long iconColor, long titleColor, long textColor,
+    public ContentOverlayRestart(NoArgFunction onDismissRequest, ContentSlot confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, FlowFactory shape, long containerColor, long iconColor, long titleColor, long textColor,
             SurfaceBorder properties, int changed, int changed1) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose): a composable slot called with (changed, composer). */
 public interface ContentSlot {
     void content(int changed, Composer composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose): a cached material icon and rememberComposableLambda under one decompiled name. */
 public final class DispatchLambda2 {
     public static VectorIcon arrowLeftIcon;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose foundation): the coroutine that applies a drag; the host models no dragging, so it ends at once. */
-public final class DragLambda implements TwoArgFunction {
+public final class DragLambda implements Function2 {
     public final DragState state;
     public final float dx;
     public final float dy;

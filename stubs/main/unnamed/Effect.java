@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose animation): animate*AsState's launched block; with no animation it sets the target at once. */
-public final class Effect implements TwoArgFunction {
+public final class Effect implements Function2 {
     public final ValueSource target;
     public final ColorAdapter adapter;
 

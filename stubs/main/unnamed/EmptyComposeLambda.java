@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material: a ComposableSingletons lambda; not run by the app). */
-public final class EmptyComposeLambda implements TwoArgFunction {
+public final class EmptyComposeLambda implements Function2 {
     public final byte kind;
 
     public EmptyComposeLambda(byte kind) {

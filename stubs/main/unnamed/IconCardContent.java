@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material: part of a UiHelpersKt composable that the app does not call (the info card's icon and text)). */
-public final class IconCardContent implements TwoArgFunction {
+public final class IconCardContent implements Function2 {
     public final VectorIcon icon;
     public final long color;
     public final String text;

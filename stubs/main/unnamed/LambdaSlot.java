@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in (Compose: ComposableLambdaImpl, a composable lambda with its key; content calls the block;
  * as a Function3, a button's content, it calls the block with its scope).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material): a radio-button row, rendered as a button holding a mark and the label. */
 public final class OptionRow {
     public static void option(ColumnScopeLike scope, boolean selected, Func0 onClick, Object colors, Object modifier, boolean unused,

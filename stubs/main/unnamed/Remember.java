@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose runtime): LaunchedEffect, DisposableEffect and rememberCoroutineScope under this decompiled name. */
 public final class Remember {
-    public static void launchedEffect(TwoArgFunction block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         composer.launchedEffect(new Object[]{key}, block);
     }
 

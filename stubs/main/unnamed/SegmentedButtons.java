@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material3): SingleChoiceSegmentedButtonRow and SegmentedButton, as a row of buttons. */
 public final class SegmentedButtons {
     public static void segmentedRow(ModifierChain modifier, float space, ComposableFunction content, Composer composer, int changed, int defaults) {
@@ -17,7 +19,7 @@ public final class SegmentedButtons {
 
     /** The selected button is shown enabled-looking by a leading mark; a tap calls onClick. */
     public static void segmentedButton(SegmentedScope scope, boolean selected, ComposeLambda0 onClick, FlowFactory shape, ModifierChain modifier, boolean unused,
-            Object colors, Object border, Object interaction, TwoArgFunction icon, TwoArgFunction label, Composer composer, int changed, int changed1, int defaults) {
+            Object colors, Object border, Object interaction, Function2 icon, Function2 label, Composer composer, int changed, int changed1, int defaults) {
         ButtonComposables.renderButton(onClick, (Func3) (s, c, flags) -> {
             if (selected) {
                 TextComposable.text("\u2713", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0);

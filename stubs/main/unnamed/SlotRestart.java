@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material): the restart lambda of ComposeSurfaces.Placeholder. */
 public final class SlotRestart implements Function2 {
     private final ContentSlot content;

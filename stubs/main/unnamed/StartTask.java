@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose foundation): the launched fling start of a draggable node; its body is not in the tree, so it ends at once. */
-public final class StartTask implements TwoArgFunction {
+public final class StartTask implements Function2 {
     public final ScrollableContainer node;
     public final long velocity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material): the body of Surface, a box with the surface's background around the content. */
 public final class SurfaceContent implements Function2 {
     private final ModifierChain modifier;

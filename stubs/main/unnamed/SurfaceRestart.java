@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material): the restart lambda of ComposeSurfaces.ContentSurface (BasicAlertDialog). */
 public final class SurfaceRestart implements Function2 {
     private final NoArgFunction onDismissRequest;

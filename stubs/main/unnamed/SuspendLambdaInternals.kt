@@ -18,7 +18,6 @@ import kotlinx.serialization.json.JsonElement
 
 /** Kotlin's function types under their decompiled names (interfaces, so Java classes can implement them too). */
 interface UnaryFunction : kotlin.Function1<Any?, Any?>
-interface BinaryFunction : kotlin.Function2<Any?, Any?, Any?>
 interface TernaryFunction : kotlin.Function3<Any?, Any?, Any?, Any?>
 typealias LaunchScope = CoroutineScope
 typealias AnnotatedText = AnnotatedString
@@ -52,7 +51,7 @@ class ScrollLogic(@JvmField val vertical: Boolean) {
 class ScrollScopeHandle
 
 /** The per-frame callback of a scroll animation; the host scrolls nothing, so it is inert. */
-class ScrollAnimationCallback(@JvmField val cursor: LayoutCursor, @JvmField val logic: ScrollLogic, @JvmField val scope: ScrollScopeHandle, @JvmField val kind: Byte) : BinaryFunction {
+class ScrollAnimationCallback(@JvmField val cursor: LayoutCursor, @JvmField val logic: ScrollLogic, @JvmField val scope: ScrollScopeHandle, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, velocity: Any?): Any? = Unit
 }
 

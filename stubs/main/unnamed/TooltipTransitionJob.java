@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose Material): the tooltip's launched show/hide blocks (kinds 3 to 5); their bodies are not in the tree, so they end at once. */
-public final class TooltipTransitionJob implements TwoArgFunction {
+public final class TooltipTransitionJob implements Function2 {
     public final TooltipState state;
     public final byte kind;
 

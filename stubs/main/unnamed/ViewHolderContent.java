@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in (Compose material: part of a UiHelpersKt composable that the app does not call). */
-public final class ViewHolderContent implements TwoArgFunction {
+public final class ViewHolderContent implements Function2 {
     public final Modifier modifier;
     public final MutableValueRef state;
     public final ContentSlot content;

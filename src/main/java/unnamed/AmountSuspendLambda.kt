@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Shares one class for two suspend lambdas; classId picks the body: 0 scrolls a Session by amount,
  * 1 settles a StateSource's anchor state.
  */
-class AmountSuspendLambda : CoroutineLambda, BinaryFunction {
+class AmountSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
     var started = false
     val classId: Byte
     val target: Any?
@@ -76,7 +76,7 @@ class AmountSuspendLambda : CoroutineLambda, BinaryFunction {
                     val amount = this.amount
                     val config = session.node.config
                     val key = ActionKeys.scrollByOffset
-                    val action = config.props.get(key) as BinaryFunction?
+                    val action = config.props.get(key) as Function2<Any?, Any?, Any?>?
                     if (action == null) {
                         // The node must provide a scrollByOffset action; without one the lambda
                         // fails instead of doing nothing.

@@ -3,12 +3,13 @@ package unnamed;
 import ir.dorbera.app.data.SavedAnalysis;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda serves four bodies: `kind` picks which one runs, and every body reads the
  * same `items` list.
  */
-public final class AnalysisListContent implements TwoArgFunction {
+public final class AnalysisListContent implements Function2 {
     public final byte kind;
     public final ArrayList items;
 

@@ -3,11 +3,12 @@ package unnamed;
 import ir.dorbera.app.data.SavedAnalysis;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose kind selects the view.
  */
-public final class AnalysisShareAction implements TwoArgFunction {
+public final class AnalysisShareAction implements Function2 {
     public final byte kind;
     public final SavedAnalysis analysis;
     public final List tests;

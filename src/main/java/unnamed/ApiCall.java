@@ -6,6 +6,7 @@ import ir.dorbera.app.data.OtpResp;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * create and invoke copy kind, client, builder and input into a fresh instance so each run starts
  * clean.
  */
-public final class ApiCall extends SuspendLambda implements Function2 {
+public final class ApiCall extends SuspendLambda implements Function2<Object, Object, Object> {
 	// 0 and 1 fetch a job, 2 and 3 request an OTP for the phone number
 	public final byte kind;
 	public final RequestBuilder client;

@@ -6,6 +6,7 @@ import ir.dorbera.app.data.ErrorResp;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and any other value get the credits path. Every variant decodes a successful body as
  * CreditsResp, including the logout ones.
  */
-public final class AuthApiContinuation extends SuspendLambda implements TwoArgFunction {
+public final class AuthApiContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final RequestBuilder apiService;
     public final RequestBuilder requestFactory;

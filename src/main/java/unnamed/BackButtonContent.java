@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The navigation slot of UiHelpersKt.ResultLabel's top bar: a back button calling onBack (none when it is null). */
-public final class BackButtonContent implements TwoArgFunction {
+public final class BackButtonContent implements Function2 {
     public final ContentBuilder onBack;
     public final byte kind;
 

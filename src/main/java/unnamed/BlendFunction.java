@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BlendFunction implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BlendFunction implements Function2 {
    public final byte kind;
    public final ColorStop[] stops;
 

@@ -5,13 +5,14 @@ import ir.dorbera.app.data.SavedAnalysis;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The comparison of one test across the saved analyses (route "compare/{name}"), under the name
  * ComposableBlock gives AnalysisListContent: kind 0 is the trend chart, kind 1 the rows (date,
  * value and unit, status chip).
  */
-public final class ComparisonContent implements TwoArgFunction {
+public final class ComparisonContent implements Function2 {
     public final List items;
     public final byte kind;
 

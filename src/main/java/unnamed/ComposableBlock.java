@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One three-argument composable body shared by several call sites; the selector byte picks which
@@ -54,7 +55,7 @@ public final class ComposableBlock implements ComposableFunction {
                 NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                 PaymentViewModel viewModel = (PaymentViewModel) this.second;
                 ValueSource codeState = (MutableState) this.first;
-                TwoArgFunction innerField = (TwoArgFunction) p1;
+                Function2 innerField = (Function2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Bit 0 of flags forces execution; if the change bits equal 16 the parameters are
@@ -396,7 +397,7 @@ public final class ComposableBlock implements ComposableFunction {
                 }
                 // Keyed on Unit, so the effect is launched once and not restarted on
                 // recomposition.
-                Remember.launchedEffect((TwoArgFunction) effectSlot, composer, unit);
+                Remember.launchedEffect((Function2) effectSlot, composer, unit);
                 StateCursor stateCursor = colorAdapter.cursor;
                 boolean cursorChanged = composer.changed(stateCursor);
                 Object readerSlot = composer.nextSlot();

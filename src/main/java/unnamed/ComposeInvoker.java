@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callable that replays a single textField call with the exact arguments it captured. It is
  * invoked with a Composer to run that call again.
  */
-public final class ComposeInvoker implements TwoArgFunction {
+public final class ComposeInvoker implements Function2 {
     public final String text;
     public final ValueTransform valueTransform;
     public final ModifierChain modifierChain;
     public final boolean enabled;
     public final TextStyle appearance;
-    public final TwoArgFunction label;
-    public final TwoArgFunction placeholder;
+    public final Function2 label;
+    public final Function2 placeholder;
     public final boolean isError;
     public final InputTransformation transformation;
     public final KeyboardConfig keyboardConfig;
@@ -25,7 +27,7 @@ public final class ComposeInvoker implements TwoArgFunction {
     public final int changed1;
     public final int defaults;
 
-    public ComposeInvoker(String str, ValueTransform valueTransform, ModifierChain modifierChain, boolean enabled, TextStyle appearance, TwoArgFunction label, TwoArgFunction placeholder, boolean isError, InputTransformation transformation, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean singleLine, int maxLines, int readOnly, FlowFactory flowFactory, ShapeSpec shape, int changed, int changed1, int defaults) {
+    public ComposeInvoker(String str, ValueTransform valueTransform, ModifierChain modifierChain, boolean enabled, TextStyle appearance, Function2 label, Function2 placeholder, boolean isError, InputTransformation transformation, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, boolean singleLine, int maxLines, int readOnly, FlowFactory flowFactory, ShapeSpec shape, int changed, int changed1, int defaults) {
         this.text = str;
         this.valueTransform = valueTransform;
         this.modifierChain = modifierChain;

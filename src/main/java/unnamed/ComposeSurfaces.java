@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeSurfaces {
 	public static final PaddingSpec DefaultPadding = new PaddingSpec(24f, 24f, 24f, 24f);
 
@@ -19,8 +21,8 @@ public abstract class ComposeSurfaces {
 	public static void ContentBox(
 			ContentSlot primaryPresenter,
 			Modifier modifier,
-			TwoArgFunction leadingPresenter,
-			TwoArgFunction trailingPresenter,
+			Function2 leadingPresenter,
+			Function2 trailingPresenter,
 			FlowFactory paddingValues,
 			long base_containerColor,
 			long base_contentColor,
@@ -120,9 +122,9 @@ public abstract class ComposeSurfaces {
 			NoArgFunction onBackPressOverride,
 			ContentSlot body,
 			Modifier modifier,
-			TwoArgFunction leadingContent,
-			TwoArgFunction trailingContent,
-			TwoArgFunction composeFullyNeeded,
+			Function2 leadingContent,
+			Function2 trailingContent,
+			Function2 composeFullyNeeded,
 			FlowFactory paddingValues,
 			long base_containerColor,
 			long base_orientation,

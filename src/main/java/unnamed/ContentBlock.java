@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBlock implements Function2 {
 	public final Modifier modifier;
 	public final boolean enabled;
 	public final boolean selected;

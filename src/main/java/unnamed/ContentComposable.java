@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes renderButton with the captured arguments. The flags constructor argument is not
  * stored.
  */
-public final class ContentComposable implements TwoArgFunction {
+public final class ContentComposable implements Function2 {
     public final Func3 $contentLambda;
     public final ButtonPalette $elevation;
     public final boolean $enabled;

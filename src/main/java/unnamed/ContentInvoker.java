@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker implements Function2 {
    public final ModifierChain theme;
    public final ContentSlot palette;
    public final TextStyleData typography;

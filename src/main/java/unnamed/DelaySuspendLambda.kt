@@ -12,7 +12,7 @@ class DelaySuspendLambda(
     val offset: Long,
     val cursor: LayoutCursor,
     completion: Continuation<Any?>
-) : CoroutineLambda(2, completion), BinaryFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
     var scope: Any? = null
 

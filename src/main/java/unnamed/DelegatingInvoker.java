@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments for a composable content call.
  */
-public final class DelegatingInvoker implements TwoArgFunction {
+public final class DelegatingInvoker implements Function2 {
     public final long offsetX;
     public final long offsetY;
     public final ShapeSpec shape;
@@ -11,9 +13,9 @@ public final class DelegatingInvoker implements TwoArgFunction {
     public final float weight;
     public final ContentSlot text;
     public final TextStyle textStyle;
-    public final TwoArgFunction onClick;
+    public final Function2 onClick;
 
-    public DelegatingInvoker(ContentSlot text, TextStyle textStyle, long start, TwoArgFunction onClick, long offsetX, long offsetY, float weight, ShapeSpec shape, int i) {
+    public DelegatingInvoker(ContentSlot text, TextStyle textStyle, long start, Function2 onClick, long offsetX, long offsetY, float weight, ShapeSpec shape, int i) {
         this.text = text;
         this.textStyle = textStyle;
         this.start = start;

@@ -12,12 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose behavior is picked by kind; each branch casts captured to its
  * own type, so kind and captured must always be set as a matching pair.
  */
-public final class DispatchLambda implements TwoArgFunction {
+public final class DispatchLambda implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -268,7 +269,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 return (ItemSpan) function.invoke(itemScope);
             }
             case 18: {
-                final TwoArgFunction function = (TwoArgFunction) this.captured;
+                final Function2 function = (Function2) this.captured;
                 final SaverScope saverScope = (SaverScope) o;
                 final List list = (List) function.invoke(saverScope, o2);
                 final int size = list.size();

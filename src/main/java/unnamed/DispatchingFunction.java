@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composable lambdas; kind picks the branch and fixes the real types of ref
  * and of the invoke arguments.
  */
-public final class DispatchingFunction implements TwoArgFunction {
+public final class DispatchingFunction implements Function2 {
     public final byte kind;
     public final Object ref;
     public final boolean bool;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EditorStateUpdater implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class EditorStateUpdater implements Function2 {
     public final byte kind;
     public final EditorStateHolder holder;
 
@@ -50,7 +52,7 @@ public final class EditorStateUpdater implements TwoArgFunction {
                 return owner;
             default:
                 ButtonStyle buttonStyle4 = (ButtonStyle) p1;
-                final TwoArgFunction editorRendererProvider = (TwoArgFunction) p2;
+                final Function2 editorRendererProvider = (Function2) p2;
                 final EditorState editorState = stateHolder.requireState();
                 final String height = editorState.slotId;
                 // The slot id is read once here and captured by the new policy.

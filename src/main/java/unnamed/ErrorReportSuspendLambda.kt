@@ -11,7 +11,7 @@ class ErrorReportSuspendLambda(
     val state: ErrorReportState,
     val cut: Boolean,
     completion: Continuation<Any?>
-) : CoroutineLambda(2, completion), BinaryFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

@@ -6,6 +6,7 @@ import ir.dorbera.app.data.JobStart;
 import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -13,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  * Suspend block that posts the explain request and decodes a JobStart, mapping HTTP failures to
  * ApiException kinds.
  */
-public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
+public final class ExplainCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final RequestBuilder client;
    public final RequestBuilder baseRequest;

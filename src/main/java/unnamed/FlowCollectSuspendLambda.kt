@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * and release, 1 runs a pending task then sends an input event, 2 replaces the current press in
  * pressState.
  */
-class FlowCollectSuspendLambda : CoroutineLambda, BinaryFunction {
+class FlowCollectSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
     var label: Byte = 0
     val classId: Byte
     val subject: Any?

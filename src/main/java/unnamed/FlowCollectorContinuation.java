@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot block that asks the scope's owner to dispatch a fixed amount.
  */
-public final class FlowCollectorContinuation extends SuspendLambda implements TwoArgFunction {
+public final class FlowCollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final long amount;
 

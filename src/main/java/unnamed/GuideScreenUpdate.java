@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** GuideScreen's recompose-scope block (kind 3): composes the guide again with the same arguments. */
 public final class GuideScreenUpdate implements Function2 {

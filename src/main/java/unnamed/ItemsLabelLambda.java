@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The second segment's label of the result header: all tests, with their count. */
-public final class ItemsLabelLambda implements TwoArgFunction {
+public final class ItemsLabelLambda implements Function2 {
     public final List items;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One ThreeArgFunction class shared by several call sites. kind selects the branch in invoke, and
@@ -39,11 +40,11 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 				return unitObject;
 			}
 			case 1: {
-				TwoArgFunction content;
+				Function2 content;
 				GroupMarker groupMarkerInstance = (GroupMarker) obj;
 				Composer composerFp = (Composer) obj2;
 				int iIntValue = ((Integer) obj3).intValue();
-				content = (TwoArgFunction) obj4;
+				content = (Function2) obj4;
 				groupMarkerInstance.getClass();
 				// The body runs unless the flags have 16 set and 1 clear. In that case the group
 				// is skipped as unchanged.

@@ -7,11 +7,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behavior and target type are chosen by kind.
  */
-public final class MultiFunction implements BinaryFunction {
+public final class MultiFunction implements Function2 {
 
     public final byte kind;
     public final Object target;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** One pack card on the credits screen: its credits, its price in toman and a buy button that hands the product id on. */
-public final class PackOfferContent implements TwoArgFunction {
+public final class PackOfferContent implements Function2 {
     public final ValueTransform onClick;
     public final PackOffer pack;
     public final boolean enabled;

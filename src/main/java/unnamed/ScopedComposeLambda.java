@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedComposeLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedComposeLambda implements Function2 {
     public final Modifier $modifier;
     public final float $size;
     public final long $tint;

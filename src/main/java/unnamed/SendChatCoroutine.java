@@ -10,6 +10,7 @@ import ir.dorbera.app.data.SavedAnalysis;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One task class drives three bodies chosen by label: 0 and 1 post a chat question, and 2 launches
  * two effect jobs into the given scope.
  */
-public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class SendChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
     public Object client;
     public final Object requestBuilder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** StepItem's recompose-scope block: composes the row again with the same arguments. */
 public final class StepItemUpdate implements Function2 {
     private final String text;

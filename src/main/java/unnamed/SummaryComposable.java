@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 // One lambda class for several composable bodies; variant selects which body runs.
 public final class SummaryComposable implements ComposableFunction {
@@ -125,8 +126,8 @@ public final class SummaryComposable implements ComposableFunction {
                     }
                     ComposeLambda0 onFirstClick = (ComposeLambda0) remembered;
                     FlowFactory firstShape = SegmentedDefaults.itemShape(0, composer);
-                    TwoArgFunction firstIcon = SegmentedIcons.FIRST;
-                    TwoArgFunction firstLabel = ComposableLambdas.remember(2108754628, new AnalysisListContent(list, (byte) 3), composer);
+                    Function2 firstIcon = SegmentedIcons.FIRST;
+                    Function2 firstLabel = ComposableLambdas.remember(2108754628, new AnalysisListContent(list, (byte) 3), composer);
                     // Only the scope bits of changed are passed on to each button.
                     int scopeFlags = changed & 0xe;
                     SegmentedButtons.segmentedButton(scope, selected, onFirstClick, firstShape, null, false, null, null, null, firstIcon, firstLabel, composer, scopeFlags, 54, 504);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A composable text of one string (the label of a profile option). */
-public final class TextLabel implements TwoArgFunction {
+public final class TextLabel implements Function2 {
     public final String text;
 
     public TextLabel(String text) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument function class that serves as several composable text bodies; the kind byte
  * picks which body runs, so every constructor path must set a kind that matches a case below.
  */
-public final class TextScreenContent implements TwoArgFunction {
+public final class TextScreenContent implements Function2 {
     public final byte kind;
     public final String $text;
 
@@ -21,7 +23,7 @@ public final class TextScreenContent implements TwoArgFunction {
         this.$text = text;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         // The second argument carries the change flags; bit 0 and the low two bits feed the skip
         // check in each case.

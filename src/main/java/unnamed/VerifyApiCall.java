@@ -7,6 +7,7 @@ import ir.dorbera.app.data.PurchaseResp;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 post to the auth verify path and decode CreditsResp, while 2 and any other value post to the
  * purchase verify path and decode PurchaseResp. The two string fields change meaning to match.
  */
-public final class VerifyApiCall extends SuspendLambda implements TwoArgFunction {
+public final class VerifyApiCall extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 and 1: auth verify, 2 and any other value: purchase verify
     public final byte variant;
     public final RequestBuilder apiClient;

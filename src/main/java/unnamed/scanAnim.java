@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
 
 /** ScanAnimation's recompose-scope block (kind 19): composes the scan card again with the same page. */
 public final class scanAnim implements Function2 {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (Kotlin): Function2 under another decompiled name. */
-public interface TwoArgFunction extends Function2 {
-}
