@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (Compose ui: a modifier element that the host does not read). */
 public final class BindingElement extends ModifierElement {
     public final BindingSource source;
@@ -7,9 +9,9 @@ public final class BindingElement extends ModifierElement {
     public final BindingKey key;
     public final boolean present;
     public final BindingReceiver receiver;
-    public final ContentBuilder provider;
+    public final Function0 provider;
 
-    public BindingElement(BindingSource source, Object indication, BindingKey key, boolean present, BindingReceiver receiver, ContentBuilder provider) {
+    public BindingElement(BindingSource source, Object indication, BindingKey key, boolean present, BindingReceiver receiver, Function0 provider) {
         super(-1, 0f, 0f, 0f, 0f, null);
         this.source = source;
         this.indication = indication;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (Compose internals, reached only from TaskDispatcher/MultiCaseFunction kinds the app does not run: a layout node with its modifier node chain). */
 public final class ButtonStyle {
     public ChainList nodes;
@@ -8,7 +10,7 @@ public final class ButtonStyle {
     public boolean remeasure;
     /** The layout node's constructor, under two decompiled names. */
     public static final NodeFactory NODE_FACTORY = UiNode.FACTORY;
-    public static final DefaultValueProvider DefaultProvider = () -> null;
+    public static final Function0 DefaultProvider = () -> null;
 
     public void setPolicy(Object policy) {
         this.policy = policy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in (Compose): rememberComposableLambda; with no skipping the lambda itself serves. */
@@ -9,7 +10,7 @@ public final class ComposableLambdas {
     }
 
     /** Stand-in (Compose material3): TextButton, a button whose content is a row (RowScope). */
-    public static void button(ComposeLambda0 onClick, ModifierChain modifier, boolean unused, Object shape, Object colors, Object border,
+    public static void button(Function0 onClick, ModifierChain modifier, boolean unused, Object shape, Object colors, Object border,
             Func3 content, Composer composer, int changed, int defaults) {
         UiNode node = composer.leaf(UiNode.BUTTON, modifier);
         node.onClick = onClick;

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -180,7 +181,7 @@ public final class ComposeHostView extends FrameLayout {
                 if (node.kind == UiNode.BUTTON) {
                     group.setMinimumHeight(px(40f));
                     group.setBackgroundColor(node.enabled ? Color.rgb(0xDD, 0xE6, 0xF5) : Color.rgb(0xEE, 0xEE, 0xEE));
-                    Func0 onClick = node.onClick;
+                    Function0 onClick = node.onClick;
                     group.setOnClickListener(v -> onClick.invoke());
                     setEnabledTree(group, node.enabled);
                 }

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
 /**
@@ -240,7 +241,7 @@ public final class Composer {
     }
 
     /** createNode with the layout node's constructor as a function (every node here is a UiNode). */
-    public void createNode(DefaultValueProvider factory) {
+    public void createNode(Function0 factory) {
         createNode(UiNode.FACTORY);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in (Compose material): the restart lambda of ComposeSurfaces.ContentOverlay (AlertDialog). */
 public final class ContentOverlayRestart implements Function2 {
-    private final NoArgFunction onDismissRequest;
+    private final Function0 onDismissRequest;
     private final ContentSlot confirmButton;
     private final Modifier modifier;
     private final Function2 dismissButton;
@@ -19,7 +20,7 @@ public final class ContentOverlayRestart implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public ContentOverlayRestart(NoArgFunction onDismissRequest, ContentSlot confirmButton, Modifier modifier, Function2 dismissButton,
+    public ContentOverlayRestart(Function0 onDismissRequest, ContentSlot confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, FlowFactory shape, long containerColor, long iconColor, long titleColor, long textColor,
             SurfaceBorder properties, int changed, int changed1) {
         this.onDismissRequest = onDismissRequest;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in (Compose material): the default factories of two locals, by kind: the typography local
  * (kind 11, Material's typography) and the alert dialog's override (kind 2, the default dialog).
  */
-public final class DefaultValueFactory implements Func0 {
+public final class DefaultValueFactory implements Function0 {
     private final byte kind;
 
     public DefaultValueFactory(byte kind) {

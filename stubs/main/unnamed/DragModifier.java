@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (Compose foundation): a pointer-input (drag) modifier; the host reads no gestures, so it is inert. */
 public final class DragModifier extends ModifierElement {
-    public DragModifier(Func0 onStart, Func1 onDrag) {
+    public DragModifier(Function0 onStart, Func1 onDrag) {
         super(-1, 0f, 0f, 0f, 0f, null);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (Compose foundation): the derived row count of a lazy list's semantics (kind 0); its body is not in the tree, so the rows are unknown (-1). */
-public final class ListStateLambda implements Func0 {
+public final class ListStateLambda implements Function0 {
     public final ListState state;
     public final byte kind;
 

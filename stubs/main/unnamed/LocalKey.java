@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (Compose): a composition local; Composer.consume answers the provided value or this default. */
 public class LocalKey {
     public final Object defaultValue;
@@ -9,7 +11,7 @@ public class LocalKey {
     }
 
     /** A local whose default comes from a factory (compositionLocalOf's defaultFactory). */
-    public LocalKey(Func0 defaultFactory, byte unused) {
+    public LocalKey(Function0 defaultFactory, byte unused) {
         this(defaultFactory.invoke());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in (Compose material3): SingleChoiceSegmentedButtonRow and SegmentedButton, as a row of buttons. */
@@ -18,7 +19,7 @@ public final class SegmentedButtons {
     }
 
     /** The selected button is shown enabled-looking by a leading mark; a tap calls onClick. */
-    public static void segmentedButton(SegmentedScope scope, boolean selected, ComposeLambda0 onClick, FlowFactory shape, ModifierChain modifier, boolean unused,
+    public static void segmentedButton(SegmentedScope scope, boolean selected, Function0 onClick, FlowFactory shape, ModifierChain modifier, boolean unused,
             Object colors, Object border, Object interaction, Function2 icon, Function2 label, Composer composer, int changed, int changed1, int defaults) {
         ButtonComposables.renderButton(onClick, (Func3) (s, c, flags) -> {
             if (selected) {

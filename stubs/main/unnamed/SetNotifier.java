@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in (Compose runtime: SnapshotStateObserver, the parts its apply observer, MultiFunction
@@ -22,7 +23,7 @@ public final class SetNotifier {
     }
 
     /** The scheduled sendNotifications: drains the changes again. */
-    public static final class Send implements Func0 {
+    public static final class Send implements Function0 {
         public final SetNotifier notifier;
 
         public Send(SetNotifier notifier, byte kind) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (Compose): the body ComposableSlots.launchContent adds; it composes its content. */
 public final class SlotContentLambda implements Func3 {
     public final ComposeLambda2 content;
     public final ComposableSlots slots;
     public final ContentSlot slot;
-    public final ComposeLambda0 extra;
+    public final Function0 extra;
 
-    public SlotContentLambda(ComposeLambda2 content, ComposableSlots slots, ContentSlot slot, ComposeLambda0 extra) {
+    public SlotContentLambda(ComposeLambda2 content, ComposableSlots slots, ContentSlot slot, Function0 extra) {
         this.content = content;
         this.slots = slots;
         this.slot = slot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (Compose): mutableStateOf under another decompiled name. */
 public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
@@ -7,7 +9,7 @@ public final class StateFactory {
     }
 
     /** derivedStateOf: a state whose value is the calculation's result, computed on each read. */
-    public static State derivedStateOf(Func0 calculation) {
+    public static State derivedStateOf(Function0 calculation) {
         return calculation::invoke;
     }
 }

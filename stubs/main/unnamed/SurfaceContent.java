@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in (Compose material): the body of Surface, a box with the surface's background around the content. */
@@ -24,7 +25,7 @@ public final class SurfaceContent implements Function2 {
     }
 
     /** BasicAlertDialogOverrideScope: the dialog's box (modifier and content); dismissing and the properties are not modelled. */
-    public SurfaceContent(NoArgFunction onDismissRequest, Modifier modifier, SurfaceBorder properties, ContentSlot content) {
+    public SurfaceContent(Function0 onDismissRequest, Modifier modifier, SurfaceBorder properties, ContentSlot content) {
         this((ModifierChain) modifier, null, 0L, 0f, null, 0f, content);
     }
 

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in (Compose material): the restart lambda of ComposeSurfaces.ContentSurface (BasicAlertDialog). */
 public final class SurfaceRestart implements Function2 {
-    private final NoArgFunction onDismissRequest;
+    private final Function0 onDismissRequest;
     private final Modifier modifier;
     private final SurfaceBorder properties;
     private final ContentSlot content;
     private final int changed;
 
-    public SurfaceRestart(NoArgFunction onDismissRequest, Modifier modifier, SurfaceBorder properties, ContentSlot content, int changed, byte kind) {
+    public SurfaceRestart(Function0 onDismissRequest, Modifier modifier, SurfaceBorder properties, ContentSlot content, int changed, byte kind) {
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
         this.properties = properties;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (Compose Material): what runs once the tooltip's hide job completes: the onDone action. */
 public final class TooltipCompletion implements Func1 {
     public final TooltipState state;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final byte kind;
 
-    public TooltipCompletion(TooltipState state, NoArgFunction action, byte kind) {
+    public TooltipCompletion(TooltipState state, Function0 action, byte kind) {
         this.state = state;
         this.action = action;
         this.kind = kind;

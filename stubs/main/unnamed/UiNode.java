@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in (Compose): a node of the emitted UI tree. ComposeHostView renders it as an Android view
@@ -36,7 +37,7 @@ public final class UiNode {
     TextStyle style;
     long color;
     boolean enabled = true;
-    Func0 onClick;
+    Function0 onClick;
     Func1 onValueChange;
     /** A text field's keyboard action (KeyboardActions), called with its scope. */
     Func1 onImeAction;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (Compose material: part of a UiHelpersKt composable that the app does not call (sets the view holder state)). */
-public final class ValueSetter implements ContentBuilder {
+public final class ValueSetter implements Function0 {
     public final MutableValueRef state;
     public final byte kind;
 

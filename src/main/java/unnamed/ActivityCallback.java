@@ -1,9 +1,10 @@
 package unnamed;
 
 import ir.dorbera.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The account screen's "log out" (kind 1): the view model signs the device out. */
-public final class ActivityCallback implements ComposeLambda0 {
+public final class ActivityCallback implements Function0 {
     public final MainActivity activity;
     public final byte kind;
 

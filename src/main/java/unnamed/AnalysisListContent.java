@@ -3,6 +3,7 @@ package unnamed;
 import ir.dorbera.app.data.SavedAnalysis;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -80,7 +81,7 @@ public final class AnalysisListContent implements Function2 {
                     // reused otherwise. The three setters are closed with endSetters before the
                     // modifier is applied.
                     composer2.startReusableNode();
-                    DefaultValueProvider defaultValueProvider = ButtonStyle.DefaultProvider;
+                    Function0 defaultValueProvider = ButtonStyle.DefaultProvider;
                     if (composer2.inserting) {
                         composer2.createNode(defaultValueProvider);
                     } else {

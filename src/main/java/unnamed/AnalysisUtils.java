@@ -7,6 +7,7 @@ import ir.dorbera.app.data.TestExplanation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 public final class AnalysisUtils {
@@ -44,7 +45,7 @@ public final class AnalysisUtils {
      * back. The first argument holds the place of BackHandler's defaulted enabled (its change bits,
      * 0xe, are not set by the callers' 48), so the handler is on.
      */
-    public static void registerBackHandler(boolean enabledDefault, ComposeLambda0 onBack, Composer composer, int changed) {
+    public static void registerBackHandler(boolean enabledDefault, Function0 onBack, Composer composer, int changed) {
         UiNode node = composer.leaf(UiNode.BACK_HANDLER, null);
         node.onClick = onBack;
         composer.endNode();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ir.dorbera.app.data.SavedAnalysis;
+import kotlin.jvm.functions.Function0;
 
 /** The history list's row of one saved analysis: lab name and report date; a tap opens it. */
 public final class Archive {
-    public static void analysisItem(SavedAnalysis analysis, NoArgFunction onOpen, Composer composer, int changed) {
+    public static void analysisItem(SavedAnalysis analysis, Function0 onOpen, Composer composer, int changed) {
         composer.startGroup(-263914385);
         ButtonComposables.renderButton(onOpen, (Func3) (scope, c, flags) -> {
             Composer inner = (Composer) c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures every argument of drawBorder so the call can be replayed later as a composable content
  * lambda.
@@ -12,14 +14,14 @@ public final class BorderStyleLambda implements ComposeLambda2 {
     public final long endColor;
     public final TextStyle endX;
     public final TextStyle endY;
-    public final ComposeLambda0 gradient;
+    public final Function0 gradient;
     public final float strokeWidth;
     public final ColorScheme startX;
     public final ModifierChain startY;
     public final ContentSlot transitionSpec;
     public final ContentSlot colorScheme;
 
-    public BorderStyleLambda(ColorScheme startX, ModifierChain startY, long brush, long alphaBrush, long clip, long endColor, ContentSlot startColor, TextStyle endX, TextStyle endY, ComposeLambda0 gradient, ContentSlot transitionSpec, ContentSlot colorScheme, float strokeWidth, int i) {
+    public BorderStyleLambda(ColorScheme startX, ModifierChain startY, long brush, long alphaBrush, long clip, long endColor, ContentSlot startColor, TextStyle endX, TextStyle endY, Function0 gradient, ContentSlot transitionSpec, ContentSlot colorScheme, float strokeWidth, int i) {
         this.startX = startX;
         this.startY = startY;
         this.brush = brush;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -353,7 +354,7 @@ public final class ComposableBlock implements ComposableFunction {
                         slot = new StateLambda(criteriaState, showDialogState);
                         composer.updateValue(slot);
                     }
-                    ComposeDialogs.dialogButton((ComposeLambda0) slot, null, AnalysisUtils.BUTTON_CONTENT, false, null,
+                    ComposeDialogs.dialogButton((Function0) slot, null, AnalysisUtils.BUTTON_CONTENT, false, null,
                             null, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
@@ -363,7 +364,7 @@ public final class ComposableBlock implements ComposableFunction {
             // Returns a modifier rather than Unit; the slot reads below must stay in this exact
             // order because remembered values are matched by position.
             case 6: {
-                ComposeLambda0 targetCalculation = (ComposeLambda0) this.second;
+                Function0 targetCalculation = (Function0) this.second;
                 OneArgFunction modifierFactory = (OneArgFunction) this.first;
                 ModifierChain receiver = (ModifierChain) p1;
                 Composer composer = (Composer) p2;
@@ -407,7 +408,7 @@ public final class ComposableBlock implements ComposableFunction {
                     readerSlot = new ComposeLambdaWrap(stateCursor, (byte) 1);
                     composer.updateValue(readerSlot);
                 }
-                ModifierChain modifierChain = (ModifierChain) modifierFactory.invoke((ComposeLambda0) readerSlot);
+                ModifierChain modifierChain = (ModifierChain) modifierFactory.invoke((Function0) readerSlot);
                 composer.endGroup(false);
                 return modifierChain;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for one list row; when index is below the item count it also draws a padded
@@ -60,7 +61,7 @@ public final class ComposableListContent implements ComposeLambda2 {
             value = new StateCallbackLambda(state, this.callback, (byte) 3);
             composer.updateRememberedValue(value);
         }
-        PainterUtils.bindState(state, (ComposeLambda0) value, composer, 0);
+        PainterUtils.bindState(state, (Function0) value, composer, 0);
         int count = ListFactory.size(this.items);
         // The two branches use distinct group keys so the composer can tell them apart when the
         // row moves across the item count.

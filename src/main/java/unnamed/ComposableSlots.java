@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableSlots {
     public final SlotList entries = new SlotList();
 
     /**
      * Bit 3 of mask means the slot argument was omitted, so it defaults to null.
      */
-    public static void launchContent(ComposableSlots slots, ComposeLambda2 content, ContentSlot slot, ComposeLambda0 extra, int mask) {
+    public static void launchContent(ComposableSlots slots, ComposeLambda2 content, ContentSlot slot, Function0 extra, int mask) {
         if ((mask & 8) != 0) {
             slot = null;
         }

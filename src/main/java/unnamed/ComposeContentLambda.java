@@ -7,6 +7,7 @@ import ir.dorbera.app.data.SavedAnalysis;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for lazy lists. kind picks the item type, the second argument indexes items, and
@@ -121,7 +122,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 						nextSlot = new ItemActionLambda(paymentViewModel, imageItem, (byte) 0);
 						composerFp.updateValue(nextSlot);
 					}
-					UiKit.iconAction(closeIcon, "حذف", closeModifier, (NoArgFunction) nextSlot, composerFp, 48, 0);
+					UiKit.iconAction(closeIcon, "حذف", closeModifier, (Function0) nextSlot, composerFp, 48, 0);
 					// Previous and next controls appear only with more than one item. Otherwise an
 					// empty replace group keeps the group structure the same.
 					if (paymentViewModel.purchaseEvents.size() > 1) {
@@ -153,7 +154,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 							nextSlot2 = new IndexActionLambda(paymentViewModel, iIntValue, (byte) 0);
 							composerFp.updateValue(nextSlot2);
 						}
-						UiKit.iconAction(previousIcon, "قبلی", null, (NoArgFunction) nextSlot2, composerFp, 48, 4);
+						UiKit.iconAction(previousIcon, "قبلی", null, (Function0) nextSlot2, composerFp, 48, 4);
 						// Arrow icon, built once and cached
 						VectorIcon nextIcon = DispatchLambda2.arrowLeftIcon;
 						if (nextIcon == null) {
@@ -179,7 +180,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 							nextSlot3 = new IndexActionLambda(paymentViewModel, iIntValue, (byte) 1);
 							composerFp.updateValue(nextSlot3);
 						}
-						UiKit.iconAction(nextIcon, "بعدی", null, (NoArgFunction) nextSlot3, composerFp, 48, 4);
+						UiKit.iconAction(nextIcon, "بعدی", null, (Function0) nextSlot3, composerFp, 48, 4);
 						// The first call closes the row node and the second closes the replace
 						// group opened at -9923172.
 						composerFp.endGroup(true);
@@ -228,7 +229,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 						nextSlot5 = new IndexActionLambda(paymentViewModel2, iIntValue3, (byte) 2);
 						composerFp2.updateValue(nextSlot5);
 					}
-					ScopeBase2.labTestItem(labTest, onChange, (NoArgFunction) nextSlot5, composerFp2, 0);
+					ScopeBase2.labTestItem(labTest, onChange, (Function0) nextSlot5, composerFp2, 0);
 					composerFp2.endGroup(false);
 				} else {
 					composerFp2.skipToGroupEnd();
@@ -258,7 +259,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 						nextSlot6 = new ItemActionLambda(onOpen, savedAnalysis, (byte) 1);
 						composerFp3.updateValue(nextSlot6);
 					}
-					Archive.analysisItem(savedAnalysis, (NoArgFunction) nextSlot6, composerFp3, 0);
+					Archive.analysisItem(savedAnalysis, (Function0) nextSlot6, composerFp3, 0);
 					composerFp3.endGroup(false);
 				} else {
 					composerFp3.skipToGroupEnd();

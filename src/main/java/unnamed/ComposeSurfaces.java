@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSurfaces {
@@ -119,7 +120,7 @@ public abstract class ComposeSurfaces {
 	}
 
 	public static void ContentOverlay(
-			NoArgFunction onBackPressOverride,
+			Function0 onBackPressOverride,
 			ContentSlot body,
 			Modifier modifier,
 			Function2 leadingContent,
@@ -203,7 +204,7 @@ public abstract class ComposeSurfaces {
 	}
 
 	public static void ContentSurface(
-			NoArgFunction onBackPressOverride,
+			Function0 onBackPressOverride,
 			Modifier modifier,
 			SurfaceBorder shape,
 			ContentSlot body,

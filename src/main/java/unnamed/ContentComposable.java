@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,12 +12,12 @@ public final class ContentComposable implements Function2 {
     public final ButtonPalette $elevation;
     public final boolean $enabled;
     public final ModifierChain $modifier;
-    public final ComposeLambda0 $onClick;
+    public final Function0 $onClick;
     public final FlowFactory $shape;
     public final ButtonOptions $textStyle;
     public final ButtonExtras $type;
 
-    public ContentComposable(ComposeLambda0 composeLambda0, Func3 contentLambda, ModifierChain modifierVar, boolean enabled, FlowFactory flowFactory, ButtonOptions textStyle, ButtonExtras type, ButtonPalette palette, int flags) {
+    public ContentComposable(Function0 composeLambda0, Func3 contentLambda, ModifierChain modifierVar, boolean enabled, FlowFactory flowFactory, ButtonOptions textStyle, ButtonExtras type, ButtonPalette palette, int flags) {
         this.$onClick = composeLambda0;
         this.$contentLambda = contentLambda;
         this.$modifier = modifierVar;

@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import ir.dorbera.app.MainActivity;
 import ir.dorbera.app.data.CreditsResp;
 import ir.dorbera.app.data.Profile;
+import kotlin.jvm.functions.Function0;
 
 /** Content of the main navigation screens; kind selects the screen. */
 public final class ContentLambda implements Lambda4 {
@@ -45,7 +46,7 @@ public final class ContentLambda implements Lambda4 {
                         onBack = new SimpleLambda((byte) 12);
                         composer.updateRememberedValue(onBack);
                     }
-                    AnalysisUtils.registerBackHandler(false, (ComposeLambda0) onBack, composer, 48);
+                    AnalysisUtils.registerBackHandler(false, (Function0) onBack, composer, 48);
                     ResultGuideScreens.GuideScreen("\u062f\u0631 \u062d\u0627\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0631\u06af\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634",
                             mainActivity.getViewModel().purchaseEvents.size() > 1
                             ? Screens.formatCount(mainActivity.getViewModel().purchaseEvents.size())
@@ -64,7 +65,7 @@ public final class ContentLambda implements Lambda4 {
                         remembered = new NavLambda(navigator, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Screens.uploadScreen(l, (ComposeLambda0) remembered, composer, 0);
+                    Screens.uploadScreen(l, (Function0) remembered, composer, 0);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -81,7 +82,7 @@ public final class ContentLambda implements Lambda4 {
                         onBack = new SimpleLambda((byte) 13);
                         composer.updateRememberedValue(onBack);
                     }
-                    AnalysisUtils.registerBackHandler(false, (ComposeLambda0) onBack, composer, 48);
+                    AnalysisUtils.registerBackHandler(false, (Function0) onBack, composer, 48);
                     ResultGuideScreens.GuideScreen("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647 \u06a9\u0631\u062f\u0646 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
                             Screens.formatCount(mainActivity.getViewModel().consumeEvents.size())
                             .concat(" \u0622\u0632\u0645\u0627\u06cc\u0634 \u0631\u0627 \u0628\u0647 \u0632\u0628\u0627\u0646 \u0633\u0627\u062f\u0647 \u062a\u0648\u0636\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u06cc\u0645\u061b \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u06a9\u0645\u062a\u0631 \u0627\u0632 \u062f\u0648 \u062f\u0642\u06cc\u0642\u0647 \u0637\u0648\u0644 \u0645\u06cc\u200c\u06a9\u0634\u062f"),
@@ -96,7 +97,7 @@ public final class ContentLambda implements Lambda4 {
                         remembered = new NavLambda(navigator, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    EffectBase.explanationScreen(l2, (ComposeLambda0) remembered, composer, 0);
+                    EffectBase.explanationScreen(l2, (Function0) remembered, composer, 0);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -145,7 +146,7 @@ public final class ContentLambda implements Lambda4 {
                     onBack = new NavLambda(navigator, (byte) 6);
                     composer.updateRememberedValue(onBack);
                 }
-                CreditsScreens.creditsScreen(creditsResp, bl, val, outOfCredits, onSelect, (ComposeLambda0) onBack, composer, 0);
+                CreditsScreens.creditsScreen(creditsResp, bl, val, outOfCredits, onSelect, (Function0) onBack, composer, 0);
                 return unit;
             }
             case 3: {
@@ -168,28 +169,28 @@ public final class ContentLambda implements Lambda4 {
                     lp1 = new ActivityNavLambda(mainActivity, navigator, (byte) 0);
                     composer.updateRememberedValue(lp1);
                 }
-                ComposeLambda0 lp12 = (ComposeLambda0) lp1;
+                Function0 lp12 = (Function0) lp1;
                 boolean changed2 = composer.changed(navigator);
                 Object lp2 = composer.rememberedValue();
                 if (changed2 || lp2 == emptySlot) {
                     lp2 = new NavLambda(navigator, (byte) 3);
                     composer.updateRememberedValue(lp2);
                 }
-                ComposeLambda0 lp22 = (ComposeLambda0) lp2;
+                Function0 lp22 = (Function0) lp2;
                 boolean h4 = composer.changed(mainActivity);
                 Object lp3 = composer.rememberedValue();
                 if (h4 || lp3 == emptySlot) {
                     lp3 = new ActivityCallback(mainActivity, (byte) 1);
                     composer.updateRememberedValue(lp3);
                 }
-                ComposeLambda0 lp32 = (ComposeLambda0) lp3;
+                Function0 lp32 = (Function0) lp3;
                 boolean changed3 = composer.changed(navigator);
                 Object lp4 = composer.rememberedValue();
                 if (changed3 || lp4 == emptySlot) {
                     lp4 = new NavLambda(navigator, (byte) 4);
                     composer.updateRememberedValue(lp4);
                 }
-                UiHelpers.loginScreen(phone, lp12, lp22, lp32, (ComposeLambda0) lp4, composer, 0);
+                UiHelpers.loginScreen(phone, lp12, lp22, lp32, (Function0) lp4, composer, 0);
                 return unit;
             }
             default: {
@@ -210,7 +211,7 @@ public final class ContentLambda implements Lambda4 {
                     composer.updateRememberedValue(lp5);
                 }
                 ComposeLambda1 lp6 = (ComposeLambda1) lp5;
-                ComposeLambda0 onBack = null;
+                Function0 onBack = null;
                 // On a first visit no back action is offered and onBack stays null. The empty
                 // group keeps the slot layout of the two paths apart.
                 if (first) {
@@ -223,7 +224,7 @@ public final class ContentLambda implements Lambda4 {
                         lp8 = new NavLambda(navigator, (byte) 8);
                         composer.updateRememberedValue(lp8);
                     }
-                    onBack = (ComposeLambda0) lp8;
+                    onBack = (Function0) lp8;
                 }
                 composer.endGroup(false);
                 Screens.profileScreen(profile, first, lp6, onBack, composer, 0);

@@ -7,12 +7,13 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Camera button (kind 3): makes a file under cacheDir/camera, keeps its content URI in cameraUri
  * for the result callback, and launches the camera with it.
  */
-public final class ContextLambda implements Func0 {
+public final class ContextLambda implements Function0 {
     public final byte kind;
     public final Context context;
     public final MutableState cameraUri;

@@ -19,7 +19,7 @@ class Coroutine(@JvmField val first: Any?, @JvmField val second: Any?, completio
         if (kind != 4.toByte()) return
         val vm = first as PaymentViewModel
         val pages = try {
-            withContext(Dispatchers.IO) { (second as Func0).invoke() as List<*> }
+            withContext(Dispatchers.IO) { (second as Function0<*>).invoke() as List<*> }
         } catch (e: IOException) {
             emptyList<Any>()
         } catch (e: SecurityException) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import ir.dorbera.app.data.CreditsResp;
+import kotlin.jvm.functions.Function0;
 
 /** The credits screen: a top bar with back, then the balance, the packs and the purchase message (CreditsSection). */
 public final class CreditsScreens {
     public static void creditsScreen(CreditsResp credits, boolean busy, String message, boolean outOfCredits, ComposeLambda1 onSelect,
-            ComposeLambda0 onBack, Composer composer, int changed) {
+            Function0 onBack, Composer composer, int changed) {
         composer.startGroup(-1167530112);
         PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);
         TopBars.topBar(new TextScreenContent("\u0627\u0639\u062a\u0628\u0627\u0631", (byte) 1), onBack, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The verify screen: the tests read off the sheet to correct (LessonContent kind 0), then the
  * explain button. A failed explanation shows its error; out of credits goes to the credits screen.
@@ -7,7 +9,7 @@ package unnamed;
  * nothing), and LaunchedEffect as ContentLambda kind 2 calls it.
  */
 public abstract class EffectBase {
-    public static void explanationScreen(PaymentViewModel vm, ComposeLambda0 onOutOfCredits, Composer composer, int changed) {
+    public static void explanationScreen(PaymentViewModel vm, Function0 onOutOfCredits, Composer composer, int changed) {
         composer.startGroup(1426911357);
         ExplainState state = new ExplainState((String) vm.quality.getValue());
         boolean explaining = vm.productState.getValue() == ExplainingStatus.INSTANCE;

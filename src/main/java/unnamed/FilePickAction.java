@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the picker request for the callback; the kind byte picks the request shape.
  */
-public final class FilePickAction implements ComposeLambda0 {
+public final class FilePickAction implements Function0 {
     public final byte kind;
     public final FilePickCallback $callback;
 
@@ -12,7 +14,7 @@ public final class FilePickAction implements ComposeLambda0 {
         this.$callback = callback;
     }
 
-    @Override // unnamed.ComposeLambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HolderUpdate implements DefaultValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class HolderUpdate implements Function0 {
 	
 	public final SharedState state;
 	

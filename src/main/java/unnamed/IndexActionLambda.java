@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /** Actions on a row by its index: kind 0 moves a page earlier, 1 moves it later, 2 removes a test row. */
-public final class IndexActionLambda implements NoArgFunction {
+public final class IndexActionLambda implements Function0 {
     public final PaymentViewModel viewModel;
     public final int index;
     public final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0 removes the page from the view model's pages; kind 1 opens the saved analysis with the callback. */
-public final class ItemActionLambda implements NoArgFunction {
+public final class ItemActionLambda implements Function0 {
     public final Object holder;
     public final Object item;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two bodies share this class. Kind 0 lays out payment content for a PaymentViewModel and
  * ExplainState; any other kind returns a scroll modifier for a DrawerHolder.
@@ -95,7 +97,7 @@ public final class LessonContent implements ComposableFunction {
                         onClick = explainCall;
                     }
                     UiKit.primaryButton("\u062f\u0631\u0633\u062a \u0627\u0633\u062a\u060c \u062a\u0648\u0636\u06cc\u062d \u0628\u062f\u0647",
-                            (Func0) onClick, null, this.enabled, false, composer, 6, 20);
+                            (Function0) onClick, null, this.enabled, false, composer, 6, 20);
                     // Closes the box node and then the column node.
                     composer.endGroup(true);
                     composer.endGroup(true);

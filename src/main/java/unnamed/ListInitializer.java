@@ -2,9 +2,10 @@ package unnamed;
 
 import ir.dorbera.app.data.ChatMessage;
 import ir.dorbera.app.data.LabTest;
+import kotlin.jvm.functions.Function0;
 
 /** Builds the list serializers of the data classes' list fields, one per kind. */
-public final class ListInitializer implements NullaryFunction {
+public final class ListInitializer implements Function0 {
     public final byte kind;
 
     public ListInitializer(byte kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The content of SummaryComposable's lazy list (its default variant), which nothing in the tree
@@ -8,11 +9,11 @@ import java.util.List;
  */
 public final class ListItemsLambda implements OneArgFunction {
     public final List items;
-    public final ComposeLambda0 onItem;
+    public final Function0 onItem;
     public final OneArgFunction content;
     public final byte kind;
 
-    public ListItemsLambda(List items, ComposeLambda0 onItem, OneArgFunction content, byte kind) {
+    public ListItemsLambda(List items, Function0 onItem, OneArgFunction content, byte kind) {
         this.items = items;
         this.onItem = onItem;
         this.content = content;

@@ -3,11 +3,12 @@ package unnamed;
 import ir.dorbera.app.data.LabTest;
 import ir.dorbera.app.data.TestExplanation;
 import ir.dorbera.app.data.Urgent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default factories for composition locals, one per kind.
  */
-public final class LocalProviderDefault implements NullaryFunction {
+public final class LocalProviderDefault implements Function0 {
     public final byte kind;
 
     public LocalProviderDefault(byte kind) {

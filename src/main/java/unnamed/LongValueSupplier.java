@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a color: mode 0 gives a fixed ARGB color, and any other mode gives ColorValue.UNSET.
  */
-public final class LongValueSupplier implements ComposeLambda0 {
+public final class LongValueSupplier implements Function0 {
     public static final LongValueSupplier FIXED = new LongValueSupplier((byte) 0);
 
     public final byte mode;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A bound method reference; kind 0 is PaymentViewModel::read, kind 1 PaymentViewModel::explain. */
-public final class MethodRef implements Func0 {
+public final class MethodRef implements Function0 {
     public final byte kind;
     public final Object receiver;
 

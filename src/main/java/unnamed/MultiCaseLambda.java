@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -158,7 +159,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 							nextSlot = new SelectLambda(str, mutableState, (byte) 2);
 							composerFp2.updateValue(nextSlot);
 						}
-						NoArgFunction onSelect = (NoArgFunction) nextSlot;
+						Function0 onSelect = (Function0) nextSlot;
 						ItemDefaults defaults = ItemDefaults.INSTANCE;
 						// The loop index i3 doubles as the argument to ItemDefaults.colors.
 						OptionRow.option(columnScopeLike2, zEqual, onSelect, ItemDefaults.colors(i3, composerFp2), null, false, null, null, null, null, DispatchLambda2.composableLambda(2067987614, new TextScreenContent(str2, (byte) 3), composerFp2), composerFp2, iIntValue4 & 14, 48, 1016);
@@ -202,7 +203,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 					nextSlot3 = new SelectLambda(imageHolder3, offsetState, (byte) 9);
 					composerFp3.updateValue(nextSlot3);
 				}
-				NoArgFunction onStart = (NoArgFunction) nextSlot3;
+				Function0 onStart = (Function0) nextSlot3;
 				// valueTransform reads density, so it is rebuilt whenever density changes.
 				boolean zChanged2 = composerFp3.changed(density);
 				Object nextSlot4 = composerFp3.nextSlot();

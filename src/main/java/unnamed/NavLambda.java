@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The nav host's navigation lambdas; kind picks the call site: 0 the upload screen's account
  * button (route "login"), 3 and 4 the login screen's about and privacy links, 6 and 8 back from
  * the credits and profile screens, 7 the verify screen's out-of-credits (the credits screen in its
  * out-of-credits form).
  */
-public final class NavLambda implements ComposeLambda0 {
+public final class NavLambda implements Function0 {
     public final Navigator navigator;
     public final byte kind;
 

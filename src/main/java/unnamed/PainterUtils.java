@@ -11,6 +11,7 @@ import ir.dorbera.app.data.Urgent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 public final class PainterUtils {
@@ -32,7 +33,7 @@ public final class PainterUtils {
      * (AnalysisShareAction kind 0) with "N more results ... show all" (SummaryComposable kind 1),
      * or every test (kind 1), and a compare action per test.
      */
-    public static void resultScreen(SavedAnalysis analysis, Context context, Navigator navigator, ComposeLambda0 onBack, Func1 onCompare, Composer composer) {
+    public static void resultScreen(SavedAnalysis analysis, Context context, Navigator navigator, Function0 onBack, Func1 onCompare, Composer composer) {
         composer.startGroup(-1187702461);
         Object remembered = composer.rememberedValue();
         if (remembered == SlotDefaults.EMPTY) {
@@ -66,7 +67,7 @@ public final class PainterUtils {
      * The comparison of one test across the saved analyses (route "compare/{name}"), as
      * ComposableBlock case 1 draws it: the trend card with two or more, the units warning, the rows.
      */
-    public static void compareScreen(String name, List analyses, ComposeLambda0 onBack, Composer composer) {
+    public static void compareScreen(String name, List analyses, Function0 onBack, Composer composer) {
         List items = ComparisonContent.itemsOf(name, analyses);
         startColumn(composer, SizeModifiers.FILL_MAX_SIZE);
         TopBars.topBar(new TextScreenContent(name, (byte) 1), onBack, composer);
@@ -111,7 +112,7 @@ public final class PainterUtils {
     }
 
     /** One test's row (ComposableListContent): name and value, its status chip; a tap calls onClick. */
-    public static void bindState(ReportEntry entry, ComposeLambda0 onClick, Composer composer, int changed) {
+    public static void bindState(ReportEntry entry, Function0 onClick, Composer composer, int changed) {
         ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
             TestExplanation explanation = entry.explanation;
             text(nonBlank(entry.test.nameFa, entry.test.name) + "  \u2066" + entry.test.value + "\u2069", false, (Composer) c);
@@ -197,7 +198,7 @@ public final class PainterUtils {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, heading ? type.title : type.body, composer, 0, 0);
     }
 
-    private static void button(String label, ComposeLambda0 onClick, Composer composer) {
+    private static void button(String label, Function0 onClick, Composer composer) {
         ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
             text(label, false, (Composer) c);
             return UnitObject.INSTANCE;

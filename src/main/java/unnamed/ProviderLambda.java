@@ -12,13 +12,14 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Each instance returns one fixed default value, chosen by kind; a fresh object is built on every
  * invoke for the kinds that construct one.
  */
-public final class ProviderLambda implements ComposeLambda0 {
+public final class ProviderLambda implements Function0 {
     public final byte kind;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * switchId picks the body: 0 is the hint column, 1 is the count heading with help text, and any
  * other value is the action button.
@@ -136,7 +138,7 @@ public final class ReportSections implements Func3 {
                     }
                     // The remembered action is passed in, so the button keeps the same action
                     // across recompositions.
-                    ComposableUtils.actionButton((DefaultValueProvider) rememberedValue, null, false, null, null, null, LocalWindowTextStyles.wideSpacing, lotDetailContent3, 805306368, 510);
+                    ComposableUtils.actionButton((Function0) rememberedValue, null, false, null, null, null, LocalWindowTextStyles.wideSpacing, lotDetailContent3, 805306368, 510);
                 } else {
                     lotDetailContent3.skipToGroupEnd();
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ir.dorbera.app.data.SavedAnalysis;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that applies the saved analysis, passing the name callback, its value and the replace
  * flag.
  */
-public final class SavedAnalysisAction implements ComposeLambda0 {
+public final class SavedAnalysisAction implements Function0 {
     public final SavedAnalysis $analysis;
     public final Callback $name;
     public final boolean $replace;

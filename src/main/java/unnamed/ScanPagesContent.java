@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda class serving two bodies chosen by variant: 0 draws the page grid and read
@@ -138,7 +139,7 @@ public final class ScanPagesContent implements Func3 {
                         }
                         // The button is enabled only when at least one page exists and no read is
                         // in progress; an empty page list disables it.
-                        UiKit.primaryButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634", (Func0) readAction,
+                        UiKit.primaryButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634", (Function0) readAction,
                                 null, !viewModel.purchaseEvents.isEmpty() && !(Boolean) viewModel.loadingState.getValue(), false, composer, 6, 20);
                         // Two ends close the box and then the column opened above, in reverse
                         // order of opening.
@@ -278,7 +279,7 @@ public final class ScanPagesContent implements Func3 {
                             cameraAction = new ContextLambda(context, launcher, onCameraClick, (byte) 3);
                             composer.updateRememberedValue(cameraAction);
                         }
-                        ScanWidgets.sourceButton(cameraIcon, "\u062f\u0648\u0631\u0628\u06cc\u0646", buttonsEnabled, cameraWeight, (Func0) cameraAction, composer, 48);
+                        ScanWidgets.sourceButton(cameraIcon, "\u062f\u0648\u0631\u0628\u06cc\u0646", buttonsEnabled, cameraWeight, (Function0) cameraAction, composer, 48);
                         VectorIcon imageIcon = ImageIcons.image;
                         if (imageIcon == null) {
                             IconBuilder builder = new IconBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -323,7 +324,7 @@ public final class ScanPagesContent implements Func3 {
                             galleryAction = new FilePickAction(onGalleryClick, (byte) 0);
                             composer.updateRememberedValue(galleryAction);
                         }
-                        ScanWidgets.sourceButton(imageIcon, "\u06af\u0627\u0644\u0631\u06cc", buttonsEnabled, galleryWeight, (Func0) galleryAction, composer, 48);
+                        ScanWidgets.sourceButton(imageIcon, "\u06af\u0627\u0644\u0631\u06cc", buttonsEnabled, galleryWeight, (Function0) galleryAction, composer, 48);
                         VectorIcon pdfIcon = PdfIcons.pictureAsPdf;
                         if (pdfIcon == null) {
                             IconBuilder builder = new IconBuilder("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -408,7 +409,7 @@ public final class ScanPagesContent implements Func3 {
                             pdfAction = new FilePickAction(onPdfClick, (byte) 1);
                             composer.updateRememberedValue(pdfAction);
                         }
-                        ScanWidgets.sourceButton(pdfIcon, "PDF", buttonsEnabled, pdfWeight, (Func0) pdfAction, composer, 48);
+                        ScanWidgets.sourceButton(pdfIcon, "PDF", buttonsEnabled, pdfWeight, (Function0) pdfAction, composer, 48);
                         // This end closes the button row; the spacer after it belongs to the outer
                         // column, closed by the final end.
                         composer.end(true);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The upload screen's widgets: Persian digits and the camera / gallery / PDF buttons. */
 public final class ScanWidgets {
     public static String localizeNumber(int n) {
         return localizeDigits(Integer.toString(n));
     }
 
-    public static void sourceButton(VectorIcon icon, String label, boolean enabled, ModifierChain modifier, Func0 onClick, Composer composer,
+    public static void sourceButton(VectorIcon icon, String label, boolean enabled, ModifierChain modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startGroup(-1742210837);
         ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {

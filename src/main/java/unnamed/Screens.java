@@ -4,6 +4,7 @@ import android.content.Context;
 
 import ir.dorbera.app.MainActivity;
 import ir.dorbera.app.data.Profile;
+import kotlin.jvm.functions.Function0;
 
 /** The app's screens. */
 public final class Screens {
@@ -12,7 +13,7 @@ public final class Screens {
      * (ScanPagesContent variant 0). The camera, gallery and PDF launchers are registered here.
      * The saved list ("history") opens through the activity's navigator.
      */
-    public static void uploadScreen(PaymentViewModel vm, ComposeLambda0 onAccount, Composer composer, int changed) {
+    public static void uploadScreen(PaymentViewModel vm, Function0 onAccount, Composer composer, int changed) {
         Navigator navigator = ((MainActivity) composer.host.getContext()).getNavigator();
         uploadScreen(vm, onAccount, () -> {
             navigator.navigate("history", null);
@@ -21,7 +22,7 @@ public final class Screens {
     }
 
     /** The upload screen; with saved analyses, onHistory opens their list ("previous tests"). */
-    public static void uploadScreen(PaymentViewModel vm, ComposeLambda0 onAccount, ComposeLambda0 onHistory, Composer composer, int changed) {
+    public static void uploadScreen(PaymentViewModel vm, Function0 onAccount, Function0 onHistory, Composer composer, int changed) {
         composer.startGroup(-1380573094);
         Context context = composer.host.getContext();
         Object cameraUri = composer.rememberedValue();
@@ -55,7 +56,7 @@ public final class Screens {
         composer.endGroup();
         // The profile, edited and saved back here.
         SpacerLayout.spacer(composer, ColorValue.width(EmptyModifier.INSTANCE, 8f));
-        ButtonComposables.renderButton((ComposeLambda0) () -> {
+        ButtonComposables.renderButton((Function0) () -> {
             ((MainActivity) context).getNavigator().navigate("profile?first=false", null);
             return UnitObject.INSTANCE;
         }, (Func3) (scope, c, flags) -> {
@@ -80,7 +81,7 @@ public final class Screens {
      * Profile screen: sex (MultiCaseLambda kind 5's options), age, and pregnancy when the sex is
      * female; save hands the profile to onSave. onBack is null on the first start.
      */
-    public static void profileScreen(Profile profile, boolean first, ComposeLambda1 onSave, ComposeLambda0 onBack, Composer composer, int changed) {
+    public static void profileScreen(Profile profile, boolean first, ComposeLambda1 onSave, Function0 onBack, Composer composer, int changed) {
         composer.startGroup(-1717374613);
         Object sex = composer.rememberedValue();
         if (sex == SlotDefaults.EMPTY) {
@@ -140,7 +141,7 @@ public final class Screens {
      * first in a dialog (delete all, UiHelpersKt.overlineStyle, or cancel, subtitleStyle). Deleting
      * is AnalysisStorageJob kind 1, which removes the file and the entry.
      */
-    public static void historyScreen(PaymentViewModel vm, Func1 onOpen, ComposeLambda0 onBack, Composer composer, int changed) {
+    public static void historyScreen(PaymentViewModel vm, Func1 onOpen, Function0 onBack, Composer composer, int changed) {
         java.util.List saved = (java.util.List) vm.history.entries.getValue();
         Object confirming = composer.rememberedValue();
         if (confirming == SlotDefaults.EMPTY) {
@@ -156,13 +157,13 @@ public final class Screens {
                 String id = ((ir.dorbera.app.data.SavedAnalysis) saved.get(i)).id;
                 ((ListScope) scope).item((itemScope, c, flags) -> {
                     new ComposeContentLambda(saved, (OneArgFunction) onOpen::invoke, (byte) 2).invoke(itemScope, index, c, 0);
-                    ButtonComposables.renderButton((Func0) () -> delete(vm, id), new ExamScreen((byte) 9), null, true, null, null, null, null, (Composer) c, 0);
+                    ButtonComposables.renderButton((Function0) () -> delete(vm, id), new ExamScreen((byte) 9), null, true, null, null, null, null, (Composer) c, 0);
                     return UnitObject.INSTANCE;
                 });
             }
             return UnitObject.INSTANCE;
         }, composer, null, SizeModifiers.FILL_MAX_WIDTH, null, true);
-        ButtonComposables.renderButton((Func0) () -> {
+        ButtonComposables.renderButton((Function0) () -> {
             confirmingState.setValue(true);
             return UnitObject.INSTANCE;
         }, new ExamScreen((byte) 14), null, !saved.isEmpty(), null, null, null, null, composer, 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 2 selects a profile option: the option's key becomes the state's value. Kind 9 starts a
  * selection handle's drag, which the Compose stand-in does not model: the offset is reset.
  */
-public final class SelectLambda implements NoArgFunction {
+public final class SelectLambda implements Function0 {
     public final Object value;
     public final MutableState state;
     public final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap on a result row (ComposableListContent): the tapped test becomes the selected one. */
-public final class StateCallbackLambda implements ComposeLambda0 {
+public final class StateCallbackLambda implements Function0 {
     public final ReportEntry entry;
     public final Callback selected;
     public final byte kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // One lambda class for several composable bodies; variant selects which body runs.
@@ -96,7 +97,7 @@ public final class SummaryComposable implements ComposableFunction {
                         remembered = new StateLambda(state, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableLambdas.button((ComposeLambda0) remembered, ModifierExtensions.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,
+                    ComposableLambdas.button((Function0) remembered, ModifierExtensions.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null,
                             ComposableLambdas.remember(1375350755, new ComposableBlock(items, list, (byte) 4), composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +125,7 @@ public final class SummaryComposable implements ComposableFunction {
                         remembered = new StateLambda(state, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeLambda0 onFirstClick = (ComposeLambda0) remembered;
+                    Function0 onFirstClick = (Function0) remembered;
                     FlowFactory firstShape = SegmentedDefaults.itemShape(0, composer);
                     Function2 firstIcon = SegmentedIcons.FIRST;
                     Function2 firstLabel = ComposableLambdas.remember(2108754628, new AnalysisListContent(list, (byte) 3), composer);
@@ -140,7 +141,7 @@ public final class SummaryComposable implements ComposableFunction {
                         rememberedSecond = new StateLambda(state, (byte) 10);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    SegmentedButtons.segmentedButton(scope, notSelected, (ComposeLambda0) rememberedSecond, SegmentedDefaults.itemShape(1, composer), null, false, null, null, null, SegmentedIcons.SECOND,
+                    SegmentedButtons.segmentedButton(scope, notSelected, (Function0) rememberedSecond, SegmentedDefaults.itemShape(1, composer), null, false, null, null, null, SegmentedIcons.SECOND,
                             ComposableLambdas.remember(-526804627, new ItemsLabelLambda(items, (byte) 3), composer), composer, scopeFlags, 54, 504);
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +151,7 @@ public final class SummaryComposable implements ComposableFunction {
             default: {
                 // In this variant primary is the content function and secondary the item callback,
                 // the reverse of the other variants.
-                ComposeLambda0 onItem = (ComposeLambda0) secondary;
+                Function0 onItem = (Function0) secondary;
                 OneArgFunction content = (OneArgFunction) primary;
                 PaddingSpec padding = (PaddingSpec) scopeArg;
                 Composer composer = (Composer) composerArg;

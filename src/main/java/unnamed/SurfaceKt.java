@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Surfaces add their tonal elevation to the one provided by enclosing surfaces.
  */
@@ -29,7 +31,7 @@ public abstract class SurfaceKt {
         Screens.provideLocals(values, ComposableLambdas.rememberLambda(421772006, new SurfaceContent(surfaceModifier, surfaceShape, color, absoluteElevation, null, surfaceShadowElevation, content), composer), composer, 56);
     }
 
-    public static final void Surface(ComposeLambda0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long color, long contentColor, float shadowElevation, BorderSpec border, InteractionTracker interactionSource,
+    public static final void Surface(Function0 onClick, ModifierChain modifier, boolean enabled, ShapeSpec shape, long color, long contentColor, float shadowElevation, BorderSpec border, InteractionTracker interactionSource,
             ComposableContent content, Composer composer, int changed, int defaults) {
         // In this overload the defaults bit 0x20 means the content color and 0x80 means the shadow
         // elevation.

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -41,7 +42,7 @@ import java.util.Map;
  * and each branch of invoke() casts them to the types it expects, so a kind paired with other
  * argument types fails with a ClassCastException.
  */
-public final class TaskDispatcher implements ComposeLambda0 {
+public final class TaskDispatcher implements Function0 {
     // Selects which action invoke() runs.
     public final byte kind;
     public final Object first;
@@ -332,7 +333,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     return UnitObject.INSTANCE;
                 }
                 case 2:
-                    ((PageHolder) this.first).value = ((ComposeLambda0) this.second).invoke();
+                    ((PageHolder) this.first).value = ((Function0) this.second).invoke();
                     return UnitObject.INSTANCE;
                 case 3:
                     ((ResultSink) this.first).deliver(this.second);
@@ -554,7 +555,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     return pages;
                 }
                 case 6:
-                    ((CallbackSlot) this.first).callback = (ComposeLambda0) this.second;
+                    ((CallbackSlot) this.first).callback = (Function0) this.second;
                     return UnitObject.INSTANCE;
                 case 7: {
                     ShapedBackgroundNode backgroundNode = (ShapedBackgroundNode) this.first;
@@ -580,7 +581,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     return Boolean.TRUE;
                 }
                 case 10: {
-                    ComposeLambda0 composeLambda0 = (ComposeLambda0) this.first;
+                    Function0 composeLambda0 = (Function0) this.first;
                     PlacedNode placedNode = (PlacedNode) this.second;
                     // A non-null box from the supplier wins; otherwise the bounds come from the
                     // node's measured size at the origin, or null when the node is detached.
@@ -664,7 +665,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     return new LookupResult(path, composition.context);
                 }
                 case 13: {
-                    long packed = Closeables.toPackedOffset(((PositionCalculator) this.first).positionOf((Coordinates) ((ComposeLambda0) this.second).invoke()));
+                    long packed = Closeables.toPackedOffset(((PositionCalculator) this.first).positionOf((Coordinates) ((Function0) this.second).invoke()));
                     return new PackedIntOffset(packed);
                 }
                 case 14: {

@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TooltipVisibilityAction implements NoArgFunction {
+public final class TooltipVisibilityAction implements Function0 {
     public final byte kind;
     public final TooltipState owner;
-    public final NoArgFunction onDone;
+    public final Function0 onDone;
     public final CoroutineScope scope;
 
-    public TooltipVisibilityAction(TooltipState tooltipState, CoroutineScope launchScope, NoArgFunction action) {
+    public TooltipVisibilityAction(TooltipState tooltipState, CoroutineScope launchScope, Function0 action) {
         kind = 0;
         owner = tooltipState;
         scope = launchScope;
         onDone = action;
     }
 
-    public TooltipVisibilityAction(TooltipState tooltipState, NoArgFunction action, CoroutineScope launchScope) {
+    public TooltipVisibilityAction(TooltipState tooltipState, Function0 action, CoroutineScope launchScope) {
         kind = 1;
         owner = tooltipState;
         onDone = action;
@@ -27,7 +28,7 @@ public final class TooltipVisibilityAction implements NoArgFunction {
         byte currentKind = kind;
         UnitObject unitObject = UnitObject.INSTANCE;
         CoroutineScope launchScope = scope;
-        NoArgFunction action = onDone;
+        Function0 action = onDone;
         TooltipState tooltipState = owner;
         switch (currentKind) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.dorbera.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The login and account screen (route "login", ContentLambda kind 3). With a signed-in phone it
@@ -12,7 +13,7 @@ import ir.dorbera.app.MainActivity;
  * launched whenever the error changes). The about and privacy links are at the bottom.
  */
 public final class UiHelpers {
-    public static void loginScreen(String phone, ComposeLambda0 onNotNow, ComposeLambda0 onAbout, ComposeLambda0 onLogout, ComposeLambda0 onPrivacy,
+    public static void loginScreen(String phone, Function0 onNotNow, Function0 onAbout, Function0 onLogout, Function0 onPrivacy,
             Composer composer, int changed) {
         composer.startGroup(-1546104213);
         PaymentViewModel vm = ((MainActivity) composer.host.getContext()).getViewModel();
@@ -126,8 +127,8 @@ public final class UiHelpers {
      * action: its confirm button (label confirm) closes it and runs onConfirm; its dismiss button
      * (label dismiss) and a dismiss request only close it.
      */
-    public static void confirmDialog(MutableState shown, Func0 onConfirm, ContentSlot confirm, ContentSlot dismiss, Composer composer) {
-        ComposeLambda0 close = () -> {
+    public static void confirmDialog(MutableState shown, Function0 onConfirm, ContentSlot confirm, ContentSlot dismiss, Composer composer) {
+        Function0 close = () -> {
             shown.setValue(false);
             return UnitObject.INSTANCE;
         };
@@ -149,7 +150,7 @@ public final class UiHelpers {
         return state;
     }
 
-    private static void button(ComposeLambda0 onClick, Func3 content, boolean enabled, Composer composer) {
+    private static void button(Function0 onClick, Func3 content, boolean enabled, Composer composer) {
         ButtonComposables.renderButton(onClick, content, null, enabled, null, null, null, null, composer, 0);
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class UiHelpersKt {
@@ -512,7 +513,7 @@ public abstract class UiHelpersKt {
      * The holder is rebuilt whenever LocalView differs from the last composition. The updater is
      * rebuilt whenever the holder instance changes. The disposable effect is keyed on the holder.
      */
-    public static final ViewHolder rememberViewHolder(ContentBuilder factory, Composer composer, int flags) {
+    public static final ViewHolder rememberViewHolder(Function0 factory, Composer composer, int flags) {
         View view = (View) composer.consume(AndroidLocals.localView);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -732,11 +733,11 @@ public abstract class UiHelpersKt {
         return Integer.toHexString(System.identityHashCode(o));
     }
 
-    public static final Modifier createBindingNode(BindingSource fq, BindingKey fq2, boolean present, BindingReceiver receiver, ContentBuilder ld) {
+    public static final Modifier createBindingNode(BindingSource fq, BindingKey fq2, boolean present, BindingReceiver receiver, Function0 ld) {
         BindingKey metadata = fq2;
         boolean transform = present;
         BindingReceiver receiverMixin = receiver;
-        ContentBuilder valueProvider = ld;
+        Function0 valueProvider = ld;
         if (metadata != null) {
             return new BindingElement(fq, null, metadata, transform, receiverMixin, valueProvider);
         }
@@ -841,7 +842,7 @@ public abstract class UiHelpersKt {
      * only when bit 0 is clear and all three slots show the unchanged flag: 2 + 16 + 128 = 0x92 =
      * 146.
      */
-    public static final void ResultLabel(String title, ContentBuilder onBack, ComposeLambda2 actions, Composer composer, int changed, int defaults) {
+    public static final void ResultLabel(String title, Function0 onBack, ComposeLambda2 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1658778594);
         int dirty;
         if ((changed & 6) == 0) {
@@ -851,7 +852,7 @@ public abstract class UiHelpersKt {
         }
         int onBackDefault = defaults & 2;
         int dirty1;
-        ContentBuilder onBackValue;
+        Function0 onBackValue;
         if (onBackDefault != 0) {
             dirty1 = dirty | 0x30;
             onBackValue = onBack;
@@ -1034,7 +1035,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ActionButton(String text, ContentBuilder onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(967729814);
         int dirty;
@@ -1142,7 +1143,7 @@ public abstract class UiHelpersKt {
                 setter = new ValueSetter(holderState, (byte) 0);
                 composer.updateRememberedValue(setter);
             }
-            ViewHolder holder = rememberViewHolder((ContentBuilder) setter, composer, 0);
+            ViewHolder holder = rememberViewHolder((Function0) setter, composer, 0);
             LocalProviders.provide(ViewLocals.viewHolder.provides(holder),
                     ComposableUtils.rememberComposableLambda(-291176396, new ViewHolderContent(modifier, holderState, content, (byte) 1), composer), composer, 56);
         } else {

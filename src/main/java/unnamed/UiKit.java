@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's primary button (a full-width button with one label) and its icon button. */
 public final class UiKit {
     /** Kotlin's hexAddress: an object's identity hash in hex (a job node's toString). */
@@ -8,7 +10,7 @@ public final class UiKit {
     }
 
     /** A small button showing an icon; the description is its label here, since icons are drawn as placeholders. */
-    public static void iconAction(VectorIcon icon, String description, ModifierChain modifier, Func0 onClick, Composer composer, int changed,
+    public static void iconAction(VectorIcon icon, String description, ModifierChain modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startGroup(-1517381236);
         ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
@@ -19,7 +21,7 @@ public final class UiKit {
         composer.endGroup();
     }
 
-    public static void primaryButton(String label, Func0 onClick, ModifierChain modifier, boolean enabled, boolean loading, Composer composer,
+    public static void primaryButton(String label, Function0 onClick, ModifierChain modifier, boolean enabled, boolean loading, Composer composer,
             int changed, int defaults) {
         composer.startGroup(1270512397);
         ModifierChain base = modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value with no locking. Concurrent first reads can each run init. Only single-threaded use
  * gets exactly one run.
  */
 public final class UnsafeLazy implements LazyValue, Serializable {
-    public ComposeLambda0 init;
+    public Function0 init;
     public Object value;
 
     @Override
     public final Object getValue() {
         Object obj = this.value;
         if (obj == Sentinels.UNINITIALIZED_VALUE) {
-            ComposeLambda0 composeLambda0 = this.init;
+            Function0 composeLambda0 = this.init;
             obj = composeLambda0.invoke();
             this.value = obj;
             // Dropping init after the first run releases whatever the lambda captured. Later reads

@@ -1,9 +1,10 @@
 package unnamed;
 
 import ir.dorbera.app.data.LabTest;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1 adds an empty test row to the tests being checked, for a test that was not read. */
-public final class ViewModelAction implements DefaultValueProvider, NoArgFunction {
+public final class ViewModelAction implements Function0 {
     public final PaymentViewModel viewModel;
     public final byte kind;
 

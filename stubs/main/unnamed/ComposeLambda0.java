@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (Kotlin): another name of Function0 (Func0). */
-public interface ComposeLambda0 extends Func0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (Kotlin): Function0 under another decompiled name. */
-public interface NoArgFunction extends Func0 {
-}
