@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose internals, reached only from TaskDispatcher/MultiCaseFunction kinds the app does not run: a node holding an action). */
 public final class ActionOwner {
-    public Func1 action;
+    public Function1 action;
 }

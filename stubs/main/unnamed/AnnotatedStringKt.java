@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in (Compose text): the slicing helper of AnnotatedString.kt. */
 public final class AnnotatedStringKt {
@@ -11,7 +12,7 @@ public final class AnnotatedStringKt {
      * The ranges that intersect start..end, clipped to it and shifted so start is 0; null when
      * there are none. filter (a predicate on the item) may be null.
      */
-    public static List sliceAnnotations(AnnotatedString string, int start, int end, Func1 filter) {
+    public static List sliceAnnotations(AnnotatedString string, int start, int end, Function1 filter) {
         List spans = string.spans;
         if (spans == null || start == end) {
             return null;

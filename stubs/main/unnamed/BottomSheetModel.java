@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose internals, reached only from TaskDispatcher kind 28: a bottom sheet state). */
 public final class BottomSheetModel {
     public SwipeState swipeState;
 
     public static final class SwipeState {
-        public Func1 confirmValueChange;
+        public Function1 confirmValueChange;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose): two modifiers chained, outer first. */
 public final class CombinedModifier implements ModifierChain {
     final ModifierChain outer;
@@ -16,7 +18,7 @@ public final class CombinedModifier implements ModifierChain {
     }
 
     @Override
-    public boolean all(ComposeLambda1 predicate) {
+    public boolean all(Function1 predicate) {
         return outer.all(predicate) && inner.all(predicate);
     }
 

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 /**
@@ -393,7 +394,7 @@ public final class Composer {
     }
 
     /** DisposableEffect: runs effect and keeps its disposer; a change of keys disposes it and runs the effect again. */
-    public void disposableEffect(Object[] keys, Func1 effect) {
+    public void disposableEffect(Object[] keys, Function1 effect) {
         Object old = rememberedValue();
         if (old instanceof DisposableSlot && Arrays.equals(((DisposableSlot) old).keys, keys)) {
             return;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose foundation): hands a scroll delta to the latest delta lambda. */
-public final class DeltaLambda implements Func1 {
+public final class DeltaLambda implements Function1 {
     public final UpdatedState delta;
 
     public DeltaLambda(UpdatedState delta, byte kind) {

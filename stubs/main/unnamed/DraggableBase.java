@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** Stand-in (Compose foundation): DragGestureNode as ScrollableContainer extends it; the host sends no drags, so its callbacks aren't called. */
 public abstract class DraggableBase extends NodeBase {
-    public ComposeLambda1 canDrag;
+    public Function1 canDrag;
     public boolean enabled;
     public InteractionTracker interactionSource;
     public DragTarget target;
     public boolean attached;
     private CoroutineScope scope;
 
-    public DraggableBase(ComposeLambda1 canDrag, boolean enabled, InteractionTracker interactionSource, DragTarget target) {
+    public DraggableBase(Function1 canDrag, boolean enabled, InteractionTracker interactionSource, DragTarget target) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Kotlin): MatchGroupList's index-to-group lambda (the first commit's SelectorLambda kind 5; the app's SelectorLambda is the credits screen's kind 4). */
-public final class GroupSelector implements Func1 {
+public final class GroupSelector implements Function1 {
     public final MatchGroupList owner;
     public final byte kind;
 

@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in (activity result): a launcher registered in composition (rememberLauncherForActivityResult).
@@ -24,7 +25,7 @@ public final class LauncherState implements FilePickCallback {
 
     final int contract;
     final Activity activity;
-    Func1 callback;
+    Function1 callback;
 
     LauncherState(int contract, Activity activity) {
         this.contract = contract;
@@ -32,7 +33,7 @@ public final class LauncherState implements FilePickCallback {
     }
 
     /** Remembers the launcher of a contract; the callback is the latest one passed. */
-    public static LauncherState remember(int contract, Func1 callback, Composer composer) {
+    public static LauncherState remember(int contract, Function1 callback, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == SlotDefaults.EMPTY) {
             launcher = new LauncherState(contract, (Activity) composer.host.getContext());

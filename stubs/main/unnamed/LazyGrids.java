@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose): LazyVerticalGrid, rendered as a scrolling column with every item composed. */
 public final class LazyGrids {
     public static void grid(CellLayout cells, ModifierChain modifier, Object state, PaddingSpec contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Func1 content, Composer composer,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content, Composer composer,
             int changed) {
         ModifierChain withPadding = contentPadding == null ? modifier : PaddingModifiers.padding(modifier, contentPadding);
         composer.leaf(UiNode.LIST, withPadding);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in (Compose ui): MeasureScope with its Density conversions, as MeasureScopeDelegate forwards them. */
 public interface MeasureContext {
     float textUnitToDp(long value);
 
-    LayoutResult layout(int width, int height, Map alignmentLines, OneArgFunction placement, OneArgFunction rulers);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement, Function1 rulers);
 
     int roundToPx(float value);
 

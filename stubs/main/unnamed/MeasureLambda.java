@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose foundation): a handle's drag lambda; it moves the offset state by the drag (packed as an Offset). */
-public final class MeasureLambda implements OneArgFunction {
+public final class MeasureLambda implements Function1 {
     public final ScreenDensity density;
     public final MutableState offset;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in (Compose): one modifier element. The host reads padding, size/fill, weight, background
  * and a box child's alignment; nothing else is modelled yet.
@@ -35,7 +37,7 @@ public class ModifierElement implements ModifierChain {
     }
 
     @Override
-    public boolean all(ComposeLambda1 predicate) {
+    public boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose): ModifierNodeElement, the modifier element that creates and updates its node. */
 public abstract class NodeElement implements ModifierChain {
     public abstract ModifierNode create();
@@ -12,7 +14,7 @@ public abstract class NodeElement implements ModifierChain {
     }
 
     @Override
-    public boolean all(ComposeLambda1 predicate) {
+    public boolean all(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));
     }
 

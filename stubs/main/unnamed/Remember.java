@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in (Compose runtime): LaunchedEffect, DisposableEffect and rememberCoroutineScope under this decompiled name. */
@@ -8,7 +9,7 @@ public final class Remember {
         composer.launchedEffect(new Object[]{key}, block);
     }
 
-    public static void disposableEffect(Object key, OneArgFunction effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[]{key}, effect);
     }
 

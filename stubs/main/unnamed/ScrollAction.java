@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose foundation): the DisposableEffect of ComposableBlock case 8; its disposer clears the held state. */
-public final class ScrollAction implements OneArgFunction {
+public final class ScrollAction implements Function1 {
     public final MutableState state;
     public final PointerHandlerState pointerState;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -9,7 +10,7 @@ import kotlin.sequences.SequencesKt;
 public final class Sequences {
     private Sequences() {}
 
-    public static kotlin.sequences.Sequence generate(Object seed, Func1 next) {
+    public static kotlin.sequences.Sequence generate(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
 

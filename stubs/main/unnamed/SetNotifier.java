@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in (Compose runtime: SnapshotStateObserver, the parts its apply observer, MultiFunction
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetNotifier {
     public final AtomicReference pending = new AtomicReference();
-    public final Func1 scheduler;
+    public final Function1 scheduler;
 
-    public SetNotifier(Func1 scheduler) {
+    public SetNotifier(Function1 scheduler) {
         this.scheduler = scheduler;
     }
 

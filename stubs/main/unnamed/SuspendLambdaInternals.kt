@@ -17,7 +17,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
 /** Kotlin's function types under their decompiled names (interfaces, so Java classes can implement them too). */
-interface UnaryFunction : kotlin.Function1<Any?, Any?>
 interface TernaryFunction : kotlin.Function3<Any?, Any?, Any?, Any?>
 typealias LaunchScope = CoroutineScope
 typealias AnnotatedText = AnnotatedString
@@ -59,7 +58,7 @@ class ScrollAnimationCallback(@JvmField val cursor: LayoutCursor, @JvmField val 
 class SpringSpec(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?)
 
 /** Compose foundation text: the selection state a copy or cut reads (ErrorReportSuspendLambda). */
-class ErrorReportState(@JvmField var value: EditorValue, @JvmField val onValueChange: UnaryFunction, @JvmField val clipboard: Any?) {
+class ErrorReportState(@JvmField var value: EditorValue, @JvmField val onValueChange: Function1<Any?, Any?>, @JvmField val clipboard: Any?) {
     @JvmField var handleState = HandleState.None
 
     fun currentValue(): EditorValue = value
@@ -118,7 +117,7 @@ object SemanticKeys {
 }
 
 /** Compose foundation: AnchoredDraggableState as AmountSuspendLambda settles it; no animation, the value is set at once. */
-class AnchorState(initial: Any?, @JvmField val confirmValueChange: UnaryFunction) {
+class AnchorState(initial: Any?, @JvmField val confirmValueChange: Function1<Any?, Any?>) {
     @JvmField val currentValueState: MutableState = States.mutableStateOf(initial)
     @JvmField var offset = Float.NaN
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose foundation): LegacyTextFieldState as the field's semantics actions read it. */
 public final class TextFieldState {
     public final MutableState inputActive = States.mutableStateOf(Boolean.FALSE);
@@ -7,7 +9,7 @@ public final class TextFieldState {
     public LayoutResultHolder layoutResult;
     public InputSession session;
     public final EditProcessor editProcessor = new EditProcessor();
-    public ValueCallback onValueChange;
+    public Function1 onValueChange;
 
     public LayoutResultHolder getLayoutResult() {
         return layoutResult;

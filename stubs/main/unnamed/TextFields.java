@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose material): TextField, emitted as a text-field node (an EditText whose edits call onValueChange). */
 public final class TextFields {
-    public static void textField(String value, Func1 onValueChange, ModifierChain modifier, Composer composer) {
+    public static void textField(String value, Function1 onValueChange, ModifierChain modifier, Composer composer) {
         UiNode node = composer.leaf(UiNode.TEXT_FIELD, modifier);
         node.text = value;
         node.onValueChange = onValueChange;
@@ -10,7 +12,7 @@ public final class TextFields {
     }
 
     /** A text field with a keyboard action (the login screen's phone field: send sends the code). */
-    public static void textField(String value, Func1 onValueChange, Func1 onImeAction, ModifierChain modifier, Composer composer) {
+    public static void textField(String value, Function1 onValueChange, Function1 onImeAction, ModifierChain modifier, Composer composer) {
         UiNode node = composer.leaf(UiNode.TEXT_FIELD, modifier);
         node.text = value;
         node.onValueChange = onValueChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose foundation): a text field's selection state as the selection lambda reads it (selection is not modelled). */
 public final class TextSelectionState {
     /** An offset mapping between the shown and the edited text; here the identity. */
@@ -19,7 +21,7 @@ public final class TextSelectionState {
     }
 
     public static final class Change {
-        public Func1 callback;
+        public Function1 callback;
     }
 
     public final Mapping offsetMapping = new Mapping();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (Compose Material): a tooltip's visibility transition: its current value and the check of a change. */
 public final class TooltipTransition {
     public State currentValue;
-    public Func1 confirmValueChange;
+    public Function1 confirmValueChange;
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in (Compose): a node of the emitted UI tree. ComposeHostView renders it as an Android view
@@ -38,9 +39,9 @@ public final class UiNode {
     long color;
     boolean enabled = true;
     Function0 onClick;
-    Func1 onValueChange;
+    Function1 onValueChange;
     /** A text field's keyboard action (KeyboardActions), called with its scope. */
-    Func1 onImeAction;
+    Function1 onImeAction;
     android.graphics.Bitmap bitmap;
     DrawBlock draw;
     ArrayList<UiNode> children = new ArrayList<>();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Navigation options; kind 18 pops back to the start entry before the new one is pushed. */
-public final class ByteHolder implements Func1 {
+public final class ByteHolder implements Function1 {
     public final byte kind;
 
     public ByteHolder(byte kind) {

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -299,7 +300,7 @@ public final class ComposableBlock implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                OneArgFunction buildSlots = (OneArgFunction) this.second;
+                Function1 buildSlots = (Function1) this.second;
                 SlotScope key = (SlotScope) this.first;
                 ConstraintsScope scope = (ConstraintsScope) p1;
                 Composer composer = (Composer) p2;
@@ -365,7 +366,7 @@ public final class ComposableBlock implements ComposableFunction {
             // order because remembered values are matched by position.
             case 6: {
                 Function0 targetCalculation = (Function0) this.second;
-                OneArgFunction modifierFactory = (OneArgFunction) this.first;
+                Function1 modifierFactory = (Function1) this.first;
                 ModifierChain receiver = (ModifierChain) p1;
                 Composer composer = (Composer) p2;
                 composer.startGroup(759876635);
@@ -476,7 +477,7 @@ public final class ComposableBlock implements ComposableFunction {
                 }
                 // Keyed on pointerState, so the disposable effect is torn down and set up again
                 // whenever the pointer state object changes.
-                Remember.disposableEffect(pointerState, (OneArgFunction) actionSlot, composer);
+                Remember.disposableEffect(pointerState, (Function1) actionSlot, composer);
                 // Non-short-circuit OR so all three changed checks always run and consume their
                 // slots, keeping later slot positions aligned.
                 boolean anyChanged = composer.changedInstance(derivedHolder) | composer.changed(pointerState)

@@ -8,6 +8,7 @@ import ir.dorbera.app.data.SavedAnalysis;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for lazy lists. kind picks the item type, the second argument indexes items, and
@@ -221,7 +222,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 						nextSlot4 = new IndexChangeLambda(paymentViewModel2, iIntValue3);
 						composerFp2.updateValue(nextSlot4);
 					}
-					OneArgFunction onChange = (OneArgFunction) nextSlot4;
+					Function1 onChange = (Function1) nextSlot4;
 					// Same rebuild rule as z5, written as a ternary. z is always true here.
 					boolean z6 = composerFp2.changedInstance(paymentViewModel2) | ((i5 <= 32 || !composerFp2.changedInt(iIntValue3)) && (i4 & 48) != 32 ? false : z);
 					Object nextSlot5 = composerFp2.nextSlot();
@@ -241,7 +242,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 				int iIntValue5 = ((Number) obj2).intValue();
 				Composer composerFp3 = (Composer) obj3;
 				int iIntValue6 = ((Number) obj4).intValue();
-				OneArgFunction onOpen = (OneArgFunction) obj5;
+				Function1 onOpen = (Function1) obj5;
 				int i6 = iIntValue6;
 				if ((iIntValue6 & 6) == 0) {
 					i6 |= !composerFp3.changed(scopeBase2) ? 2 : 4;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ConfirmSuspendLambda(
     val holder: ConfirmHolder,
     completion: Continuation<Any?>
-) : CoroutineLambda(1, completion), UnaryFunction {
+) : CoroutineLambda(1, completion), Function1<Any?, Any?> {
     var started = false
 
     override fun invoke(p1: Any?): Any? {

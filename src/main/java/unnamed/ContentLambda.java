@@ -7,6 +7,7 @@ import ir.dorbera.app.MainActivity;
 import ir.dorbera.app.data.CreditsResp;
 import ir.dorbera.app.data.Profile;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Content of the main navigation screens; kind selects the screen. */
 public final class ContentLambda implements Lambda4 {
@@ -139,7 +140,7 @@ public final class ContentLambda implements Lambda4 {
                     selector = new SelectorLambda(mainActivity, (byte) 4);
                     composer.updateRememberedValue(selector);
                 }
-                ComposeLambda1 onSelect = (ComposeLambda1) selector;
+                Function1 onSelect = (Function1) selector;
                 boolean h3 = composer.changed(navigator);
                 Object onBack = composer.rememberedValue();
                 if (h3 || onBack == emptySlot) {
@@ -210,7 +211,7 @@ public final class ContentLambda implements Lambda4 {
                     lp5 = new ProfileLambda(mainActivity, first, navigator, (byte) 1);
                     composer.updateRememberedValue(lp5);
                 }
-                ComposeLambda1 lp6 = (ComposeLambda1) lp5;
+                Function1 lp6 = (Function1) lp5;
                 Function0 onBack = null;
                 // On a first visit no back action is offered and onBack stays null. The empty
                 // group keeps the slot layout of the two paths apart.

@@ -2,10 +2,11 @@ package unnamed;
 
 import ir.dorbera.app.data.CreditsResp;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The credits screen: a top bar with back, then the balance, the packs and the purchase message (CreditsSection). */
 public final class CreditsScreens {
-    public static void creditsScreen(CreditsResp credits, boolean busy, String message, boolean outOfCredits, ComposeLambda1 onSelect,
+    public static void creditsScreen(CreditsResp credits, boolean busy, String message, boolean outOfCredits, Function1 onSelect,
             Function0 onBack, Composer composer, int changed) {
         composer.startGroup(-1167530112);
         PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -262,7 +263,7 @@ public final class DispatchLambda implements Function2 {
                 return new ResolvedCells(sizes, positions);
             }
             case 17: {
-                final OneArgFunction function = (OneArgFunction) this.captured;
+                final Function1 function = (Function1) this.captured;
                 final ItemScope itemScope = (ItemScope) o;
                 ((Integer) o2).intValue();
                 // The index is ignored; the span depends only on the item scope.

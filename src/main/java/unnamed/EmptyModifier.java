@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The neutral modifier. then returns the other modifier, folding returns the initial value, and
  * all returns true.
@@ -13,7 +15,7 @@ public final class EmptyModifier implements ModifierChain {
     }
 
     @Override
-    public final boolean all(ComposeLambda1 predicate) {
+    public final boolean all(Function1 predicate) {
         return true;
     }
 

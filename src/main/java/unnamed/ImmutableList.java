@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the immutable lists; every change returns a list of its own.
@@ -19,7 +20,7 @@ public abstract class ImmutableList extends BaseList {
 
     public abstract ImmutableListBuilder toBuilder();
 
-    public abstract ImmutableList filtered(ElementPredicate predicate);
+    public abstract ImmutableList filtered(Function1 predicate);
 
     public abstract ImmutableList withRemovedAt(int index);
 

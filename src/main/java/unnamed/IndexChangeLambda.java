@@ -1,9 +1,10 @@
 package unnamed;
 
 import ir.dorbera.app.data.LabTest;
+import kotlin.jvm.functions.Function1;
 
 /** A test row on the verify screen was edited: the edited test replaces the row's test. */
-public final class IndexChangeLambda implements OneArgFunction {
+public final class IndexChangeLambda implements Function1 {
     public final PaymentViewModel viewModel;
     public final int index;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0 removes the page from the view model's pages; kind 1 opens the saved analysis with the callback. */
 public final class ItemActionLambda implements Function0 {
@@ -19,7 +20,7 @@ public final class ItemActionLambda implements Function0 {
         if (kind == 0) {
             ((PaymentViewModel) holder).purchaseEvents.remove(item);
         } else {
-            ((Func1) holder).invoke(item);
+            ((Function1) holder).invoke(item);
         }
         return UnitObject.INSTANCE;
     }

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of SummaryComposable's lazy list (its default variant), which nothing in the tree
  * composes; its body is not in the first commit, so it adds no items.
  */
-public final class ListItemsLambda implements OneArgFunction {
+public final class ListItemsLambda implements Function1 {
     public final List items;
     public final Function0 onItem;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final byte kind;
 
-    public ListItemsLambda(List items, Function0 onItem, OneArgFunction content, byte kind) {
+    public ListItemsLambda(List items, Function0 onItem, Function1 content, byte kind) {
         this.items = items;
         this.onItem = onItem;
         this.content = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards all density conversions to the delegate and overrides only the layout direction.
@@ -20,7 +21,7 @@ public final class MeasureScopeDelegate implements MeasureContext {
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map map, OneArgFunction block, OneArgFunction otherBlock) {
+    public final LayoutResult layout(int i, int i2, Map map, Function1 block, Function1 otherBlock) {
         // Negative sizes are clamped to 0.
         if (i < 0) {
             i = 0;

@@ -11,12 +11,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is one callback chosen by kind. captured and argument are cast to the types that
  * kind expects, so a kind paired with the wrong objects fails with ClassCastException on invoke.
  */
-public final class MultiCaseFunction implements Func1 {
+public final class MultiCaseFunction implements Function1 {
 	public final byte kind;
 	public final Object captured;
 	public final Object argument;
@@ -118,7 +119,7 @@ public final class MultiCaseFunction implements Func1 {
 			}
 			case 5: {
 				Value2 value = (Value2)this.captured;
-				Func1 handler = (Func1)this.argument;
+				Function1 handler = (Function1)this.argument;
 				Value2 value2 = (Value2)input;
 
 				// The handler runs only when the new value differs from the captured one.

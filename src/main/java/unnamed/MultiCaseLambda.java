@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -211,7 +212,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 					nextSlot4 = new MeasureLambda(density, offsetState, (byte) 0);
 					composerFp3.updateValue(nextSlot4);
 				}
-				OneArgFunction valueTransform = (OneArgFunction) nextSlot4;
+				Function1 valueTransform = (Function1) nextSlot4;
 				ColorScheme2 colorScheme2 = LocalColors.CURRENT;
 				modifierChainN = ModifierFactory.then(safeDrawing, new DragModifier(onStart, valueTransform));
 				composerFp3.endGroup(false);

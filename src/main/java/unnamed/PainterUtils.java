@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 public final class PainterUtils {
@@ -33,7 +34,7 @@ public final class PainterUtils {
      * (AnalysisShareAction kind 0) with "N more results ... show all" (SummaryComposable kind 1),
      * or every test (kind 1), and a compare action per test.
      */
-    public static void resultScreen(SavedAnalysis analysis, Context context, Navigator navigator, Function0 onBack, Func1 onCompare, Composer composer) {
+    public static void resultScreen(SavedAnalysis analysis, Context context, Navigator navigator, Function0 onBack, Function1 onCompare, Composer composer) {
         composer.startGroup(-1187702461);
         Object remembered = composer.rememberedValue();
         if (remembered == SlotDefaults.EMPTY) {

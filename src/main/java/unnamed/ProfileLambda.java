@@ -2,12 +2,13 @@ package unnamed;
 
 import ir.dorbera.app.MainActivity;
 import ir.dorbera.app.data.Profile;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 saves the profile (its state and the pref "profile" as Profile JSON), then leaves: on the
  * first start on to the upload screen, else back.
  */
-public final class ProfileLambda implements ComposeLambda1 {
+public final class ProfileLambda implements Function1 {
     public final MainActivity activity;
     public final boolean first;
     public final Navigator navigator;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The upload screen's grid: the source card (status texts and source buttons) first, then one
  * item per page (ComposeContentLambda kind 0: remove, previous/next), then the photo tips with
  * the "file didn't open" notice and the read error (ReportSections kind 0).
  */
-public final class ScanGridContent implements Func1 {
+public final class ScanGridContent implements Function1 {
     public final PaymentViewModel viewModel;
     public final boolean isEnabled;
     public final Context context;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda class serving two bodies chosen by variant: 0 draws the page grid and read
@@ -113,7 +114,7 @@ public final class ScanPagesContent implements Func3 {
                         }
                         // The grid takes weight 1 so it fills the column's remaining height and
                         // the read button below stays visible.
-                        LazyGrids.grid(cells, weight, null, gridPadding, rowSpacing, columnSpacing, null, false, null, (Func1) gridContent, composer, 1772544);
+                        LazyGrids.grid(cells, weight, null, gridPadding, rowSpacing, columnSpacing, null, false, null, (Function1) gridContent, composer, 1772544);
                         ModifierChain boxModifier = PaddingModifiers.paddingAll(modifier, 20.0F);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.dorbera.app.data.LabTest;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The verify screen's row of one test: name, value and unit to correct, and a remove button. */
 public final class ScopeBase2 {
@@ -9,7 +10,7 @@ public final class ScopeBase2 {
         return SizeModifiers.FILL_MAX_WIDTH;
     }
 
-    public static void labTestItem(LabTest test, OneArgFunction onChange, Function0 onRemove, Composer composer, int changed) {
+    public static void labTestItem(LabTest test, Function1 onChange, Function0 onRemove, Composer composer, int changed) {
         composer.startGroup(-1175862547);
         PainterUtils.startRow(composer, new SpacedArrangement(8f, null), SizeModifiers.FILL_MAX_WIDTH);
         // A changed name or value replaces the test; the other fields are kept.

@@ -5,6 +5,7 @@ import android.content.Context;
 import ir.dorbera.app.MainActivity;
 import ir.dorbera.app.data.Profile;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's screens. */
 public final class Screens {
@@ -81,7 +82,7 @@ public final class Screens {
      * Profile screen: sex (MultiCaseLambda kind 5's options), age, and pregnancy when the sex is
      * female; save hands the profile to onSave. onBack is null on the first start.
      */
-    public static void profileScreen(Profile profile, boolean first, ComposeLambda1 onSave, Function0 onBack, Composer composer, int changed) {
+    public static void profileScreen(Profile profile, boolean first, Function1 onSave, Function0 onBack, Composer composer, int changed) {
         composer.startGroup(-1717374613);
         Object sex = composer.rememberedValue();
         if (sex == SlotDefaults.EMPTY) {
@@ -141,7 +142,7 @@ public final class Screens {
      * first in a dialog (delete all, UiHelpersKt.overlineStyle, or cancel, subtitleStyle). Deleting
      * is AnalysisStorageJob kind 1, which removes the file and the entry.
      */
-    public static void historyScreen(PaymentViewModel vm, Func1 onOpen, Function0 onBack, Composer composer, int changed) {
+    public static void historyScreen(PaymentViewModel vm, Function1 onOpen, Function0 onBack, Composer composer, int changed) {
         java.util.List saved = (java.util.List) vm.history.entries.getValue();
         Object confirming = composer.rememberedValue();
         if (confirming == SlotDefaults.EMPTY) {
@@ -156,7 +157,7 @@ public final class Screens {
                 int index = i;
                 String id = ((ir.dorbera.app.data.SavedAnalysis) saved.get(i)).id;
                 ((ListScope) scope).item((itemScope, c, flags) -> {
-                    new ComposeContentLambda(saved, (OneArgFunction) onOpen::invoke, (byte) 2).invoke(itemScope, index, c, 0);
+                    new ComposeContentLambda(saved, (Function1) onOpen::invoke, (byte) 2).invoke(itemScope, index, c, 0);
                     ButtonComposables.renderButton((Function0) () -> delete(vm, id), new ExamScreen((byte) 9), null, true, null, null, null, null, (Composer) c, 0);
                     return UnitObject.INSTANCE;
                 });

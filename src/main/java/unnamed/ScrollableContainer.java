@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A draggable node that sends its drags to a DragTarget through the host's scroll runner.
@@ -15,7 +16,7 @@ public final class ScrollableContainer extends DraggableBase {
 
     public EventHandler lastScroll;
 
-    public ScrollableContainer(ComposeLambda1 canDrag, boolean enabled, InteractionTracker interactionSource, DragTarget dragTarget) {
+    public ScrollableContainer(Function1 canDrag, boolean enabled, InteractionTracker interactionSource, DragTarget dragTarget) {
         super(canDrag, enabled, interactionSource, dragTarget);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StateActionFunction implements ComposeLambda1 {
+public final class StateActionFunction implements Function1 {
     public final byte kind;
     public final TextFieldNode owner;
 
@@ -68,7 +69,7 @@ public final class StateActionFunction implements ComposeLambda1 {
                     List commands = ListFactory.listOf(new EditCommand[]{new ResetCommand(), new InsertTextCommand(inserted, 1)});
                     TextFieldState fieldState3 = this.owner.state;
                     EditProcessor processor = fieldState3.editProcessor;
-                    ValueCallback callback = fieldState3.onValueChange;
+                    Function1 callback = fieldState3.onValueChange;
                     EditorValue newValue = processor.apply(commands);
                     // The input session is updated before the callback, so the IME and the state
                     // stay in step.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // One lambda class for several composable bodies; variant selects which body runs.
@@ -152,7 +153,7 @@ public final class SummaryComposable implements ComposableFunction {
                 // In this variant primary is the content function and secondary the item callback,
                 // the reverse of the other variants.
                 Function0 onItem = (Function0) secondary;
-                OneArgFunction content = (OneArgFunction) primary;
+                Function1 content = (Function1) primary;
                 PaddingSpec padding = (PaddingSpec) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -171,7 +172,7 @@ public final class SummaryComposable implements ComposableFunction {
                         remembered = new ListItemsLambda(items, onItem, content, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    LazyLists.lazyList(24960, 490, null, null, arrangement, null, (OneArgFunction) remembered, composer, null, modifier, contentPadding, false);
+                    LazyLists.lazyList(24960, 490, null, null, arrangement, null, (Function1) remembered, composer, null, modifier, contentPadding, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
