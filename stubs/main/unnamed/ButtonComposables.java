@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in (Compose material): Button, a clickable node whose content is a row. */
 public final class ButtonComposables {
@@ -9,7 +10,7 @@ public final class ButtonComposables {
         UiNode node = composer.leaf(UiNode.BUTTON, (ModifierChain) modifier);
         node.onClick = (Function0) onClick;
         node.enabled = enabled;
-        ((Func3) content).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        ((Function3) content).invoke(ColumnContentScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 }

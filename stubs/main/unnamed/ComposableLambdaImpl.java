@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in (Compose): ComposableLambdaImpl, a composable lambda of three arguments kept under a key; it runs its block. */
-public final class ComposableLambdaImpl implements Func3 {
+public final class ComposableLambdaImpl implements Function3 {
     public final int key;
     public final boolean tracked;
-    public final Func3 block;
+    public final Function3 block;
 
-    public ComposableLambdaImpl(int key, boolean tracked, Func3 block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Function3 block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in (Compose): rememberComposableLambda; with no skipping the lambda itself serves. */
 public final class ComposableLambdas {
@@ -11,7 +12,7 @@ public final class ComposableLambdas {
 
     /** Stand-in (Compose material3): TextButton, a button whose content is a row (RowScope). */
     public static void button(Function0 onClick, ModifierChain modifier, boolean unused, Object shape, Object colors, Object border,
-            Func3 content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         UiNode node = composer.leaf(UiNode.BUTTON, modifier);
         node.onClick = onClick;
         content.invoke(RowContentScope.INSTANCE, composer, 0);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in (Compose: ComposableLambdaImpl, a composable lambda with its key; content calls the block;
  * as a Function3, a button's content, it calls the block with its scope).
  */
-public final class LambdaSlot implements ContentSlot, Func3 {
+public final class LambdaSlot implements ContentSlot, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -22,12 +23,12 @@ public final class LambdaSlot implements ContentSlot, Func3 {
         if (block instanceof Function2) {
             ((Function2) block).invoke(composer, changed);
         } else {
-            ((Func3) block).invoke(null, composer, changed);
+            ((Function3) block).invoke(null, composer, changed);
         }
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((Func3) block).invoke(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

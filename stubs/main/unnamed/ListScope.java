@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in (Compose): the receiver of a lazy list's content; collects the items to compose. */
 public final class ListScope {
-    final ArrayList<Func3> items = new ArrayList<>();
+    final ArrayList<Function3> items = new ArrayList<>();
 
-    public void item(Func3 content) {
+    public void item(Function3 content) {
         items.add(content);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in (Compose material3): SingleChoiceSegmentedButtonRow and SegmentedButton, as a row of buttons. */
 public final class SegmentedButtons {
@@ -21,7 +22,7 @@ public final class SegmentedButtons {
     /** The selected button is shown enabled-looking by a leading mark; a tap calls onClick. */
     public static void segmentedButton(SegmentedScope scope, boolean selected, Function0 onClick, FlowFactory shape, ModifierChain modifier, boolean unused,
             Object colors, Object border, Object interaction, Function2 icon, Function2 label, Composer composer, int changed, int changed1, int defaults) {
-        ButtonComposables.renderButton(onClick, (Func3) (s, c, flags) -> {
+        ButtonComposables.renderButton(onClick, (Function3) (s, c, flags) -> {
             if (selected) {
                 TextComposable.text("\u2713", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0);
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in (Compose): the body ComposableSlots.launchContent adds; it composes its content. */
-public final class SlotContentLambda implements Func3 {
+public final class SlotContentLambda implements Function3 {
     public final ComposeLambda2 content;
     public final ComposableSlots slots;
     public final ContentSlot slot;

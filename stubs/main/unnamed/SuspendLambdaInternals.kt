@@ -17,7 +17,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
 /** Kotlin's function types under their decompiled names (interfaces, so Java classes can implement them too). */
-interface TernaryFunction : kotlin.Function3<Any?, Any?, Any?, Any?>
 typealias LaunchScope = CoroutineScope
 typealias AnnotatedText = AnnotatedString
 typealias ClipboardImpl = ClipboardAccess

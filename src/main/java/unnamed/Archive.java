@@ -2,12 +2,13 @@ package unnamed;
 
 import ir.dorbera.app.data.SavedAnalysis;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The history list's row of one saved analysis: lab name and report date; a tap opens it. */
 public final class Archive {
     public static void analysisItem(SavedAnalysis analysis, Function0 onOpen, Composer composer, int changed) {
         composer.startGroup(-263914385);
-        ButtonComposables.renderButton(onOpen, (Func3) (scope, c, flags) -> {
+        ButtonComposables.renderButton(onOpen, (Function3) (scope, c, flags) -> {
             Composer inner = (Composer) c;
             inner.startReusableNode();
             if (inner.inserting) {

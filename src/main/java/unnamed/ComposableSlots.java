@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSlots {
     public final SlotList entries = new SlotList();
@@ -24,7 +25,7 @@ public final class ComposableSlots {
             SlotList slots = this.entries;
             int size = slots.size();
             for (int index = 0; index < size; index++) {
-                ((Func3) slots.get(index)).invoke(scope, composer, i2 & 14);
+                ((Function3) slots.get(index)).invoke(scope, composer, i2 & 14);
             }
         } else {
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableUtils {
     private ComposableUtils() {}
@@ -50,7 +51,7 @@ public final class ComposableUtils {
     /** A filled button whose content is the slot. */
     public static void button(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             PaddingSpec contentPadding, ContentSlot content, Composer composer, int changed, int defaults) {
-        ButtonComposables.renderButton((Function0) onClick::invoke, (Func3) (scope, c, flags) -> {
+        ButtonComposables.renderButton((Function0) onClick::invoke, (Function3) (scope, c, flags) -> {
             content.content(0, (Composer) c);
             return UnitObject.INSTANCE;
         }, modifier, enabled, shape, null, null, null, composer, 0);

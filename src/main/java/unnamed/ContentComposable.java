@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes renderButton with the captured arguments. The flags constructor argument is not
  * stored.
  */
 public final class ContentComposable implements Function2 {
-    public final Func3 $contentLambda;
+    public final Function3 $contentLambda;
     public final ButtonPalette $elevation;
     public final boolean $enabled;
     public final ModifierChain $modifier;
@@ -17,7 +18,7 @@ public final class ContentComposable implements Function2 {
     public final ButtonOptions $textStyle;
     public final ButtonExtras $type;
 
-    public ContentComposable(Function0 composeLambda0, Func3 contentLambda, ModifierChain modifierVar, boolean enabled, FlowFactory flowFactory, ButtonOptions textStyle, ButtonExtras type, ButtonPalette palette, int flags) {
+    public ContentComposable(Function0 composeLambda0, Function3 contentLambda, ModifierChain modifierVar, boolean enabled, FlowFactory flowFactory, ButtonOptions textStyle, ButtonExtras type, ButtonPalette palette, int flags) {
         this.$onClick = composeLambda0;
         this.$contentLambda = contentLambda;
         this.$modifier = modifierVar;

@@ -3,8 +3,9 @@ package unnamed;
 import ir.dorbera.app.data.CreditsResp;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class CreditsSection implements Func3 {
+public final class CreditsSection implements Function3 {
 	public final boolean isCached;
 	public final CreditsResp credits;
 	public final String subtitle;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless UI body chosen by kind. arg2 is always the composer and arg3 the changed flags; only
  * kind 0 reads arg1. Kind 4 returns at once, and kinds 17 and up, plus negative bytes, take the
  * default branch.
  */
-public final class ExamScreen implements TriFunction {
+public final class ExamScreen implements Function3 {
     public final byte kind;
 
     public ExamScreen(byte kind) {

@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One ThreeArgFunction class shared by several call sites. kind selects the branch in invoke, and
+ * One Function3 class shared by several call sites. kind selects the branch in invoke, and
  * captured holds that branch's single dependency, cast to whatever type the branch expects.
  */
-public final class MultiCaseLambda implements ThreeArgFunction {
+public final class MultiCaseLambda implements Function3 {
 
     public final byte kind;
     public final Object captured;

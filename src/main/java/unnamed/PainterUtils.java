@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 
 public final class PainterUtils {
@@ -114,7 +115,7 @@ public final class PainterUtils {
 
     /** One test's row (ComposableListContent): name and value, its status chip; a tap calls onClick. */
     public static void bindState(ReportEntry entry, Function0 onClick, Composer composer, int changed) {
-        ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
+        ButtonComposables.renderButton(onClick, (Function3) (scope, c, flags) -> {
             TestExplanation explanation = entry.explanation;
             text(nonBlank(entry.test.nameFa, entry.test.name) + "  \u2066" + entry.test.value + "\u2069", false, (Composer) c);
             UiHelpersKt.ValueCard(explanation != null && explanation.status != null ? explanation.status : "unknown", false, null, (Composer) c, 0, 6);
@@ -200,7 +201,7 @@ public final class PainterUtils {
     }
 
     private static void button(String label, Function0 onClick, Composer composer) {
-        ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
+        ButtonComposables.renderButton(onClick, (Function3) (scope, c, flags) -> {
             text(label, false, (Composer) c);
             return UnitObject.INSTANCE;
         }, null, true, null, null, null, null, composer, 0);

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ReadElementSuspendLambda(
     val reader: ElementTreeReader,
     completion: Continuation<Any?>
-) : RestrictedCoroutineLambda(3, completion), TernaryFunction {
+) : RestrictedCoroutineLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var started = false
     var scope: RecursiveScope? = null
 

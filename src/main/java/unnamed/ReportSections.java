@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * switchId picks the body: 0 is the hint column, 1 is the count heading with help text, and any
  * other value is the action button.
  */
-public final class ReportSections implements Func3 {
+public final class ReportSections implements Function3 {
 
     public final byte switchId;
     public final PaymentViewModel viewModel;

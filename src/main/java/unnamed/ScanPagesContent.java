@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class serving two bodies chosen by variant: 0 draws the page grid and read
  * button, any other value the status texts and source buttons. Fields are captured once at
  * construction and only read afterwards.
  */
-public final class ScanPagesContent implements Func3 {
+public final class ScanPagesContent implements Function3 {
     public final byte variant;
     public final PaymentViewModel viewModel;
     public final boolean isEnabled;

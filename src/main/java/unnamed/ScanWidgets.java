@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The upload screen's widgets: Persian digits and the camera / gallery / PDF buttons. */
 public final class ScanWidgets {
@@ -11,7 +12,7 @@ public final class ScanWidgets {
     public static void sourceButton(VectorIcon icon, String label, boolean enabled, ModifierChain modifier, Function0 onClick, Composer composer,
             int changed) {
         composer.startGroup(-1742210837);
-        ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
+        ButtonComposables.renderButton(onClick, (Function3) (scope, c, flags) -> {
             IconView.icon(icon, null, null, 0L, (Composer) c, 0, 0);
             TextComposable.text(label, PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 4f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) ((Composer) c).consume(TypographyLocal.LOCAL)).bodyStyle, (Composer) c, 0, 0);

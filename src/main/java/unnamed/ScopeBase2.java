@@ -3,6 +3,7 @@ package unnamed;
 import ir.dorbera.app.data.LabTest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The verify screen's row of one test: name, value and unit to correct, and a remove button. */
 public final class ScopeBase2 {
@@ -18,7 +19,7 @@ public final class ScopeBase2 {
         TextFields.textField(test.value, value -> onChange.invoke(LabTest.copy(test, null, (String) value, null, null, 25)), new WeightModifier(1f, true), composer);
         TextComposable.text(test.unit == null ? "" : test.unit, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((TypeScale) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0);
-        ButtonComposables.renderButton(onRemove, (Func3) (scope, c, flags) -> {
+        ButtonComposables.renderButton(onRemove, (Function3) (scope, c, flags) -> {
             TextComposable.text("\u062d\u0630\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0);
             return UnitObject.INSTANCE;
         }, null, true, null, null, null, null, composer, 0);

@@ -6,6 +6,7 @@ import ir.dorbera.app.MainActivity;
 import ir.dorbera.app.data.Profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The app's screens. */
 public final class Screens {
@@ -47,7 +48,7 @@ public final class Screens {
                 ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleStyle, composer, 0, 0);
         composer.startGroup(onAccount != null ? 1 : 0);
         if (onAccount != null) {
-            ButtonComposables.renderButton(onAccount, (Func3) (scope, c, flags) -> {
+            ButtonComposables.renderButton(onAccount, (Function3) (scope, c, flags) -> {
                 IconView.icon(null, null, null, 0L, (Composer) c, 0, 0);
                 TextComposable.text("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) ((Composer) c).consume(TypographyLocal.LOCAL)).bodyStyle, (Composer) c, 0, 0);
@@ -60,7 +61,7 @@ public final class Screens {
         ButtonComposables.renderButton((Function0) () -> {
             ((MainActivity) context).getNavigator().navigate("profile?first=false", null);
             return UnitObject.INSTANCE;
-        }, (Func3) (scope, c, flags) -> {
+        }, (Function3) (scope, c, flags) -> {
             TextComposable.text("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) ((Composer) c).consume(TypographyLocal.LOCAL)).bodyStyle, (Composer) c, 0, 0);
             return UnitObject.INSTANCE;

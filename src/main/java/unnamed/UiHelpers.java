@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.dorbera.app.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The login and account screen (route "login", ContentLambda kind 3). With a signed-in phone it
@@ -150,11 +151,11 @@ public final class UiHelpers {
         return state;
     }
 
-    private static void button(Function0 onClick, Func3 content, boolean enabled, Composer composer) {
+    private static void button(Function0 onClick, Function3 content, boolean enabled, Composer composer) {
         ButtonComposables.renderButton(onClick, content, null, enabled, null, null, null, null, composer, 0);
     }
 
-    private static Func3 label(String text) {
+    private static Function3 label(String text) {
         return (scope, c, flags) -> {
             TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) ((Composer) c).consume(TypographyLocal.LOCAL)).bodyStyle, (Composer) c, 0, 0);

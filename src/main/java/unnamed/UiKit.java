@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The app's primary button (a full-width button with one label) and its icon button. */
 public final class UiKit {
@@ -13,7 +14,7 @@ public final class UiKit {
     public static void iconAction(VectorIcon icon, String description, ModifierChain modifier, Function0 onClick, Composer composer, int changed,
             int defaults) {
         composer.startGroup(-1517381236);
-        ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
+        ButtonComposables.renderButton(onClick, (Function3) (scope, c, flags) -> {
             IconView.icon(icon, description, null, 0L, (Composer) c, 0, 0);
             TextComposable.text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0);
             return UnitObject.INSTANCE;
@@ -25,7 +26,7 @@ public final class UiKit {
             int changed, int defaults) {
         composer.startGroup(1270512397);
         ModifierChain base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        ButtonComposables.renderButton(onClick, (Func3) (scope, c, flags) -> {
+        ButtonComposables.renderButton(onClick, (Function3) (scope, c, flags) -> {
             TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) ((Composer) c).consume(TypographyLocal.LOCAL)).bodyStyle, (Composer) c, 0, 0);
             return UnitObject.INSTANCE;
