@@ -9,12 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for lazy lists. kind picks the item type, the second argument indexes items, and
  * holder is the view model or open callback.
  */
-public final class ComposeContentLambda implements FourArgFunction {
+public final class ComposeContentLambda implements Function4 {
 
     public final byte kind;
     public final List items;

@@ -8,9 +8,10 @@ import ir.dorbera.app.data.CreditsResp;
 import ir.dorbera.app.data.Profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Content of the main navigation screens; kind selects the screen. */
-public final class ContentLambda implements Lambda4 {
+public final class ContentLambda implements Function4 {
     public final byte kind;
     public final Navigator navigator;
     public final MainActivity activity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One two-argument function class that serves as several composable text bodies; the kind byte
@@ -93,7 +94,7 @@ public final class TextScreenContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     final ByteHolder rememberedAction = (ByteHolder) remembered;
-                    final Lambda4 contentSlot = TipContent.TEXT;
+                    final Function4 contentSlot = TipContent.TEXT;
                     final String tag = "tip";
                     TextFieldComposable.b(text, null, rememberedAction, null, tag, null, contentSlot, composer, 1597824);
                     composer.end(true);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Dispatches on kind: 0 and 1 wrap item content for list and grid items, any other value resolves
  * a typeface for a font request.
  */
-public final class TypefaceLambda implements Lambda4 {
+public final class TypefaceLambda implements Function4 {
     public final byte kind;
     public final Object target;
 

@@ -16,7 +16,7 @@ import unnamed.ChatScreen;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
 import unnamed.ContentLambda;
-import unnamed.Lambda4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LauncherState;
 import unnamed.NavHosts;
 import unnamed.PainterUtils;
@@ -56,7 +56,7 @@ public final class MainActivity extends Activity {
         navigator = new Navigator(new String[]{"upload", "credits?out={out}", "text/{key}", "result/{id}", "compare/{name}", "verify", "chat/{id}", "profile?first={first}", "history", "login"},
                 // The first start (no profile saved yet) asks for the profile, then goes on to the upload screen.
                 viewModel.prefs.sharedPreferences.contains("profile") ? "upload" : "profile?first=true");
-        Lambda4[] screens = {
+        Function4[] screens = {
                 // The upload screen; while the sheet is read, the reading guide with the scan of the first page, and back blocked.
                 new ContentLambda(this, navigator, (byte) 0),
                 // The credits screen; purchases not consumed yet are verified again.
