@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker interface that adds no members to FunctionType.
+ * Marker interface that adds no members to Function.
  */
-public interface ScopeMarker extends FunctionType {
+public interface ScopeMarker extends Function {
 }
