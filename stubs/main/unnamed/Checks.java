@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in (Kotlin): check()'s failure, a cast and Intrinsics.areEqual. */
 public final class Checks {
     private Checks() {}
@@ -22,6 +24,6 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Stand-in for Kotlin's require() failure and Intrinsics.areEqual. */
 public final class Preconditions {
     public static void failArgument(String message) {
@@ -7,7 +9,7 @@ public final class Preconditions {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean equalTo(Object first, Object second) {

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -104,35 +105,35 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 					if (responseCode == 401) {
 						ErrorCode errorCode2 = ErrorCode.Unauthorized;
 						error = new ApiException(errorCode2, null, null, 6);
-					} else if (responseCode != 402 || !Objects2.areEqual(resp != null ? resp.error : null, "no_credits")) {
-						if (Objects2.areEqual(resp != null ? resp.error : null, "login_required")) {
+					} else if (responseCode != 402 || !Intrinsics.areEqual(resp != null ? resp.error : null, "no_credits")) {
+						if (Intrinsics.areEqual(resp != null ? resp.error : null, "login_required")) {
 							ErrorCode errorCode3 = ErrorCode.LoginRequired;
 							error = new ApiException(errorCode3, null, null, 6);
-						} else if (Objects2.areEqual(resp != null ? resp.error : null, "blocked")) {
+						} else if (Intrinsics.areEqual(resp != null ? resp.error : null, "blocked")) {
 							ErrorCode errorCode4 = ErrorCode.Blocked;
 							error = new ApiException(errorCode4, null, null, 6);
-						} else if (Objects2.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
+						} else if (Intrinsics.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
 							ErrorCode errorCode5 = ErrorCode.InvalidPhone;
 							error = new ApiException(errorCode5, null, null, 6);
-						} else if (Objects2.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
+						} else if (Intrinsics.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
 							ErrorCode errorCode6 = ErrorCode.OtpInvalid;
 							error = new ApiException(errorCode6, null, null, 6);
-						} else if (Objects2.areEqual(resp != null ? resp.error : null, "otp_expired")) {
+						} else if (Intrinsics.areEqual(resp != null ? resp.error : null, "otp_expired")) {
 							ErrorCode errorCode7 = ErrorCode.OtpExpired;
 							error = new ApiException(errorCode7, null, null, 6);
-						} else if (Objects2.areEqual(resp != null ? resp.error : null, "otp_wait")) {
+						} else if (Intrinsics.areEqual(resp != null ? resp.error : null, "otp_wait")) {
 							ErrorCode errorCode8 = ErrorCode.OtpWait;
 							// The retry delay is passed through as is and may be null if the
 							// server omits it.
 							Integer retryAfter = resp.retryAfter;
 							error = new ApiException(errorCode8, null, retryAfter, 2);
-						} else if (Objects2.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
+						} else if (Intrinsics.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
 							ErrorCode errorCode9 = ErrorCode.Limit;
 							// Keeps the server code text, which is always "otp_too_many" in this
 							// branch.
 							String errText = resp.error;
 							error = new ApiException(errorCode9, errText, null, 4);
-						} else if (Objects2.areEqual(resp != null ? resp.error : null, "sms_failed")) {
+						} else if (Intrinsics.areEqual(resp != null ? resp.error : null, "sms_failed")) {
 							ErrorCode errorCode10 = ErrorCode.SmsFailed;
 							error = new ApiException(errorCode10, null, null, 6);
 						} else {
@@ -313,35 +314,35 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 								ErrorCode errorCode3 = ErrorCode.Unauthorized;
 								error = new ApiException(errorCode3, null, null, 6);
 							} else {
-								if (responseCode2 == 402 && Objects2.areEqual(resp2 != null ? resp2.error : null, "no_credits")) {
+								if (responseCode2 == 402 && Intrinsics.areEqual(resp2 != null ? resp2.error : null, "no_credits")) {
 									ErrorCode errorCode4 = ErrorCode.NoCredits;
 									error = new ApiException(errorCode4, null, null, 6);
-								} else if (Objects2.areEqual(resp2 != null ? resp2.error : null, "login_required")) {
+								} else if (Intrinsics.areEqual(resp2 != null ? resp2.error : null, "login_required")) {
 									ErrorCode errorCode5 = ErrorCode.LoginRequired;
 									error = new ApiException(errorCode5, null, null, 6);
-								} else if (Objects2.areEqual(resp2 != null ? resp2.error : null, "blocked")) {
+								} else if (Intrinsics.areEqual(resp2 != null ? resp2.error : null, "blocked")) {
 									ErrorCode errorCode6 = ErrorCode.Blocked;
 									error = new ApiException(errorCode6, null, null, 6);
-								} else if (Objects2.areEqual(resp2 != null ? resp2.error : null, "invalid_phone")) {
+								} else if (Intrinsics.areEqual(resp2 != null ? resp2.error : null, "invalid_phone")) {
 									ErrorCode errorCode7 = ErrorCode.InvalidPhone;
 									error = new ApiException(errorCode7, null, null, 6);
-								} else if (Objects2.areEqual(resp2 != null ? resp2.error : null, "otp_invalid")) {
+								} else if (Intrinsics.areEqual(resp2 != null ? resp2.error : null, "otp_invalid")) {
 									ErrorCode errorCode8 = ErrorCode.OtpInvalid;
 									error = new ApiException(errorCode8, null, null, 6);
-								} else if (Objects2.areEqual(resp2 != null ? resp2.error : null, "otp_expired")) {
+								} else if (Intrinsics.areEqual(resp2 != null ? resp2.error : null, "otp_expired")) {
 									ErrorCode errorCode9 = ErrorCode.OtpExpired;
 									error = new ApiException(errorCode9, null, null, 6);
-								} else if (Objects2.areEqual(resp2 != null ? resp2.error : null, "otp_wait")) {
+								} else if (Intrinsics.areEqual(resp2 != null ? resp2.error : null, "otp_wait")) {
 									ErrorCode errorCode10 = ErrorCode.OtpWait;
 									Integer retryAfter2 = resp2.retryAfter;
 									error = new ApiException(errorCode10, null, retryAfter2, 2);
 								} else {
 									ErrorCode serverCode;
-									if (Objects2.areEqual(resp2 != null ? resp2.error : null, "otp_too_many")) {
+									if (Intrinsics.areEqual(resp2 != null ? resp2.error : null, "otp_too_many")) {
 										ErrorCode errorCode11 = ErrorCode.Limit;
 										String errText7 = resp2.error;
 										error = new ApiException(errorCode11, errText7, null, 4);
-									} else if (Objects2.areEqual(resp2 != null ? resp2.error : null, "sms_failed")) {
+									} else if (Intrinsics.areEqual(resp2 != null ? resp2.error : null, "sms_failed")) {
 										ErrorCode errorCode12 = ErrorCode.SmsFailed;
 										error = new ApiException(errorCode12, null, null, 6);
 									} else {
@@ -444,35 +445,35 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 								ErrorCode errorCode17 = ErrorCode.Unauthorized;
 								error = new ApiException(errorCode17, null, null, 6);
 							} else {
-								if (responseCode4 == 402 && Objects2.areEqual(resp3 != null ? resp3.error : null, "no_credits")) {
+								if (responseCode4 == 402 && Intrinsics.areEqual(resp3 != null ? resp3.error : null, "no_credits")) {
 									ErrorCode errorCode18 = ErrorCode.NoCredits;
 									error = new ApiException(errorCode18, null, null, 6);
-								} else if (Objects2.areEqual(resp3 != null ? resp3.error : null, "login_required")) {
+								} else if (Intrinsics.areEqual(resp3 != null ? resp3.error : null, "login_required")) {
 									ErrorCode errorCode19 = ErrorCode.LoginRequired;
 									error = new ApiException(errorCode19, null, null, 6);
-								} else if (Objects2.areEqual(resp3 != null ? resp3.error : null, "blocked")) {
+								} else if (Intrinsics.areEqual(resp3 != null ? resp3.error : null, "blocked")) {
 									ErrorCode errorCode20 = ErrorCode.Blocked;
 									error = new ApiException(errorCode20, null, null, 6);
-								} else if (Objects2.areEqual(resp3 != null ? resp3.error : null, "invalid_phone")) {
+								} else if (Intrinsics.areEqual(resp3 != null ? resp3.error : null, "invalid_phone")) {
 									ErrorCode errorCode21 = ErrorCode.InvalidPhone;
 									error = new ApiException(errorCode21, null, null, 6);
-								} else if (Objects2.areEqual(resp3 != null ? resp3.error : null, "otp_invalid")) {
+								} else if (Intrinsics.areEqual(resp3 != null ? resp3.error : null, "otp_invalid")) {
 									ErrorCode errorCode22 = ErrorCode.OtpInvalid;
 									error = new ApiException(errorCode22, null, null, 6);
-								} else if (Objects2.areEqual(resp3 != null ? resp3.error : null, "otp_expired")) {
+								} else if (Intrinsics.areEqual(resp3 != null ? resp3.error : null, "otp_expired")) {
 									ErrorCode errorCode23 = ErrorCode.OtpExpired;
 									error = new ApiException(errorCode23, null, null, 6);
-								} else if (Objects2.areEqual(resp3 != null ? resp3.error : null, "otp_wait")) {
+								} else if (Intrinsics.areEqual(resp3 != null ? resp3.error : null, "otp_wait")) {
 									ErrorCode errorCode24 = ErrorCode.OtpWait;
 									Integer retryAfter3 = resp3.retryAfter;
 									error = new ApiException(errorCode24, null, retryAfter3, 2);
 								} else {
 									ErrorCode serverCode;
-									if (Objects2.areEqual(resp3 != null ? resp3.error : null, "otp_too_many")) {
+									if (Intrinsics.areEqual(resp3 != null ? resp3.error : null, "otp_too_many")) {
 										ErrorCode errorCode25 = ErrorCode.Limit;
 										String errText12 = resp3.error;
 										error = new ApiException(errorCode25, errText12, null, 4);
-									} else if (Objects2.areEqual(resp3 != null ? resp3.error : null, "sms_failed")) {
+									} else if (Intrinsics.areEqual(resp3 != null ? resp3.error : null, "sms_failed")) {
 										ErrorCode errorCode26 = ErrorCode.SmsFailed;
 										error = new ApiException(errorCode26, null, null, 6);
 									} else {
@@ -587,49 +588,49 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 								ApiException error2 = new ApiException(errorCode32, null, null, 6);
 								throw error2;
 							}
-							if (responseCode == 402 && Objects2.areEqual(resp != null ? resp.error : null, "no_credits")) {
+							if (responseCode == 402 && Intrinsics.areEqual(resp != null ? resp.error : null, "no_credits")) {
 								ErrorCode errorCode33 = ErrorCode.NoCredits;
 								ApiException error3 = new ApiException(errorCode33, null, null, 6);
 								throw error3;
 							}
-							if (Objects2.areEqual(resp != null ? resp.error : null, "login_required")) {
+							if (Intrinsics.areEqual(resp != null ? resp.error : null, "login_required")) {
 								ErrorCode errorCode34 = ErrorCode.LoginRequired;
 								ApiException error4 = new ApiException(errorCode34, null, null, 6);
 								throw error4;
 							}
-							if (Objects2.areEqual(resp != null ? resp.error : null, "blocked")) {
+							if (Intrinsics.areEqual(resp != null ? resp.error : null, "blocked")) {
 								ErrorCode errorCode35 = ErrorCode.Blocked;
 								ApiException error5 = new ApiException(errorCode35, null, null, 6);
 								throw error5;
 							}
-							if (Objects2.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
+							if (Intrinsics.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
 								ErrorCode errorCode36 = ErrorCode.InvalidPhone;
 								ApiException error6 = new ApiException(errorCode36, null, null, 6);
 								throw error6;
 							}
-							if (Objects2.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
+							if (Intrinsics.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
 								ErrorCode errorCode37 = ErrorCode.OtpInvalid;
 								ApiException error7 = new ApiException(errorCode37, null, null, 6);
 								throw error7;
 							}
-							if (Objects2.areEqual(resp != null ? resp.error : null, "otp_expired")) {
+							if (Intrinsics.areEqual(resp != null ? resp.error : null, "otp_expired")) {
 								ErrorCode errorCode38 = ErrorCode.OtpExpired;
 								ApiException error8 = new ApiException(errorCode38, null, null, 6);
 								throw error8;
 							}
-							if (Objects2.areEqual(resp != null ? resp.error : null, "otp_wait")) {
+							if (Intrinsics.areEqual(resp != null ? resp.error : null, "otp_wait")) {
 								ErrorCode errorCode39 = ErrorCode.OtpWait;
 								Integer retryAfter = resp.retryAfter;
 								ApiException error9 = new ApiException(errorCode39, null, retryAfter, 2);
 								throw error9;
 							}
-							if (Objects2.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
+							if (Intrinsics.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
 								ErrorCode errorCode40 = ErrorCode.Limit;
 								String errText20 = resp.error;
 								ApiException error10 = new ApiException(errorCode40, errText20, null, 4);
 								throw error10;
 							}
-							if (Objects2.areEqual(resp != null ? resp.error : null, "sms_failed")) {
+							if (Intrinsics.areEqual(resp != null ? resp.error : null, "sms_failed")) {
 								ErrorCode errorCode41 = ErrorCode.SmsFailed;
 								ApiException error11 = new ApiException(errorCode41, null, null, 6);
 								throw error11;

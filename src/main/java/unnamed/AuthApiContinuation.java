@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,38 +84,38 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                     if (statusCode != 401) {
                         // "no_credits" counts only with a 402. With any other status it falls
                         // through to the status rules below.
-                        if (statusCode == 402 && Objects2.equal(errorResp != null ? errorResp.error : null, "no_credits")) {
+                        if (statusCode == 402 && Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
                             throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                         }
                         // The key checks run in this order for every status except 401. The first
                         // matching key wins over the 422, 429 and 5xx rules.
-                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "login_required")) {
+                        if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "login_required")) {
                             throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "blocked")) {
+                        if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "blocked")) {
                             throw new ApiException(ErrorCode.Blocked, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "invalid_phone")) {
+                        if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) {
                             throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "otp_invalid")) {
+                        if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) {
                             throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "otp_expired")) {
+                        if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) {
                             throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "otp_wait")) {
+                        if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) {
                             // errorResp cannot be null here, because a null errorResp gives a null
                             // key and never equals "otp_wait". retryAfter is the only value
                             // carried into the exception.
                             throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "otp_too_many")) {
+                        if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) {
                             // "otp_too_many" shares the Limit code with 429, and its key is passed
                             // as the detail.
                             throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
                         }
-                        if (Objects2.equal(errorResp != null ? errorResp.error : null, "sms_failed")) {
+                        if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) {
                             throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                         }
                         statusCode = httpResponse.statusCode;
@@ -250,33 +251,33 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                             ErrorResp errorResp2 = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                             int statusCode = httpResponse.statusCode;
                             if (statusCode != 401) {
-                                if (statusCode == 402 && Objects2.equal(errorResp2 != null ? errorResp2.error : null, "no_credits")) {
+                                if (statusCode == 402 && Intrinsics.areEqual(errorResp2 != null ? errorResp2.error : null, "no_credits")) {
                                     throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "login_required")) {
+                                if (Intrinsics.areEqual(errorResp2 != null ? errorResp2.error : null, "login_required")) {
                                     throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "blocked")) {
+                                if (Intrinsics.areEqual(errorResp2 != null ? errorResp2.error : null, "blocked")) {
                                     throw new ApiException(ErrorCode.Blocked, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "invalid_phone")) {
+                                if (Intrinsics.areEqual(errorResp2 != null ? errorResp2.error : null, "invalid_phone")) {
                                     throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "otp_invalid")) {
+                                if (Intrinsics.areEqual(errorResp2 != null ? errorResp2.error : null, "otp_invalid")) {
                                     throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "otp_expired")) {
+                                if (Intrinsics.areEqual(errorResp2 != null ? errorResp2.error : null, "otp_expired")) {
                                     throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "otp_wait")) {
+                                if (Intrinsics.areEqual(errorResp2 != null ? errorResp2.error : null, "otp_wait")) {
                                     throw new ApiException(ErrorCode.OtpWait, null, errorResp2.retryAfter, 2);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "otp_too_many")) {
+                                if (Intrinsics.areEqual(errorResp2 != null ? errorResp2.error : null, "otp_too_many")) {
                                     // This is the Limit code hoisted above, so it is the same code
                                     // that 429 uses.
                                     throw new ApiException(errorCode2, errorResp2.error, null, 4);
                                 }
-                                if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "sms_failed")) {
+                                if (Intrinsics.areEqual(errorResp2 != null ? errorResp2.error : null, "sms_failed")) {
                                     throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                 }
                                 statusCode = httpResponse.statusCode;
@@ -345,31 +346,31 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                             ErrorResp errorResp3 = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                             int statusCode2 = httpResponse.statusCode;
                             if (statusCode2 != 401) {
-                                if (statusCode2 == 402 && Objects2.equal(errorResp3 != null ? errorResp3.error : null, "no_credits")) {
+                                if (statusCode2 == 402 && Intrinsics.areEqual(errorResp3 != null ? errorResp3.error : null, "no_credits")) {
                                     throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "login_required")) {
+                                if (Intrinsics.areEqual(errorResp3 != null ? errorResp3.error : null, "login_required")) {
                                     throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "blocked")) {
+                                if (Intrinsics.areEqual(errorResp3 != null ? errorResp3.error : null, "blocked")) {
                                     throw new ApiException(ErrorCode.Blocked, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "invalid_phone")) {
+                                if (Intrinsics.areEqual(errorResp3 != null ? errorResp3.error : null, "invalid_phone")) {
                                     throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "otp_invalid")) {
+                                if (Intrinsics.areEqual(errorResp3 != null ? errorResp3.error : null, "otp_invalid")) {
                                     throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "otp_expired")) {
+                                if (Intrinsics.areEqual(errorResp3 != null ? errorResp3.error : null, "otp_expired")) {
                                     throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "otp_wait")) {
+                                if (Intrinsics.areEqual(errorResp3 != null ? errorResp3.error : null, "otp_wait")) {
                                     throw new ApiException(ErrorCode.OtpWait, null, errorResp3.retryAfter, 2);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "otp_too_many")) {
+                                if (Intrinsics.areEqual(errorResp3 != null ? errorResp3.error : null, "otp_too_many")) {
                                     throw new ApiException(errorCode2, errorResp3.error, null, 4);
                                 }
-                                if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "sms_failed")) {
+                                if (Intrinsics.areEqual(errorResp3 != null ? errorResp3.error : null, "sms_failed")) {
                                     throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                 }
                                 statusCode2 = httpResponse.statusCode;
@@ -435,31 +436,31 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                             ErrorResp errorResp4 = (ErrorResp) (parsed instanceof Failure ? null : parsed);
                             int statusCode3 = httpResponse.statusCode;
                             if (statusCode3 != 401) {
-                                if (statusCode3 == 402 && Objects2.equal(errorResp4 != null ? errorResp4.error : null, "no_credits")) {
+                                if (statusCode3 == 402 && Intrinsics.areEqual(errorResp4 != null ? errorResp4.error : null, "no_credits")) {
                                     throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "login_required")) {
+                                if (Intrinsics.areEqual(errorResp4 != null ? errorResp4.error : null, "login_required")) {
                                     throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "blocked")) {
+                                if (Intrinsics.areEqual(errorResp4 != null ? errorResp4.error : null, "blocked")) {
                                     throw new ApiException(ErrorCode.Blocked, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "invalid_phone")) {
+                                if (Intrinsics.areEqual(errorResp4 != null ? errorResp4.error : null, "invalid_phone")) {
                                     throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "otp_invalid")) {
+                                if (Intrinsics.areEqual(errorResp4 != null ? errorResp4.error : null, "otp_invalid")) {
                                     throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "otp_expired")) {
+                                if (Intrinsics.areEqual(errorResp4 != null ? errorResp4.error : null, "otp_expired")) {
                                     throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "otp_wait")) {
+                                if (Intrinsics.areEqual(errorResp4 != null ? errorResp4.error : null, "otp_wait")) {
                                     throw new ApiException(ErrorCode.OtpWait, null, errorResp4.retryAfter, 2);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "otp_too_many")) {
+                                if (Intrinsics.areEqual(errorResp4 != null ? errorResp4.error : null, "otp_too_many")) {
                                     throw new ApiException(errorCode2, errorResp4.error, null, 4);
                                 }
-                                if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "sms_failed")) {
+                                if (Intrinsics.areEqual(errorResp4 != null ? errorResp4.error : null, "sms_failed")) {
                                     throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                 }
                                 statusCode3 = httpResponse.statusCode;

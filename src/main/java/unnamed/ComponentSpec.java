@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Spec for ComponentNode; equal specs let an existing node be updated in place instead of
  * recreated.
@@ -48,14 +50,14 @@ final class ComponentSpec extends NodeElement {
    // position, colorSpace and scope are compared by identity, and shape must be non-null since
    // equals is called on it directly.
    if (spec.position == this.position
-    && Objects2.equal(spec.start, this.start)
-    && Objects2.equal(spec.end, this.end)
-    && Objects2.equal(spec.offset, this.offset)
+    && Intrinsics.areEqual(spec.start, this.start)
+    && Intrinsics.areEqual(spec.end, this.end)
+    && Intrinsics.areEqual(spec.offset, this.offset)
     && spec.shape.equals(this.shape)
-    && Objects2.equal(spec.glyph, this.glyph)
+    && Intrinsics.areEqual(spec.glyph, this.glyph)
     && spec.colorSpace == this.colorSpace
     && spec.scope == this.scope
-    && Objects2.equal(spec.extra, this.extra)) {
+    && Intrinsics.areEqual(spec.extra, this.extra)) {
     return true;
    }
   }

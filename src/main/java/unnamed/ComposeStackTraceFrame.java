@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrame {
 
     /**
@@ -24,9 +26,9 @@ public final class ComposeStackTraceFrame {
         ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) other;
         if (this.groupKey != composeStackTraceFrame.groupKey)
             return false;
-        if (!Objects2.areEqual(null, null))
+        if (!Intrinsics.areEqual((Object) null, null))
             return false;
-        if (!Objects2.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset))
+        if (!Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset))
             return false;
         return true;
     }

@@ -9,6 +9,7 @@ import ir.dorbera.app.data.Profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the main navigation screens; kind selects the screen. */
 public final class ContentLambda implements Function4 {
@@ -39,7 +40,7 @@ public final class ContentLambda implements Function4 {
                 // While the product is in the reading state, back is handled by a remembered
                 // lambda and a progress guide is shown instead of the upload screen. The two
                 // branches use different group keys so their slot contents stay apart.
-                if (Objects2.areEqual(mainActivity.getViewModel().productState.getValue(), ReadingStatus.INSTANCE)) {
+                if (Intrinsics.areEqual(mainActivity.getViewModel().productState.getValue(), ReadingStatus.INSTANCE)) {
                     composer.startGroup(201407326);
                     Object onBack = composer.rememberedValue();
                     // The lambda captures nothing, so it is created once on the first composition
@@ -77,7 +78,7 @@ public final class ContentLambda implements Function4 {
                 int stable = MainActivity.STABLE;
                 // This mirrors case 0 for the explaining state. Here the count text is always
                 // used, even when the count is zero.
-                if (Objects2.areEqual(mainActivity.getViewModel().productState.getValue(), ExplainingStatus.INSTANCE)) {
+                if (Intrinsics.areEqual(mainActivity.getViewModel().productState.getValue(), ExplainingStatus.INSTANCE)) {
                     composer.startGroup(465105529);
                     Object onBack = composer.rememberedValue();
                     if (onBack == emptySlot) {
@@ -125,7 +126,7 @@ public final class ContentLambda implements Function4 {
                 // The screen shows as out of credits only when the "out" argument is exactly
                 // "true" and the balance is at most 0. Missing credits count as 0, so a null
                 // credits response with out=true also shows as out.
-                if (Objects2.areEqual(arguments != null ? arguments.getString("out") : null, "true")) {
+                if (Intrinsics.areEqual(arguments != null ? arguments.getString("out") : null, "true")) {
                     CreditsResp currentCredits = mainActivity.getViewModel().getCredits();
                     if ((currentCredits != null ? currentCredits.credits : 0) <= 0) {
                         outOfCredits = true;
@@ -202,7 +203,7 @@ public final class ContentLambda implements Function4 {
                 BaseBundle arguments = backStackEntry.getArguments();
                 // Only the exact string "true" marks a first visit. A missing argument or any
                 // other value counts as false.
-                boolean first = Objects2.areEqual(arguments != null ? arguments.getString("first") : null, "true");
+                boolean first = Intrinsics.areEqual(arguments != null ? arguments.getString("first") : null, "true");
                 Profile profile = (Profile) mainActivity.getViewModel().profileState.getValue();
                 // The callback captures first, so a change to first must rebuild it along with the
                 // activity and navigator.

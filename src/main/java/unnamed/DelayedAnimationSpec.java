@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the delegate still for delay time units, then runs it with its clock shifted by delay.
  */
@@ -31,7 +33,7 @@ public final class DelayedAnimationSpec implements ValueResolver {
             return false;
         }
         final DelayedAnimationSpec delayedAnimationSpec = (DelayedAnimationSpec) x;
-        if (delayedAnimationSpec.delay == this.delay && Objects2.areEqual(delayedAnimationSpec.delegate, this.delegate)) {
+        if (delayedAnimationSpec.delay == this.delay && Intrinsics.areEqual(delayedAnimationSpec.delegate, this.delegate)) {
             b = true;
         }
         return b;

@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -102,16 +103,16 @@ public final class ExplainCall extends SuspendLambda implements Function2<Object
                         if (status != 401) {
                            // NoCredits needs both status 402 and the matching error string; a 402
                            // with another error falls through to the string checks.
-                           if (status == 402 && Objects2.areEqual(resp != null ? resp.error : null, "no_credits")) {
+                           if (status == 402 && Intrinsics.areEqual(resp != null ? resp.error : null, "no_credits")) {
                               error = new ApiException(ErrorCode.NoCredits, null, null, 6);
-                           } else if (!Objects2.areEqual(resp != null ? resp.error : null, "login_required")) {
-                              if (!Objects2.areEqual(resp != null ? resp.error : null, "blocked")) {
-                                 if (!Objects2.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
-                                    if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
-                                       if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_expired")) {
-                                          if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_wait")) {
-                                             if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
-                                                if (!Objects2.areEqual(resp != null ? resp.error : null, "sms_failed")) {
+                           } else if (!Intrinsics.areEqual(resp != null ? resp.error : null, "login_required")) {
+                              if (!Intrinsics.areEqual(resp != null ? resp.error : null, "blocked")) {
+                                 if (!Intrinsics.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
+                                    if (!Intrinsics.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
+                                       if (!Intrinsics.areEqual(resp != null ? resp.error : null, "otp_expired")) {
+                                          if (!Intrinsics.areEqual(resp != null ? resp.error : null, "otp_wait")) {
+                                             if (!Intrinsics.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
+                                                if (!Intrinsics.areEqual(resp != null ? resp.error : null, "sms_failed")) {
                                                    // Reached only when no known error string matched,
                                                    // so the status code decides.
                                                    int code = response.code;
@@ -217,16 +218,16 @@ public final class ExplainCall extends SuspendLambda implements Function2<Object
                         int status = response.code;
                         ApiException error;
                         if (status != 401) {
-                           if (status == 402 && Objects2.areEqual(resp != null ? resp.error : null, "no_credits")) {
+                           if (status == 402 && Intrinsics.areEqual(resp != null ? resp.error : null, "no_credits")) {
                               error = new ApiException(ErrorCode.NoCredits, null, null, 6);
-                           } else if (!Objects2.areEqual(resp != null ? resp.error : null, "login_required")) {
-                              if (!Objects2.areEqual(resp != null ? resp.error : null, "blocked")) {
-                                 if (!Objects2.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
-                                    if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
-                                       if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_expired")) {
-                                          if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_wait")) {
-                                             if (!Objects2.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
-                                                if (!Objects2.areEqual(resp != null ? resp.error : null, "sms_failed")) {
+                           } else if (!Intrinsics.areEqual(resp != null ? resp.error : null, "login_required")) {
+                              if (!Intrinsics.areEqual(resp != null ? resp.error : null, "blocked")) {
+                                 if (!Intrinsics.areEqual(resp != null ? resp.error : null, "invalid_phone")) {
+                                    if (!Intrinsics.areEqual(resp != null ? resp.error : null, "otp_invalid")) {
+                                       if (!Intrinsics.areEqual(resp != null ? resp.error : null, "otp_expired")) {
+                                          if (!Intrinsics.areEqual(resp != null ? resp.error : null, "otp_wait")) {
+                                             if (!Intrinsics.areEqual(resp != null ? resp.error : null, "otp_too_many")) {
+                                                if (!Intrinsics.areEqual(resp != null ? resp.error : null, "sms_failed")) {
                                                    int code = response.code;
                                                    if (code == 422) {
                                                       String detail = resp != null ? resp.message : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and ordering use only weight, so two instances with equal weight are
  * interchangeable.
@@ -26,7 +28,7 @@ public final class FontWeight implements Comparable<FontWeight> {
     }
 
     public int compareWeight(FontWeight other) {
-        return Objects2.compareInts(weight, other.weight);
+        return Intrinsics.compare(weight, other.weight);
     }
 
     static {

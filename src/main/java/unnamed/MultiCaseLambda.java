@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class shared by several call sites. kind selects the branch in invoke, and
@@ -152,7 +153,7 @@ public final class MultiCaseLambda implements Function3 {
 						KeyValue keyValue = (KeyValue) obj5;
 						String str = (String) keyValue.first;
 						String str2 = (String) keyValue.second;
-						boolean zEqual = Objects2.equal((String) mutableState.getValue(), str);
+						boolean zEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
 						boolean zChanged = composerFp2.changed(str);
 						Object nextSlot = composerFp2.nextSlot();
 						// The select callback is rebuilt only when the key changes or the slot is

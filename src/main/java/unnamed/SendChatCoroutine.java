@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -185,25 +186,25 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                         // when the body also says "no_credits".
                         if (status == 401) {
                             error = new ApiException(unauthorized, null, null, 6);
-                        } else if (status == 402 && Objects2.areEqual(errorCode, "no_credits")) {
+                        } else if (status == 402 && Intrinsics.areEqual(errorCode, "no_credits")) {
                             error = new ApiException(noCredits, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "login_required")) {
+                        } else if (Intrinsics.areEqual(errorCode, "login_required")) {
                             error = new ApiException(loginRequired, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "blocked")) {
+                        } else if (Intrinsics.areEqual(errorCode, "blocked")) {
                             error = new ApiException(blocked, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "invalid_phone")) {
+                        } else if (Intrinsics.areEqual(errorCode, "invalid_phone")) {
                             error = new ApiException(invalidPhone, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "otp_invalid")) {
+                        } else if (Intrinsics.areEqual(errorCode, "otp_invalid")) {
                             error = new ApiException(otpInvalid, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "otp_expired")) {
+                        } else if (Intrinsics.areEqual(errorCode, "otp_expired")) {
                             error = new ApiException(otpExpired, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "otp_wait")) {
+                        } else if (Intrinsics.areEqual(errorCode, "otp_wait")) {
                             // errorResp is not null here because errorCode matched, so waitSeconds
                             // is read directly.
                             error = new ApiException(otpWait, null, errorResp.retryAfter, 2);
-                        } else if (Objects2.areEqual(errorCode, "otp_too_many")) {
+                        } else if (Intrinsics.areEqual(errorCode, "otp_too_many")) {
                             error = new ApiException(limit, errorResp.error, null, 4);
-                        } else if (Objects2.areEqual(errorCode, "sms_failed")) {
+                        } else if (Intrinsics.areEqual(errorCode, "sms_failed")) {
                             error = new ApiException(smsFailed, null, null, 6);
                         } else {
                             int code = response.code;
@@ -296,23 +297,23 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                         ApiException error;
                         if (status == 401) {
                             error = new ApiException(unauthorized, null, null, 6);
-                        } else if (status == 402 && Objects2.areEqual(errorCode, "no_credits")) {
+                        } else if (status == 402 && Intrinsics.areEqual(errorCode, "no_credits")) {
                             error = new ApiException(noCredits, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "login_required")) {
+                        } else if (Intrinsics.areEqual(errorCode, "login_required")) {
                             error = new ApiException(loginRequired, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "blocked")) {
+                        } else if (Intrinsics.areEqual(errorCode, "blocked")) {
                             error = new ApiException(blocked, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "invalid_phone")) {
+                        } else if (Intrinsics.areEqual(errorCode, "invalid_phone")) {
                             error = new ApiException(invalidPhone, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "otp_invalid")) {
+                        } else if (Intrinsics.areEqual(errorCode, "otp_invalid")) {
                             error = new ApiException(otpInvalid, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "otp_expired")) {
+                        } else if (Intrinsics.areEqual(errorCode, "otp_expired")) {
                             error = new ApiException(otpExpired, null, null, 6);
-                        } else if (Objects2.areEqual(errorCode, "otp_wait")) {
+                        } else if (Intrinsics.areEqual(errorCode, "otp_wait")) {
                             error = new ApiException(otpWait, null, errorResp.retryAfter, 2);
-                        } else if (Objects2.areEqual(errorCode, "otp_too_many")) {
+                        } else if (Intrinsics.areEqual(errorCode, "otp_too_many")) {
                             error = new ApiException(limit, errorResp.error, null, 4);
-                        } else if (Objects2.areEqual(errorCode, "sms_failed")) {
+                        } else if (Intrinsics.areEqual(errorCode, "sms_failed")) {
                             error = new ApiException(smsFailed, null, null, 6);
                         } else {
                             int code = response.code;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a linked history of text snapshots, newest first, with a running total length of the
  * stored text.
@@ -15,7 +17,7 @@ public final class TextAccumulator {
         this.forceNext = false;
         LinkedEntry head = this.latest;
         // A snapshot equal to the newest one is ignored.
-        if (!Objects2.areEqual(value, head != null ? (TextSnapshot) head.value : null)) {
+        if (!Intrinsics.areEqual(value, head != null ? (TextSnapshot) head.value : null)) {
             String text = value.content.text;
             LinkedEntry current = this.latest;
             TextSnapshot previous;
@@ -25,7 +27,7 @@ public final class TextAccumulator {
             } else {
                 previousText = null;
             }
-            boolean sameText = Objects2.areEqual(text, previousText);
+            boolean sameText = Intrinsics.areEqual(text, previousText);
             LinkedEntry top = this.latest;
             // Same text but a different snapshot replaces the newest entry in place, so no length
             // is added and no new entry is made.

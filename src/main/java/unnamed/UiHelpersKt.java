@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class UiHelpersKt {
@@ -590,7 +591,7 @@ public abstract class UiHelpersKt {
             ItemList newState = builder.build();
             // An unchanged list is neither committed nor reported, and wd's result is returned at
             // once.
-            if (!Objects2.areEqual(newState, accessedState)) {
+            if (!Intrinsics.areEqual(newState, accessedState)) {
                 VersionedRecord first = qz.firstRecord;
                 first.getClass();
                 Transaction snapshot;
@@ -613,7 +614,7 @@ public abstract class UiHelpersKt {
     public static final void checkDescriptorKind(JsonFormat wo, SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         wo.getClass();
-        Objects2.areEqual(serialDescriptor.getKind(), CheckKind.enumKind);
+        Intrinsics.areEqual(serialDescriptor.getKind(), CheckKind.enumKind);
     }
 
     /**

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -104,21 +105,21 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                             // Order matters in this chain. A 401 wins over any error string in the
                             // body. A 402 becomes NoCredits only when the error is "no_credits".
                             if (callResult.code == 401) throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
-                            if (callResult.code == 402 && Objects2.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
+                            if (callResult.code == 402 && Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
                                 throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                             }
                             // The named error strings are checked before the 422, 429 and 5xx
                             // status rules. For example, a 429 whose body says "otp_too_many" is
                             // mapped by the string rule, not the status rule, and a 500 with
                             // "blocked" becomes Blocked.
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "login_required")) throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "blocked")) throw new ApiException(ErrorCode.Blocked, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "login_required")) throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "blocked")) throw new ApiException(ErrorCode.Blocked, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                             // For 422 the server's message field is passed on, not its error
                             // field.
                             if (callResult.code == 422) throw new ApiException(ErrorCode.NotLabReport, errorResp != null ? errorResp.message : null, null, 4);
@@ -182,17 +183,17 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                             }
                             ErrorResp errorResp = parseError instanceof Failure ? null : (ErrorResp) parseError;
                             if (callResult.code == 401) throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
-                            if (callResult.code == 402 && Objects2.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
+                            if (callResult.code == 402 && Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
                                 throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                             }
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "login_required")) throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "blocked")) throw new ApiException(ErrorCode.Blocked, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "login_required")) throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "blocked")) throw new ApiException(ErrorCode.Blocked, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                             if (callResult.code == 422) throw new ApiException(ErrorCode.NotLabReport, errorResp != null ? errorResp.message : null, null, 4);
                             if (callResult.code == 429) throw new ApiException(ErrorCode.Limit, errorResp != null ? errorResp.error : null, null, 4);
                             if ((500 <= callResult.code && callResult.code < 600) || callResult.code == 502) throw new ApiException(ErrorCode.Server, errorResp != null ? errorResp.error : null, null, 4);
@@ -247,17 +248,17 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                             }
                             ErrorResp errorResp = parseError instanceof Failure ? null : (ErrorResp) parseError;
                             if (callResult.code == 401) throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
-                            if (callResult.code == 402 && Objects2.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
+                            if (callResult.code == 402 && Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
                                 throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                             }
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "login_required")) throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "blocked")) throw new ApiException(ErrorCode.Blocked, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
-                            if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "login_required")) throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "blocked")) throw new ApiException(ErrorCode.Blocked, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
+                            if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                             if (callResult.code == 422) throw new ApiException(ErrorCode.NotLabReport, errorResp != null ? errorResp.message : null, null, 4);
                             if (callResult.code == 429) throw new ApiException(ErrorCode.Limit, errorResp != null ? errorResp.error : null, null, 4);
                             if ((500 <= callResult.code && callResult.code < 600) || callResult.code == 502) throw new ApiException(ErrorCode.Server, errorResp != null ? errorResp.error : null, null, 4);
@@ -326,17 +327,17 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                     }
                     ErrorResp errorResp = parseError instanceof Failure ? null : (ErrorResp) parseError;
                     if (callResult.code == 401) throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
-                    if (callResult.code == 402 && Objects2.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
+                    if (callResult.code == 402 && Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
                         throw new ApiException(ErrorCode.NoCredits, null, null, 6);
                     }
-                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "login_required")) throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
-                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "blocked")) throw new ApiException(ErrorCode.Blocked, null, null, 6);
-                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
-                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
-                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
-                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
-                    if (Objects2.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
+                    if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "login_required")) throw new ApiException(ErrorCode.LoginRequired, null, null, 6);
+                    if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "blocked")) throw new ApiException(ErrorCode.Blocked, null, null, 6);
+                    if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) throw new ApiException(ErrorCode.InvalidPhone, null, null, 6);
+                    if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) throw new ApiException(ErrorCode.OtpInvalid, null, null, 6);
+                    if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) throw new ApiException(ErrorCode.OtpExpired, null, null, 6);
+                    if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) throw new ApiException(ErrorCode.OtpWait, null, errorResp.retryAfter, 2);
+                    if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) throw new ApiException(ErrorCode.Limit, errorResp.error, null, 4);
+                    if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                     if (callResult.code == 422) throw new ApiException(ErrorCode.NotLabReport, errorResp != null ? errorResp.message : null, null, 4);
                     if (callResult.code == 429) throw new ApiException(ErrorCode.Limit, errorResp != null ? errorResp.error : null, null, 4);
                     if ((500 <= callResult.code && callResult.code < 600) || callResult.code == 502) throw new ApiException(ErrorCode.Server, errorResp != null ? errorResp.error : null, null, 4);

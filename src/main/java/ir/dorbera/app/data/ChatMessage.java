@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
@@ -46,8 +46,8 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage that = (ChatMessage) other;
-        return Objects2.areEqual(this.role, that.role)
-                && Objects2.areEqual(this.text, that.text);
+        return Intrinsics.areEqual(this.role, that.role)
+                && Intrinsics.areEqual(this.text, that.text);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
 import unnamed.IntSerializer;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
@@ -42,7 +42,7 @@ public final class ChatResp {
             return false;
         }
         ChatResp that = (ChatResp) other;
-        return Objects2.areEqual(this.answer, that.answer)
+        return Intrinsics.areEqual(this.answer, that.answer)
                 && this.remaining == that.remaining;
     }
 

@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +12,6 @@ import unnamed.BooleanSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
 import unnamed.IntSerializer;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
@@ -63,7 +63,7 @@ public final class CreditsResp {
                 && this.free == that.free
                 && this.used == that.used
                 && this.phoneVerified == that.phoneVerified
-                && Objects2.areEqual(this.phone, that.phone);
+                && Intrinsics.areEqual(this.phone, that.phone);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class CreditsResp {
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.phoneVerified != false) {
                 output.encodeBooleanElement(descriptor, 3, value.phoneVerified);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(value.phone, null)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.phone, null)) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.phone);
             }
             output.endStructure(descriptor);

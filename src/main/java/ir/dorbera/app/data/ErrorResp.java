@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
 import unnamed.IntSerializer;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
@@ -41,9 +41,9 @@ public final class ErrorResp {
             return false;
         }
         ErrorResp that = (ErrorResp) other;
-        return Objects2.areEqual(this.error, that.error)
-                && Objects2.areEqual(this.message, that.message)
-                && Objects2.areEqual(this.retryAfter, that.retryAfter);
+        return Intrinsics.areEqual(this.error, that.error)
+                && Intrinsics.areEqual(this.message, that.message)
+                && Intrinsics.areEqual(this.retryAfter, that.retryAfter);
     }
 
     @Override
@@ -116,13 +116,13 @@ public final class ErrorResp {
         public final void serialize(Encoder encoder, ErrorResp value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(value.error, null)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.error, null)) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.error);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(value.message, null)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.message, null)) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.message);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.retryAfter, null)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.retryAfter, null)) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.retryAfter);
             }
             output.endStructure(descriptor);

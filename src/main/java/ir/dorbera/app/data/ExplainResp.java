@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
@@ -41,8 +41,8 @@ public final class ExplainResp {
             return false;
         }
         ExplainResp that = (ExplainResp) other;
-        return Objects2.areEqual(this.explanation, that.explanation)
-                && Objects2.areEqual(this.disclaimer, that.disclaimer);
+        return Intrinsics.areEqual(this.explanation, that.explanation)
+                && Intrinsics.areEqual(this.disclaimer, that.disclaimer);
     }
 
     @Override

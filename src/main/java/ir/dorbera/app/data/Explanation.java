@@ -2,6 +2,7 @@ package ir.dorbera.app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,7 +17,6 @@ import unnamed.GenericSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
@@ -55,10 +55,10 @@ public final class Explanation {
             return false;
         }
         Explanation that = (Explanation) other;
-        return Objects2.areEqual(this.summary, that.summary)
-                && Objects2.areEqual(this.urgents, that.urgents)
-                && Objects2.areEqual(this.tests, that.tests)
-                && Objects2.areEqual(this.questions, that.questions);
+        return Intrinsics.areEqual(this.summary, that.summary)
+                && Intrinsics.areEqual(this.urgents, that.urgents)
+                && Intrinsics.areEqual(this.tests, that.tests)
+                && Intrinsics.areEqual(this.questions, that.questions);
     }
 
     @Override
@@ -137,16 +137,16 @@ public final class Explanation {
         public final void serialize(Encoder encoder, Explanation value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(value.summary, null)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.summary, null)) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.summary);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(value.urgents, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.urgents, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), value.urgents);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.tests, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.tests, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), value.tests);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(value.questions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) $childSerializers[3].getValue(), value.questions);
             }
             output.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
@@ -38,7 +38,7 @@ public final class ExtractResp {
             return false;
         }
         ExtractResp that = (ExtractResp) other;
-        return Objects2.areEqual(this.extraction, that.extraction);
+        return Intrinsics.areEqual(this.extraction, that.extraction);
     }
 
     @Override

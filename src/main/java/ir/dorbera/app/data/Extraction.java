@@ -2,6 +2,7 @@ package ir.dorbera.app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
 import unnamed.MapHelper;
-import unnamed.Objects2;
 import unnamed.PainterUtils;
 import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
@@ -115,32 +115,32 @@ public final class Extraction {
         }
         String thisReason = this.rejectionReason;
         String otherReason = that.rejectionReason;
-        if(!Objects2.equal(thisReason, otherReason)) {
+        if(!Intrinsics.areEqual(thisReason, otherReason)) {
             return false;
         }
         String thisLabName = this.labName;
         String otherLabName = that.labName;
-        if(!Objects2.equal(thisLabName, otherLabName)) {
+        if(!Intrinsics.areEqual(thisLabName, otherLabName)) {
             return false;
         }
         String thisDate = this.reportDate;
         String otherDate = that.reportDate;
-        if(!Objects2.equal(thisDate, otherDate)) {
+        if(!Intrinsics.areEqual(thisDate, otherDate)) {
             return false;
         }
         String thisQuality = this.quality;
         String otherQuality = that.quality;
-        if(!Objects2.equal(thisQuality, otherQuality)) {
+        if(!Intrinsics.areEqual(thisQuality, otherQuality)) {
             return false;
         }
         List thisTests = this.tests;
         List otherTests = that.tests;
-        if(!Objects2.equal(thisTests, otherTests)) {
+        if(!Intrinsics.areEqual(thisTests, otherTests)) {
             return false;
         }
         List thisUnreadable = this.unreadable;
         List otherUnreadable = that.unreadable;
-        if(!Objects2.equal(thisUnreadable, otherUnreadable)) {
+        if(!Intrinsics.areEqual(thisUnreadable, otherUnreadable)) {
             return false;
         }
         return true;
@@ -312,13 +312,13 @@ public final class Extraction {
             if(c.shouldEncodeElementDefault(desc, 3) || value.reportDate != null) {
                 c.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.reportDate);
             }
-            if(c.shouldEncodeElementDefault(desc, 4) || !Objects2.equal(value.quality, "good")) {
+            if(c.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.quality, "good")) {
                 c.encodeStringElement(desc, 4, value.quality);
             }
-            if(c.shouldEncodeElementDefault(desc, 5) || !Objects2.equal(value.tests, EmptyList.INSTANCE)) {
+            if(c.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.tests, EmptyList.INSTANCE)) {
                 c.encodeSerializableElement(desc, 5, (KSerializer)lazySerializers[5].getValue(), value.tests);
             }
-            if(c.shouldEncodeElementDefault(desc, 6) || !Objects2.equal(value.unreadable, EmptyList.INSTANCE)) {
+            if(c.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.unreadable, EmptyList.INSTANCE)) {
                 c.encodeSerializableElement(desc, 6, (KSerializer)lazySerializers[6].getValue(), value.unreadable);
             }
             c.endStructure(desc);

@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GenericSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.MapHelper;
-import unnamed.Objects2;
 import unnamed.PainterUtils;
 import unnamed.PluginExceptions;
 import unnamed.SerializableMarker;
@@ -51,12 +51,12 @@ public final class JobStart {
         }
         String thisJobId = this.jobId;
         String otherJobId = ((JobStart)other).jobId;
-        if(!Objects2.equal(thisJobId, otherJobId)) {
+        if(!Intrinsics.areEqual(thisJobId, otherJobId)) {
             return false;
         }
         String thisAnalysisId = this.analysisId;
         String otherAnalysisId = ((JobStart)other).analysisId;
-        if(!Objects2.equal(thisAnalysisId, otherAnalysisId)) {
+        if(!Intrinsics.areEqual(thisAnalysisId, otherAnalysisId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GenericSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.MapHelper;
-import unnamed.Objects2;
 import unnamed.PainterUtils;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
@@ -115,40 +115,40 @@ public final class LabTest {
         }
         String thisName = this.name;
         String otherName = ((LabTest)other).name;
-        if(!Objects2.equal(thisName, otherName)) {
+        if(!Intrinsics.areEqual(thisName, otherName)) {
             return false;
         }
         String thisNameFa = this.nameFa;
         String otherNameFa = ((LabTest)other).nameFa;
-        if(!Objects2.equal(thisNameFa, otherNameFa)) {
+        if(!Intrinsics.areEqual(thisNameFa, otherNameFa)) {
             return false;
         }
         String thisValue = this.value;
         String otherValue = ((LabTest)other).value;
-        if(!Objects2.equal(thisValue, otherValue)) {
+        if(!Intrinsics.areEqual(thisValue, otherValue)) {
             return false;
         }
 
         String thisUnit = this.unit;
         String otherUnit = ((LabTest)other).unit;
-        if(!Objects2.equal(thisUnit, otherUnit)) {
+        if(!Intrinsics.areEqual(thisUnit, otherUnit)) {
             return false;
         }
 
         String thisRefRange = this.refRange;
         String otherRefRange = ((LabTest)other).refRange;
-        if(!Objects2.equal(thisRefRange, otherRefRange)) {
+        if(!Intrinsics.areEqual(thisRefRange, otherRefRange)) {
             return false;
         }
 
         String thisFlag = this.flag;
         String otherFlag = ((LabTest)other).flag;
-        if(!Objects2.equal(thisFlag, otherFlag)) {
+        if(!Intrinsics.areEqual(thisFlag, otherFlag)) {
             return false;
         }
         String thisPanel = this.panel;
         String otherPanel = ((LabTest)other).panel;
-        if(!Objects2.equal(thisPanel, otherPanel)) {
+        if(!Intrinsics.areEqual(thisPanel, otherPanel)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.GenericSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.IntSerializer;
 import unnamed.MapHelper;
-import unnamed.Objects2;
 import unnamed.PainterUtils;
 import unnamed.PluginExceptions;
 import unnamed.SerializableMarker;
@@ -75,7 +75,7 @@ public final class OtpResp {
         }
         String thisPhone = this.phone;
         String otherPhone = ((OtpResp)other).phone;
-        if(!Objects2.equal(thisPhone, otherPhone)) {
+        if(!Intrinsics.areEqual(thisPhone, otherPhone)) {
             return false;
         }
         int thisLength = this.length;

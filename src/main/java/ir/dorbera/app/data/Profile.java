@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +12,6 @@ import unnamed.BooleanSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
 import unnamed.IntSerializer;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
@@ -53,9 +53,9 @@ public final class Profile {
             return false;
         }
         Profile that = (Profile) other;
-        return Objects2.areEqual(this.sex, that.sex)
-                && Objects2.areEqual(this.age, that.age)
-                && Objects2.areEqual(this.pregnant, that.pregnant);
+        return Intrinsics.areEqual(this.sex, that.sex)
+                && Intrinsics.areEqual(this.age, that.age)
+                && Intrinsics.areEqual(this.pregnant, that.pregnant);
     }
 
     @Override
@@ -128,13 +128,13 @@ public final class Profile {
         public final void serialize(Encoder encoder, Profile value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(value.sex, null)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.sex, null)) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.sex);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(value.age, null)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.age, null)) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.age);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.pregnant, null)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.pregnant, null)) {
                 output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.pregnant);
             }
             output.endStructure(descriptor);

@@ -11,7 +11,6 @@ import unnamed.BooleanSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
 import unnamed.IntSerializer;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;

@@ -3,6 +3,7 @@ package ir.dorbera.app.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +22,6 @@ import unnamed.LazyMode;
 import unnamed.ListInitializer;
 import unnamed.LongSerializer;
 import unnamed.MapHelper;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
@@ -135,7 +135,7 @@ public final class SavedAnalysis {
             return false;
         }
         SavedAnalysis analysis = (SavedAnalysis) other;
-        if (!Objects2.areEqual(this.id, analysis.id)) {
+        if (!Intrinsics.areEqual(this.id, analysis.id)) {
             return false;
         }
 
@@ -143,31 +143,31 @@ public final class SavedAnalysis {
             return false;
         }
 
-        if (!Objects2.areEqual(this.reportDate, analysis.reportDate)) {
+        if (!Intrinsics.areEqual(this.reportDate, analysis.reportDate)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.labName, analysis.labName)) {
+        if (!Intrinsics.areEqual(this.labName, analysis.labName)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.profile, analysis.profile)) {
+        if (!Intrinsics.areEqual(this.profile, analysis.profile)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.tests, analysis.tests)) {
+        if (!Intrinsics.areEqual(this.tests, analysis.tests)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.explanation, analysis.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, analysis.explanation)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.disclaimer, analysis.disclaimer)) {
+        if (!Intrinsics.areEqual(this.disclaimer, analysis.disclaimer)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.chat, analysis.chat)) {
+        if (!Intrinsics.areEqual(this.chat, analysis.chat)) {
             return false;
         }
 
@@ -321,7 +321,7 @@ public final class SavedAnalysis {
             }
 
             // Builds a new all-null Profile on each call just for this comparison.
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(value.profile, new Profile(null, null, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.profile, new Profile(null, null, null))) {
                 output.encodeSerializableElement(descriptor, 4, Profile.$serializer.INSTANCE, value.profile);
             }
 
@@ -329,7 +329,7 @@ public final class SavedAnalysis {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.tests);
             output.encodeSerializableElement(descriptor, 6, Explanation.$serializer.INSTANCE, value.explanation);
             output.encodeStringElement(descriptor, 7, value.disclaimer);
-            if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects2.areEqual(value.chat, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.chat, EmptyLists.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), value.chat);
             }
 

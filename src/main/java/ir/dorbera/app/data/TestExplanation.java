@@ -2,6 +2,7 @@ package ir.dorbera.app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.ListInitializer;
 import unnamed.MapHelper;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
@@ -109,31 +109,31 @@ public final class TestExplanation {
             return false;
         }
         TestExplanation explanation = (TestExplanation) other;
-        if (!Objects2.areEqual(this.name, explanation.name)) {
+        if (!Intrinsics.areEqual(this.name, explanation.name)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.nameFa, explanation.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, explanation.nameFa)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.status, explanation.status)) {
+        if (!Intrinsics.areEqual(this.status, explanation.status)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.whatItMeasures, explanation.whatItMeasures)) {
+        if (!Intrinsics.areEqual(this.whatItMeasures, explanation.whatItMeasures)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.meaning, explanation.meaning)) {
+        if (!Intrinsics.areEqual(this.meaning, explanation.meaning)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.commonReasons, explanation.commonReasons)) {
+        if (!Intrinsics.areEqual(this.commonReasons, explanation.commonReasons)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.askDoctor, explanation.askDoctor)) {
+        if (!Intrinsics.areEqual(this.askDoctor, explanation.askDoctor)) {
             return false;
         }
 
@@ -243,31 +243,31 @@ public final class TestExplanation {
             // name is always written. Every other element is skipped when it equals its default,
             // unless the encoder asks for defaults.
             output.encodeStringElement(descriptor, 0, value.name);
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(value.nameFa, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.nameFa, "")) {
                 output.encodeStringElement(descriptor, 1, value.nameFa);
             }
 
             // Must compare against the same "unknown" the constructor uses as the default.
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(value.status, "unknown")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.status, "unknown")) {
                 output.encodeStringElement(descriptor, 2, value.status);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(value.whatItMeasures, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.whatItMeasures, "")) {
                 output.encodeStringElement(descriptor, 3, value.whatItMeasures);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(value.meaning, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.meaning, "")) {
                 output.encodeStringElement(descriptor, 4, value.meaning);
             }
 
             // One EmptyLists instance serves as the default for both lists.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
             EmptyLists empty = EmptyLists.INSTANCE;
-            if (encodeDefaults || !Objects2.areEqual(value.commonReasons, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.commonReasons, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.commonReasons);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(value.askDoctor, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.askDoctor, empty)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), value.askDoctor);
             }
 

@@ -1,5 +1,6 @@
 package ir.dorbera.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
-import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
@@ -47,11 +47,11 @@ public final class Urgent {
             return false;
         }
         Urgent urgent = (Urgent) other;
-        if (!Objects2.areEqual(this.name, urgent.name)) {
+        if (!Intrinsics.areEqual(this.name, urgent.name)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.message, urgent.message)) {
+        if (!Intrinsics.areEqual(this.message, urgent.message)) {
             return false;
         }
 
