@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in (Kotlin): check()'s failure, a cast and Intrinsics.areEqual. */
+/** Stand-in (Kotlin): check()'s failure and a cast. */
 public final class Checks {
     private Checks() {}
 
@@ -21,9 +19,5 @@ public final class Checks {
 
     public static void checkState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -130,7 +131,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     Iterable<SavedAnalysis> iterable = (Iterable) store.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (SavedAnalysis element : iterable) {
-                        if (!Preconditions.areEqual(element.id, str)) {
+                        if (!Intrinsics.areEqual(element.id, str)) {
                             arrayList.add(element);
                         }
                     }
@@ -206,7 +207,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     Iterable<SavedAnalysis> iterable2 = (Iterable) store.getValue();
                     ArrayList arrayList3 = new ArrayList();
                     for (SavedAnalysis element2 : iterable2) {
-                        if (!Preconditions.areEqual(element2.id, id)) {
+                        if (!Intrinsics.areEqual(element2.id, id)) {
                             arrayList3.add(element2);
                         }
                     }
@@ -227,11 +228,11 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     ResultCheck.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.receiver;
                     PurchaseUiState state = (PurchaseUiState) mainActivity.getViewModel().productState.getValue();
-                    if (Preconditions.areEqual(state, VerifyState.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, VerifyState.INSTANCE)) {
                         BackStackEntry entry = navigator.backStack.currentEntry();
                         // Only navigates when the current route is not already verify, so no
                         // duplicate entry is pushed.
-                        if (!Preconditions.areEqual(entry != null ? (String) entry.destination.route : null, "verify")) {
+                        if (!Intrinsics.areEqual(entry != null ? (String) entry.destination.route : null, "verify")) {
                             Navigator.navigateTo(navigator, "verify");
                         }
                     } else if (state instanceof ResultState) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Channel state recording the cause a channel was closed with; the cause may be null.
  */
@@ -13,7 +15,7 @@ public final class ClosedState extends ChannelState {
     @Override
     public boolean equals(Object other) {
         // Two closed states are equal when their causes are equal, including both null.
-        return other instanceof ClosedState && Checks.areEqual(this.cause, ((ClosedState) other).cause);
+        return other instanceof ClosedState && Intrinsics.areEqual(this.cause, ((ClosedState) other).cause);
     }
 
     @Override

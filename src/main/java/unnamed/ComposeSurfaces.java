@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSurfaces {
 	public static final PaddingSpec DefaultPadding = new PaddingSpec(24f, 24f, 24f, 24f);
@@ -103,7 +104,7 @@ public abstract class ComposeSurfaces {
 			ComposerSetter.update(ComposerKeys.setPolicy, composer, positioner);
 			ComposerSetter.update(ComposerKeys.setLocals, composer, layoutNode);
 			// The hash is written only on insert or when it differs from what is remembered.
-			if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), positioningSession)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), positioningSession)) {
 				StringFormat.updateHash(positioningSession, composer, positioningSession, ComposerKeys.setHash);
 			}
 			ComposerSetter.update(ComposerKeys.setModifier, composer, modifier);

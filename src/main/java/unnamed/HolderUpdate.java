@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HolderUpdate implements Function0 {
 	
@@ -40,7 +41,7 @@ public final class HolderUpdate implements Function0 {
 		}
 		String oldKey = state.key;
 		String str = this.key;
-		if (!Checks.areEqual(oldKey, str)) {
+		if (!Intrinsics.areEqual(oldKey, str)) {
 			state.key = str;
 			z2 = true;
 		}

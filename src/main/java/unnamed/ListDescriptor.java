@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -78,7 +79,7 @@ public class ListDescriptor extends ArrayListName implements SerialDescriptor {
         }
         // Equal only when both the element descriptor and the serial name match; hashCode uses the
         // same two.
-        return (obj instanceof ListDescriptor) && Preconditions.areEqual(this.elementDescriptor, ((ListDescriptor) obj).elementDescriptor) && Preconditions.areEqual(getSerialName(), ((ListDescriptor) obj).getSerialName());
+        return (obj instanceof ListDescriptor) && Intrinsics.areEqual(this.elementDescriptor, ((ListDescriptor) obj).elementDescriptor) && Intrinsics.areEqual(getSerialName(), ((ListDescriptor) obj).getSerialName());
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator returns itself as the entry, so any entry is valid only until the next call to next
@@ -32,7 +33,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         } else {
             Map.Entry e = (Map.Entry) other;
             KVMap storage = this.map;
-            if (!Preconditions.areEqual(e.getKey(), storage.keyAt(this.currentIndex)) || !Preconditions.areEqual(e.getValue(), storage.valueAt(this.currentIndex))) {
+            if (!Intrinsics.areEqual(e.getKey(), storage.keyAt(this.currentIndex)) || !Intrinsics.areEqual(e.getValue(), storage.valueAt(this.currentIndex))) {
                 z = false;
             }
             return z;

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one callback chosen by kind. captured and argument are cast to the types that
@@ -123,7 +124,7 @@ public final class MultiCaseFunction implements Function1 {
 				Value2 value2 = (Value2)input;
 
 				// The handler runs only when the new value differs from the captured one.
-				if (!Preconditions.areEqual(value, value2)) {
+				if (!Intrinsics.areEqual(value, value2)) {
 					handler.invoke(value2);
 				}
 
@@ -255,7 +256,7 @@ public final class MultiCaseFunction implements Function1 {
 						Object candidate = candidates.get(index);
 						// The first pass keeps exact weight matches, and only when the requested
 						// style is 0.
-						if (Preconditions.areEqual(((FontCandidate)candidate).weight, requestedWeight) && requestedStyle == 0) {
+						if (Intrinsics.areEqual(((FontCandidate)candidate).weight, requestedWeight) && requestedStyle == 0) {
 							matches.add(candidate);
 						}
 					}
@@ -293,19 +294,19 @@ public final class MultiCaseFunction implements Function1 {
 							for (int index = 0; index < total; index++) {
 								FontWeight candidateWeight = ((FontCandidate)candidates.get(index)).weight;
 								int weightValue = candidateWeight.value;
-								if (Preconditions.compare(weightValue, fontSize) < 0) {
-									if (lighter == null || Preconditions.compare(weightValue, lighter.value) > 0) {
+								if (Intrinsics.compare(weightValue, fontSize) < 0) {
+									if (lighter == null || Intrinsics.compare(weightValue, lighter.value) > 0) {
 										lighter = candidateWeight;
 									}
 								} else {
 									// This is reached only when the weight equals the request. An
 									// exact weight ends the search with both bounds set to it.
-									if (Preconditions.compare(weightValue, fontSize) <= 0) {
+									if (Intrinsics.compare(weightValue, fontSize) <= 0) {
 										lighter = candidateWeight;
 										heavier = lighter;
 										break;
 									}
-									if (heavier == null || Preconditions.compare(weightValue, heavier.value) < 0) {
+									if (heavier == null || Intrinsics.compare(weightValue, heavier.value) < 0) {
 										heavier = candidateWeight;
 									}
 								}
@@ -321,7 +322,7 @@ public final class MultiCaseFunction implements Function1 {
 							int matchCount = candidates.size();
 							for (int index = 0; index < matchCount; index++) {
 								Object candidate = candidates.get(index);
-								if (Preconditions.areEqual(((FontCandidate)candidate).weight, lighter)) {
+								if (Intrinsics.areEqual(((FontCandidate)candidate).weight, lighter)) {
 									matches.add(candidate);
 								}
 							}
@@ -335,17 +336,17 @@ public final class MultiCaseFunction implements Function1 {
 								for (int index = 0; index < total; index++) {
 									FontWeight candidateWeight = ((FontCandidate)candidates.get(index)).weight;
 									int weightValue = candidateWeight.value;
-									if (Preconditions.compare(weightValue, fontSize) < 0) {
-										if (lighter == null || Preconditions.compare(weightValue, lighter.value) > 0) {
+									if (Intrinsics.compare(weightValue, fontSize) < 0) {
+										if (lighter == null || Intrinsics.compare(weightValue, lighter.value) > 0) {
 											lighter = candidateWeight;
 										}
 									} else {
-										if (Preconditions.compare(weightValue, fontSize) <= 0) {
+										if (Intrinsics.compare(weightValue, fontSize) <= 0) {
 											lighter = candidateWeight;
 											heavier = lighter;
 											break;
 										}
-										if (heavier == null || Preconditions.compare(weightValue, heavier.value) < 0) {
+										if (heavier == null || Intrinsics.compare(weightValue, heavier.value) < 0) {
 											heavier = candidateWeight;
 										}
 									}
@@ -361,7 +362,7 @@ public final class MultiCaseFunction implements Function1 {
 								int matchCount = candidates.size();
 								for (int index = 0; index < matchCount; index++) {
 									Object candidate = candidates.get(index);
-									if (Preconditions.areEqual(((FontCandidate)candidate).weight, lighter)) {
+									if (Intrinsics.areEqual(((FontCandidate)candidate).weight, lighter)) {
 										matches.add(candidate);
 									}
 								}
@@ -374,19 +375,19 @@ public final class MultiCaseFunction implements Function1 {
 									FontWeight candidateWeight = ((FontCandidate)candidates.get(index)).weight;
 									// Candidates heavier than BOLD_THRESHOLD are skipped in this
 									// pass.
-									if (Preconditions.compare(candidateWeight.value, upper.value) <= 0) {
+									if (Intrinsics.compare(candidateWeight.value, upper.value) <= 0) {
 										int weightValue = candidateWeight.value;
-										if (Preconditions.compare(weightValue, fontSize) < 0) {
-											if (lighter == null || Preconditions.compare(weightValue, lighter.value) > 0) {
+										if (Intrinsics.compare(weightValue, fontSize) < 0) {
+											if (lighter == null || Intrinsics.compare(weightValue, lighter.value) > 0) {
 												lighter = candidateWeight;
 											}
 										} else {
-											if (Preconditions.compare(weightValue, fontSize) <= 0) {
+											if (Intrinsics.compare(weightValue, fontSize) <= 0) {
 												lighter = candidateWeight;
 												heavier = lighter;
 												break;
 											}
-											if (heavier == null || Preconditions.compare(weightValue, heavier.value) < 0) {
+											if (heavier == null || Intrinsics.compare(weightValue, heavier.value) < 0) {
 												heavier = candidateWeight;
 											}
 										}
@@ -403,7 +404,7 @@ public final class MultiCaseFunction implements Function1 {
 								int matchCount = candidates.size();
 								for (int index = 0; index < matchCount; index++) {
 									Object candidate = candidates.get(index);
-									if (Preconditions.areEqual(((FontCandidate)candidate).weight, lighter)) {
+									if (Intrinsics.areEqual(((FontCandidate)candidate).weight, lighter)) {
 										matches.add(candidate);
 									}
 								}
@@ -416,19 +417,19 @@ public final class MultiCaseFunction implements Function1 {
 									FontWeight heavierAbove = null;
 									for (int index = 0; index < aboveTotal; index++) {
 										FontWeight candidateWeight = ((FontCandidate)candidates.get(index)).weight;
-										if (weight3 == null || Preconditions.compare(candidateWeight.value, weight3.value) >= 0) {
+										if (weight3 == null || Intrinsics.compare(candidateWeight.value, weight3.value) >= 0) {
 											int weightValue = candidateWeight.value;
-											if (Preconditions.compare(weightValue, fontSize) < 0) {
-												if (lighterAbove == null || Preconditions.compare(weightValue, lighterAbove.value) > 0) {
+											if (Intrinsics.compare(weightValue, fontSize) < 0) {
+												if (lighterAbove == null || Intrinsics.compare(weightValue, lighterAbove.value) > 0) {
 													lighterAbove = candidateWeight;
 												}
 											} else {
-												if (Preconditions.compare(weightValue, fontSize) <= 0) {
+												if (Intrinsics.compare(weightValue, fontSize) <= 0) {
 													lighterAbove = candidateWeight;
 													heavierAbove = lighterAbove;
 													break;
 												}
-												if (heavierAbove == null || Preconditions.compare(weightValue, heavierAbove.value) < 0) {
+												if (heavierAbove == null || Intrinsics.compare(weightValue, heavierAbove.value) < 0) {
 													heavierAbove = candidateWeight;
 												}
 											}
@@ -443,7 +444,7 @@ public final class MultiCaseFunction implements Function1 {
 									int aboveCount = candidates.size();
 									for (int index = 0; index < aboveCount; index++) {
 										Object candidate = candidates.get(index);
-										if (Preconditions.areEqual(((FontCandidate)candidate).weight, lighterAbove)) {
+										if (Intrinsics.areEqual(((FontCandidate)candidate).weight, lighterAbove)) {
 											matches.add(candidate);
 										}
 									}
@@ -752,7 +753,7 @@ public final class MultiCaseFunction implements Function1 {
 
 						node = (Destination)iterator.next();
 						current = navState.currentDestination();
-					} while (!Preconditions.areEqual(node, current != null ? current.parent : null));
+					} while (!Intrinsics.areEqual(node, current != null ? current.parent : null));
 				}
 
 				return Unit.INSTANCE;

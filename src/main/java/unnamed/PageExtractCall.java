@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -167,27 +168,27 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                                     // before the generic status ranges.
                                     if (code == 401) {
                                         exception = new ApiException(ErrorCode.Unauthorized, null, null, 6);
-                                    } else if (code == 402 && Preconditions.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
+                                    } else if (code == 402 && Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
                                         exception = new ApiException(ErrorCode.NoCredits, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "login_required")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "login_required")) {
                                         exception = new ApiException(ErrorCode.LoginRequired, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "blocked")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "blocked")) {
                                         exception = new ApiException(ErrorCode.Blocked, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) {
                                         exception = new ApiException(ErrorCode.InvalidPhone, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) {
                                         exception = new ApiException(ErrorCode.OtpInvalid, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) {
                                         exception = new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) {
                                         // errorResp cannot be null here, because the error string
                                         // just matched "otp_wait".
                                         Integer retryAfter = errorResp.retryAfter;
                                         exception = new ApiException(ErrorCode.OtpWait, null, retryAfter, 2);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) {
                                         String defaultMessage = errorResp.error;
                                         exception = new ApiException(errorCode, defaultMessage, null, 4);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) {
                                         exception = new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                     } else {
                                         int status = response.code;
@@ -298,25 +299,25 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                                     ApiException exception;
                                     if (code == 401) {
                                         exception = new ApiException(ErrorCode.Unauthorized, null, null, 6);
-                                    } else if (code == 402 && Preconditions.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
+                                    } else if (code == 402 && Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "no_credits")) {
                                         exception = new ApiException(ErrorCode.NoCredits, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "login_required")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "login_required")) {
                                         exception = new ApiException(ErrorCode.LoginRequired, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "blocked")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "blocked")) {
                                         exception = new ApiException(ErrorCode.Blocked, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "invalid_phone")) {
                                         exception = new ApiException(ErrorCode.InvalidPhone, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_invalid")) {
                                         exception = new ApiException(ErrorCode.OtpInvalid, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_expired")) {
                                         exception = new ApiException(ErrorCode.OtpExpired, null, null, 6);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_wait")) {
                                         Integer retryAfter = errorResp.retryAfter;
                                         exception = new ApiException(ErrorCode.OtpWait, null, retryAfter, 2);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) {
                                         String defaultMessage = errorResp.error;
                                         exception = new ApiException(errorCode, defaultMessage, null, 4);
-                                    } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) {
+                                    } else if (Intrinsics.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) {
                                         exception = new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                     } else {
                                         int status = response.code;

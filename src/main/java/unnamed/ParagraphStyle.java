@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable paragraph attributes. equals, hashCode and toString each cover all nine fields.
  */
@@ -53,7 +55,7 @@ public final class ParagraphStyle implements AnnotationItem {
         ParagraphStyle paragraphStyle = (ParagraphStyle) obj;
         // lineHeight is compared with TextUnit.isEqual rather than ==, and the nullable fields go
         // through equalTo.
-        if (this.textAlign != paragraphStyle.textAlign || this.textDirection != paragraphStyle.textDirection || !TextUnit.isEqual(this.lineHeight, paragraphStyle.lineHeight) || !Preconditions.equalTo(this.textIndent, paragraphStyle.textIndent) || !Preconditions.equalTo(this.platformStyle, paragraphStyle.platformStyle) || !Preconditions.equalTo(this.lineHeightStyle, paragraphStyle.lineHeightStyle) || this.lineBreak != paragraphStyle.lineBreak || this.hyphens != paragraphStyle.hyphens || !Preconditions.equalTo(this.textMotion, paragraphStyle.textMotion)) {
+        if (this.textAlign != paragraphStyle.textAlign || this.textDirection != paragraphStyle.textDirection || !TextUnit.isEqual(this.lineHeight, paragraphStyle.lineHeight) || !Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) || !Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) || !Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) || this.lineBreak != paragraphStyle.lineBreak || this.hyphens != paragraphStyle.hyphens || !Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion)) {
             return false;
         }
         return true;

@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -569,7 +570,7 @@ public final class TaskDispatcher implements Function0 {
                     // The state is written only when the selection or the composition differs, so
                     // a change to the text alone is not written back here.
                     if (!TextRangeUtils.rangesEqual(editorValue.selection, ((EditorValue) valueState.getValue()).selection)
-                            || !Preconditions.areEqual(editorValue.composition, ((EditorValue) valueState.getValue()).composition)) {
+                            || !Intrinsics.areEqual(editorValue.composition, ((EditorValue) valueState.getValue()).composition)) {
                         valueState.setValue(editorValue);
                     }
                     return UnitObject.INSTANCE;
@@ -807,7 +808,7 @@ public final class TaskDispatcher implements Function0 {
                             if (names != null) {
                                 for (String name : names) {
                                     String entity;
-                                    if (Preconditions.areEqual(serialDescriptor.c(), SerialKinds.ENUM)) {
+                                    if (Intrinsics.areEqual(serialDescriptor.c(), SerialKinds.ENUM)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";
@@ -933,7 +934,7 @@ public final class TaskDispatcher implements Function0 {
                         ArrayList kept = new ArrayList<>();
                         // keeps the entries before the given subscriber
                         for (Object item : current) {
-                            if (Preconditions.areEqual((Subscriber) item, subscriber)) {
+                            if (Intrinsics.areEqual((Subscriber) item, subscriber)) {
                                 break;
                             }
                             kept.add(item);
