@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in (kotlinx.coroutines): Flow.collect as decompiled state machines call it. */
@@ -9,7 +10,7 @@ public final class Flows {
     /** A null flow is a resumed call: the collection has ended with the continuation's result. */
     public static Object collect(FlowOwner flow, FlowSession collector, Continuation continuation) {
         if (flow == null) {
-            ResultCheck.throwOnFailure(((SuspendContinuation) continuation).result);
+            ResultKt.throwOnFailure(((SuspendContinuation) continuation).result);
             return kotlin.Unit.INSTANCE;
         }
         return flow.collect(collector, continuation);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
@@ -99,7 +100,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
             Object captured = this.argument;
             switch (type) {
                 case 0: {
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     LaunchGuard guard = (LaunchGuard) captured;
                     // Takes the previous job out, so the new job can deal with it and it is not
@@ -120,7 +121,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     }
                 }
                 case 1: {
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     HistoryStore holder = (HistoryStore) this.receiver;
                     String str = (String) captured;
                     String fileName = str.concat(".json");
@@ -140,7 +141,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                 }
                 case 2: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     HistoryStore holder = (HistoryStore) captured;
                     StateStore store = (StateStore) holder.entries;
                     File[] listFiles = ((File) holder.directory).listFiles(new JsonFileFilter());
@@ -176,7 +177,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     return unit;
                 }
                 case 3: {
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     HistoryStore holder = (HistoryStore) this.receiver;
                     StateStore store = (StateStore) holder.entries;
                     File directory = (File) holder.directory;
@@ -217,7 +218,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     return unit;
                 }
                 case 4:
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // An error clears the edited value to empty text.
                     if (((PaymentViewModel) this.receiver).getError() != null) {
                         ((MutableState) captured).setValue(new EditorValue(6, 0L, ""));
@@ -225,7 +226,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     return unit;
                 default: {
                     Navigator navigator = (Navigator) captured;
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.receiver;
                     PurchaseUiState state = (PurchaseUiState) mainActivity.getViewModel().productState.getValue();
                     if (Intrinsics.areEqual(state, VerifyState.INSTANCE)) {

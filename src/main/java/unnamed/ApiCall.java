@@ -6,6 +6,7 @@ import ir.dorbera.app.data.OtpResp;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -44,7 +45,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 		try {
 			// A failed resume result is rethrown here before any request is built, so nothing is
 			// sent after a failure.
-			ResultCheck.throwOnFailure(result);
+			ResultKt.throwOnFailure(result);
 			LinkedHashMap map = new LinkedHashMap();
 			Object phone = MapHelper.addField(input, map, "phone");
 			FormBody formBody = new FormBody(map);
@@ -266,7 +267,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 			RequestBuilder client = this.client;
 			switch (nextStates) {
 				case 0: {
-					ResultCheck.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					// input is appended raw to the path, so it must already be a valid path
 					// segment.
 					String url = "/v1/jobs/" + param3;
@@ -401,7 +402,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 					return out;
 				}
 				case 1: {
-					ResultCheck.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					String url2 = "/v1/jobs/" + param3;
 					RequestBuilder builder2 = param2.get(url2);
 					str = "Bearer " + ((TokenProvider) client.tokenProvider).token();
@@ -535,7 +536,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 				}
 				default: {
 					// Default covers kind 3 and any unexpected kind value.
-					ResultCheck.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					LinkedHashMap map2 = new LinkedHashMap();
 					Object phone2 = MapHelper.addField(param3, map2, "phone");
 					FormBody formBody2 = new FormBody(map2);

@@ -6,6 +6,7 @@ import ir.dorbera.app.data.ErrorResp;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -40,7 +41,7 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
     private final Object fetchCredits(Object obj) {
         try {
             // This rethrows any failure handed in by the resume value before a request is built.
-            ResultCheck.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             RequestBuilder request = this.requestFactory.get("/v1/me");
             RequestBuilder requestBuilder2 = this.apiService;
             TokenProvider provider = (TokenProvider) requestBuilder2.tokenProvider;
@@ -219,7 +220,7 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
             RequestBuilder requestBuilder2 = this.apiService;
             switch (b) {
                 case 0:
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The empty form gives logout a POST body and sends no fields.
                     FormBody formBody = new FormBody(new LinkedHashMap());
                     RequestBuilder request = requestBuilder.post("/v1/auth/logout", formBody);
@@ -313,7 +314,7 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                     httpResponse.close();
                     return body2;
                 case 1:
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FormBody formBody2 = new FormBody(new LinkedHashMap());
                     // This path is identical to variant 0. Any change must be made in both
                     // branches and in the error mapping they share.
@@ -405,7 +406,7 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                 default:
                     // This branch duplicates fetchCredits line for line. A change to either one
                     // needs the same change in the other.
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     RequestBuilder requestBuilder3 = this.requestFactory;
                     RequestBuilder request3 = requestBuilder3.get("/v1/me");
                     TokenProvider provider3 = (TokenProvider) requestBuilder2.tokenProvider;

@@ -5,6 +5,7 @@ import ir.dorbera.app.data.JobStart;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class ExplainCall extends SuspendLambda implements Function2<Object
                {
                   // Rethrows a failure delivered by the resumed continuation before any request is
                   // built.
-                  ResultCheck.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   RequestBuilder request = this.baseRequest.post("/v1/explain", this.context);
                   // The token is read at build time, so each call picks up the provider's current
                   // token.
@@ -187,7 +188,7 @@ public final class ExplainCall extends SuspendLambda implements Function2<Object
                }
             default:
                {
-                  ResultCheck.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // Same flow as kind 0; changes must be applied to both branches.
                   RequestBuilder request = this.baseRequest.post("/v1/explain", this.context);
                   request.header("Authorization", "Bearer " + ((TokenProvider) this.client.tokens).currentToken());

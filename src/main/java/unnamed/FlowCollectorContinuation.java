@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class FlowCollectorContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result stops here, before anything is dispatched.
-        ResultCheck.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DispatchOwner owner = ((ActionScope) this.receiver).owner;
         owner.dispatch(owner.scope, this.amount, 1);
         return UnitObject.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class NonNullMapper extends ContinuationBase {
@@ -9,8 +10,8 @@ public final class NonNullMapper extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The result passes through ResultCheck.check and is then returned unchanged.
-        ResultCheck.check(result);
+        // The result passes through ResultKt.throwOnFailure and is then returned unchanged.
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

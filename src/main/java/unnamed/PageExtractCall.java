@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
@@ -81,7 +82,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
             ErrorCode errorCode2 = ErrorCode.Server;
             switch (index) {
                 case 0: {
-                    ResultCheck.throwOnFailure(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // A random UUID as boundary keeps it from colliding with bytes inside the JPEG
                     // pages or the profile JSON.
                     String uuid = UUID.randomUUID().toString();
@@ -235,7 +236,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                     return null;
                 }
                 default: {
-                    ResultCheck.throwOnFailure(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     String uuid = UUID.randomUUID().toString();
                     ByteString empty = ByteString.EMPTY;
                     ByteString boundary = ByteStrings.encodeUtf8(uuid);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -28,7 +29,7 @@ public final class ProgressEffect extends SuspendLambda implements ComposeLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultCheck.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         while (true) {
             if (label == 1) {
                 progress.setProgress(progress.getProgress() + 1);

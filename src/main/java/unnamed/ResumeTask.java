@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /** Calls start or stop on the controller, depending on kind. */
@@ -79,35 +80,35 @@ public final class ResumeTask extends SuspendLambda implements ComposeLambda2 {
             case 0:
                 // Any failure carried into the resume is rethrown before the controller is
                 // touched.
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.start();
                 return unit;
             case 1:
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.stop();
                 return unit;
             case 2:
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.stop();
                 return unit;
             case 3:
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.start();
                 return unit;
             case 4:
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.stop();
                 return unit;
             case 5:
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.stop();
                 return unit;
             case 6:
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.start();
                 return unit;
             default:
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 controller.stop();
                 return unit;
         }

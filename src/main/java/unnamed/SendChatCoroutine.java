@@ -10,6 +10,7 @@ import ir.dorbera.app.data.SavedAnalysis;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -117,7 +118,7 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
 
             switch (this.label) {
             case 0: {
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RequestBuilder client = (RequestBuilder) this.client;
                 RequestBuilder builder = (RequestBuilder) this.requestBuilder;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -242,7 +243,7 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
             }
             // Same request flow as label 0.
             case 1: {
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RequestBuilder client = (RequestBuilder) this.client;
                 RequestBuilder builder = (RequestBuilder) this.requestBuilder;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -347,7 +348,7 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                 return decoded;
             }
             default: {
-                ResultCheck.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.client;
                 ScreenModel model = (ScreenModel) this.requestBuilder;
                 PrimaryState primaryState = (PrimaryState) this.analysis;

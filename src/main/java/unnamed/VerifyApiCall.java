@@ -6,6 +6,7 @@ import ir.dorbera.app.data.PurchaseResp;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                 case 0: { // auth verify
                     // A failed resume value is rethrown here before any request is built, so no
                     // call is made for a result that already failed.
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     // The map keeps insertion order, so the JSON body is written with "phone"
                     // first and then "code".
@@ -151,7 +152,7 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                 // Same flow as variant 0: the same path, the same body keys and the same
                 // CreditsResp result.
                 case 1: { // auth verify
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     MapHelper.putString(phoneOrProductId, linkedHashMap, "phone");
                     MapHelper.putString(codeOrToken, linkedHashMap, "code");
@@ -216,7 +217,7 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                 // Same flow as the auth branches, but with the "productId" and "purchaseToken"
                 // keys, the purchase verify path and a PurchaseResp result.
                 case 2: { // purchase verify
-                    ResultCheck.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     MapHelper.putString(phoneOrProductId, linkedHashMap, "productId");
                     MapHelper.putString(codeOrToken, linkedHashMap, "purchaseToken");
@@ -295,7 +296,7 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
      */
     private Object verifyPurchase(Object obj) {
         try {
-            ResultCheck.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             MapHelper.putString(phoneOrProductId, linkedHashMap, "productId");
             MapHelper.putString(codeOrToken, linkedHashMap, "purchaseToken");
