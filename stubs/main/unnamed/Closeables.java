@@ -1,18 +1,12 @@
 package unnamed;
 
-import java.io.Closeable;
-
-/** Stand-in (Kotlin): Closeable.use's closeFinally, handed on to kotlin.io.CloseableKt. */
+/** Stand-in under a decompiled name: number and date formatting, a JSON error message and small Compose pieces. */
 public final class Closeables {
     private Closeables() {}
 
     /** invalidateMeasurement(node): the host measures no nodes; it recomposes. */
     public static void invalidateMeasurement(NodeBase node) {
         ComposeHostView.invalidateAll();
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** A number in Persian digits, as the screens show counts. */

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
@@ -198,7 +199,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                             throw th;
                         } finally {
                             // Closes the stream while keeping the original exception as the cause.
-                            Closeables.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                         }
                     }
                     fileOutputStream.close();

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -184,7 +185,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 				finally {
 					// Closes the response and keeps the original throwable primary if closing also
 					// fails.
-					Closeables.closeFinally(execute, e3);
+					CloseableKt.closeFinally(execute, e3);
 				}
 			}
 			// Reached only on success; the error path closes through the catch above.
@@ -393,7 +394,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 							throw throwable3;
 						}
 						finally {
-							Closeables.closeFinally(execute, throwable3);
+							CloseableKt.closeFinally(execute, throwable3);
 						}
 					}
 					// The response is closed only after decoding, so decode errors still pass
@@ -523,7 +524,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 							throw throwable5;
 						}
 						finally {
-							Closeables.closeFinally(execute2, throwable5);
+							CloseableKt.closeFinally(execute2, throwable5);
 						}
 					}
 					execute2.close();
@@ -674,7 +675,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
 							throw throwable6;
 						}
 						finally {
-							Closeables.closeFinally(execute3, throwable6);
+							CloseableKt.closeFinally(execute3, throwable6);
 						}
 					}
 					execute3.close();

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -152,7 +153,7 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                     // This closes the response on every throwing path, including the ApiExceptions
                     // above. A failure in close is attached to the thrown error rather than
                     // replacing it.
-                    Closeables.closeFinally(httpResponse, thrown);
+                    CloseableKt.closeFinally(httpResponse, thrown);
                 }
             }
             // On success the response is closed only after the body has been decoded.
@@ -308,7 +309,7 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                         } finally {
                             // This closes the response on every throwing path, while keeping the
                             // original error.
-                            Closeables.closeFinally(httpResponse, thrown);
+                            CloseableKt.closeFinally(httpResponse, thrown);
                         }
                     }
                     httpResponse.close();
@@ -395,7 +396,7 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                         try {
                             throw thrown2;
                         } finally {
-                            Closeables.closeFinally(httpResponse, thrown2);
+                            CloseableKt.closeFinally(httpResponse, thrown2);
                         }
                     }
                     httpResponse.close();
@@ -485,7 +486,7 @@ public final class AuthApiContinuation extends SuspendLambda implements Function
                         try {
                             throw thrown3;
                         } finally {
-                            Closeables.closeFinally(httpResponse, thrown3);
+                            CloseableKt.closeFinally(httpResponse, thrown3);
                         }
                     }
                     httpResponse.close();

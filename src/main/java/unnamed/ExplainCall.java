@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -178,7 +179,7 @@ public final class ExplainCall extends SuspendLambda implements Function2<Object
                      try {
                         throw e;
                      } finally {
-                        Closeables.closeFinally(response, e);
+                        CloseableKt.closeFinally(response, e);
                      }
                   }
                   // Closed on the success path only after decoding, since the text was read
@@ -283,7 +284,7 @@ public final class ExplainCall extends SuspendLambda implements Function2<Object
                      try {
                         throw e;
                      } finally {
-                        Closeables.closeFinally(response, e);
+                        CloseableKt.closeFinally(response, e);
                      }
                   }
                   response.close();

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
@@ -221,7 +222,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                             } catch (Throwable th) {
                                 // The response is closed on every failure, including the
                                 // ApiException thrown above, so the connection is never leaked.
-                                Closeables.closeFinally(response, th);
+                                CloseableKt.closeFinally(response, th);
                                 throw th;
                             }
                             response.close();
@@ -343,7 +344,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                                 }
                                 jobStart = json.decodeFromString(body, (KSerializer) JobStart.Companion.serializer());
                             } catch (Throwable th) {
-                                Closeables.closeFinally(response, th);
+                                CloseableKt.closeFinally(response, th);
                                 throw th;
                             }
                             response.close();

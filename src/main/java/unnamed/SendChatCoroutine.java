@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -234,7 +235,7 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                         throw th;
                     }
                     finally {
-                        Closeables.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
                 // The success path closes the response only after the body has been decoded.
@@ -341,7 +342,7 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                         throw th;
                     }
                     finally {
-                        Closeables.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
                 response.close();

@@ -34,6 +34,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -226,7 +228,7 @@ public final class TaskDispatcher implements Function0 {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     pdfDocument.close();
                 }
             }
@@ -363,7 +365,7 @@ public final class TaskDispatcher implements Function0 {
                                 try {
                                     throw th;
                                 } finally {
-                                    Closeables.closeFinally(boundsStream, th);
+                                    CloseableKt.closeFinally(boundsStream, th);
                                 }
                             }
                             boundsStream.close();
@@ -389,7 +391,7 @@ public final class TaskDispatcher implements Function0 {
                                         try {
                                             throw th;
                                         } finally {
-                                            Closeables.closeFinally(sampledStream, th);
+                                            CloseableKt.closeFinally(sampledStream, th);
                                         }
                                     }
                                     sampledStream.close();
@@ -419,7 +421,7 @@ public final class TaskDispatcher implements Function0 {
                                                     try {
                                                         throw th;
                                                     } finally {
-                                                        Closeables.closeFinally(exifStream, th);
+                                                        CloseableKt.closeFinally(exifStream, th);
                                                     }
                                                 }
                                                 // The values map to the EXIF orientation codes: 3
@@ -529,27 +531,27 @@ public final class TaskDispatcher implements Function0 {
                                     try {
                                         throw th;
                                     } finally {
-                                        AutoCloseables.closeFinally(page, th);
+                                        AutoCloseableKt.closeFinally(page, th);
                                     }
                                 }
                                 // Each page is closed before the next one is opened, because
                                 // PdfRenderer allows only one open page at a time.
-                                AutoCloseables.closeFinally(page, null);
+                                AutoCloseableKt.closeFinally(page, null);
                                 pages.add(payload);
                             }
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                AutoCloseables.closeFinally(pdfRenderer, th);
+                                AutoCloseableKt.closeFinally(pdfRenderer, th);
                             }
                         }
-                        AutoCloseables.closeFinally(pdfRenderer, null);
+                        AutoCloseableKt.closeFinally(pdfRenderer, null);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            Closeables.closeFinally(descriptor, th);
+                            CloseableKt.closeFinally(descriptor, th);
                         }
                     }
                     descriptor.close();

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -141,7 +142,7 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                         try {
                             throw t;
                         } finally {
-                            Closeables.closeFinally(callResult, t);
+                            CloseableKt.closeFinally(callResult, t);
                         }
                     }
                     // On success the response is closed only after decoding, because the body text
@@ -208,7 +209,7 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                         try {
                             throw t;
                         } finally {
-                            Closeables.closeFinally(callResult, t);
+                            CloseableKt.closeFinally(callResult, t);
                         }
                     }
                     callResult.close();
@@ -273,7 +274,7 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                         try {
                             throw t;
                         } finally {
-                            Closeables.closeFinally(callResult, t);
+                            CloseableKt.closeFinally(callResult, t);
                         }
                     }
                     callResult.close();
@@ -352,7 +353,7 @@ public final class VerifyApiCall extends SuspendLambda implements Function2<Obje
                 try {
                     throw t;
                 } finally {
-                    Closeables.closeFinally(callResult, t);
+                    CloseableKt.closeFinally(callResult, t);
                 }
             }
             callResult.close();
