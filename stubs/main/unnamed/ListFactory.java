@@ -1,10 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-/** Stand-in (Kotlin collections): listOf, listOf(element) and the index-overflow failure; Compose's IntSize-to-Size and font synthesis, merged under the same decompiled name; also the base of ValueHolder, which holds a value. */
+/** Stand-in (Kotlin collections): the index-overflow failure; Compose's IntSize-to-Size and font synthesis, merged under the same decompiled name; also the base of ValueHolder, which holds a value. */
 public abstract class ListFactory {
     protected ListFactory() {}
 
@@ -15,17 +11,9 @@ public abstract class ListFactory {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** Stand-in (Compose material icons): the "previous" arrow; paths are not drawn. */
     public static VectorIcon previousIcon() {
         return new VectorIcon("AutoMirrored.Outlined.KeyboardArrowRight");
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static void throwIndexOverflow() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class FontWeight implements Comparable<FontWeight> {
         fontWeights[7] = weight800;
         fontWeights[8] = weight900;
         // The returned list is discarded. Building it has no effect beyond evaluating the array.
-        ListFactory.listOf(fontWeights);
+        CollectionsKt.listOf(fontWeights);
     }
 
     @Override

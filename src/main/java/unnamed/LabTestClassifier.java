@@ -6,13 +6,14 @@ import ir.dorbera.app.data.SavedAnalysis;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Ordered pairs of category label and pattern. The order fixes the order of labels in summaries.
  * Some patterns use word boundaries and others match substrings.
  */
 public abstract class LabTestClassifier {
-    public static final List categories = ListFactory.listOf(new KeyValue[]{new KeyValue("آزمایش خون کامل", new TextRegex("\\b(cbc|wbc|rbc|hemoglobin|hgb|hb|hematocrit|hct|mcv|mch|platelet|plt)\\b", 0)), new KeyValue("قند خون", new TextRegex("(glucose|fbs|sugar|hba1c|a1c|قند)", 0)), new KeyValue("چربی خون", new TextRegex("(cholesterol|triglycer|\\bhdl\\b|\\bldl\\b|\\btg\\b|چربی|کلسترول)", 0)), new KeyValue("تیروئید", new TextRegex("\\b(tsh|t3|t4|ft4|ft3)\\b|تیروئید", 0)), new KeyValue("کبد", new TextRegex("\\b(alt|ast|sgpt|sgot|alp|bilirubin|ggt)\\b", 0)), new KeyValue("کلیه", new TextRegex("(creatinine|\\burea\\b|\\bbun\\b|uric|egfr|کراتینین)", 0)), new KeyValue("ویتامین D", new TextRegex("(vitamin\\s*d|25-?oh|ویتامین\\s*د)", 0)), new KeyValue("آهن", new TextRegex("(ferritin|\\biron\\b|tibc|فریتین)", 0)), new KeyValue("آزمایش ادرار", new TextRegex("(urine|urinalysis|\\bu/a\\b|ادرار)", 0))});
+    public static final List categories = CollectionsKt.listOf(new KeyValue[]{new KeyValue("آزمایش خون کامل", new TextRegex("\\b(cbc|wbc|rbc|hemoglobin|hgb|hb|hematocrit|hct|mcv|mch|platelet|plt)\\b", 0)), new KeyValue("قند خون", new TextRegex("(glucose|fbs|sugar|hba1c|a1c|قند)", 0)), new KeyValue("چربی خون", new TextRegex("(cholesterol|triglycer|\\bhdl\\b|\\bldl\\b|\\btg\\b|چربی|کلسترول)", 0)), new KeyValue("تیروئید", new TextRegex("\\b(tsh|t3|t4|ft4|ft3)\\b|تیروئید", 0)), new KeyValue("کبد", new TextRegex("\\b(alt|ast|sgpt|sgot|alp|bilirubin|ggt)\\b", 0)), new KeyValue("کلیه", new TextRegex("(creatinine|\\burea\\b|\\bbun\\b|uric|egfr|کراتینین)", 0)), new KeyValue("ویتامین D", new TextRegex("(vitamin\\s*d|25-?oh|ویتامین\\s*د)", 0)), new KeyValue("آهن", new TextRegex("(ferritin|\\biron\\b|tibc|فریتین)", 0)), new KeyValue("آزمایش ادرار", new TextRegex("(urine|urinalysis|\\bu/a\\b|ادرار)", 0))});
 
     /**
      * Prefers the saved summary when, after trimming, it is not empty.

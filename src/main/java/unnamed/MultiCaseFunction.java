@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -185,7 +186,7 @@ public final class MultiCaseFunction implements Function1 {
 				// Nothing is launched when the stored string is null or the flag is false.
 				if (value4 != null) {
 					if (enabled) {
-						List list = ListFactory.listOf(Uri.parse(value4));
+						List list = CollectionsKt.listOf(Uri.parse(value4));
 						model.getClass();
 
 						TaskDispatcher dispatcher = new TaskDispatcher(list, model, (byte)4);

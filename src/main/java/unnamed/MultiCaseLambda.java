@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +143,7 @@ public final class MultiCaseLambda implements Function3 {
 				}
 				if (composerFp2.shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
 					int i3 = 0;
-					for (Object obj5 : ListFactory.listOf(new KeyValue[]{new KeyValue("female", "زن"), new KeyValue("male", "مرد")})) {
+					for (Object obj5 : CollectionsKt.listOf(new KeyValue[]{new KeyValue("female", "زن"), new KeyValue("male", "مرد")})) {
 						int i4 = i3 + 1;
 						// If the index counter wraps past Integer.MAX_VALUE, throwIndexOverflow is
 						// called.

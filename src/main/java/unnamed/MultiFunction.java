@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -109,9 +110,9 @@ public final class MultiFunction implements Function2 {
                     if (existing == null) {
                         merged = (Collection) changed;
                     } else if (existing instanceof Set) {
-                        merged = ListFactory.listOf(new Set[]{(Set) existing, changed});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) existing, changed});
                     } else if (existing instanceof List) {
-                        merged = ListUtils.plus((Collection) existing, ListFactory.listOf(changed));
+                        merged = ListUtils.plus((Collection) existing, CollectionsKt.listOf(changed));
                     } else {
                         Logger.warn("Unexpected notification");
                         Failures.unreachable();

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens shown while a result sheet is uploaded and read: a step checklist, a rotating
@@ -23,11 +24,11 @@ public abstract class ResultGuideScreens {
         // GuideScreen picks the last entry whose threshold is reached, so thresholds should rise
         // with list order. With uploadSteps and progress 7, entries 0, 3 and 6 are reached and the
         // third entry (index 2) is active.
-        uploadSteps = ListFactory.listOf(new StepEntry("ارسال تصویر برگه با اتصال امن", 0), new StepEntry("پیدا کردن جدول نتایج در تصویر", 3), new StepEntry("خواندن نام آزمایش‌ها و عددها", 6), new StepEntry("بررسی واحدها و محدوده‌های مرجع", 11));
-        tipSteps = ListFactory.listOf(new StepEntry("مقایسه هر نتیجه با محدوده مرجع", 0), new StepEntry("در نظر گرفتن سن و جنسیت شما", 8), new StepEntry("نوشتن توضیح ساده برای هر آزمایش", 20), new StepEntry("آماده کردن خلاصه و سؤال‌هایی برای پزشک", 45));
+        uploadSteps = CollectionsKt.listOf(new StepEntry("ارسال تصویر برگه با اتصال امن", 0), new StepEntry("پیدا کردن جدول نتایج در تصویر", 3), new StepEntry("خواندن نام آزمایش‌ها و عددها", 6), new StepEntry("بررسی واحدها و محدوده‌های مرجع", 11));
+        tipSteps = CollectionsKt.listOf(new StepEntry("مقایسه هر نتیجه با محدوده مرجع", 0), new StepEntry("در نظر گرفتن سن و جنسیت شما", 8), new StepEntry("نوشتن توضیح ساده برای هر آزمایش", 20), new StepEntry("آماده کردن خلاصه و سؤال‌هایی برای پزشک", 45));
         // GuideScreen indexes this list modulo its size, so it must never be empty, or the modulo
         // throws ArithmeticException.
-        disclaimers = ListFactory.listOf("محدوده طبیعی هر آزمایشگاه ممکن است کمی با بقیه فرق داشته باشد.", "ناشتا بودن، ورزش سنگین و کم‌آبی می‌توانند روی بعضی نتایج اثر بگذارند.", "یک عدد کمی بیرون از محدوده همیشه به معنی بیماری نیست.", "بهتر است نتایج را همراه با سابقه پزشکی‌تان با پزشک بررسی کنید.", "نتایج روی گوشی خودتان ذخیره می‌شود و می‌توانید بعداً آن‌ها را مقایسه کنید.");
+        disclaimers = CollectionsKt.listOf("محدوده طبیعی هر آزمایشگاه ممکن است کمی با بقیه فرق داشته باشد.", "ناشتا بودن، ورزش سنگین و کم‌آبی می‌توانند روی بعضی نتایج اثر بگذارند.", "یک عدد کمی بیرون از محدوده همیشه به معنی بیماری نیست.", "بهتر است نتایج را همراه با سابقه پزشکی‌تان با پزشک بررسی کنید.", "نتایج روی گوشی خودتان ذخیره می‌شود و می‌توانید بعداً آن‌ها را مقایسه کنید.");
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class StateActionFunction implements Function1 {
@@ -66,7 +67,7 @@ public final class StateActionFunction implements Function1 {
                 if (session != null) {
                     // The reset clears any composition before insertion, so the insert replaces
                     // only the current selection.
-                    List commands = ListFactory.listOf(new EditCommand[]{new ResetCommand(), new InsertTextCommand(inserted, 1)});
+                    List commands = CollectionsKt.listOf(new EditCommand[]{new ResetCommand(), new InsertTextCommand(inserted, 1)});
                     TextFieldState fieldState3 = this.owner.state;
                     EditProcessor processor = fieldState3.editProcessor;
                     Function1 callback = fieldState3.onValueChange;
