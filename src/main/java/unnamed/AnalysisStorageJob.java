@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -189,7 +190,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     Json json = DefaultPrinter.printer;
                     json.getClass();
                     String d = json.encodeToString((KSerializer) SavedAnalysis.Companion.serializer(), analysis);
-                    Charset charset = CharsetDefaults.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     charset.getClass();
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     try {

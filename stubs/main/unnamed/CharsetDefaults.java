@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-/** Stand-in (Kotlin): kotlin.text.Charsets' default, UTF-8. */
-public final class CharsetDefaults {
-    public static final Charset DEFAULT = StandardCharsets.UTF_8;
-}
