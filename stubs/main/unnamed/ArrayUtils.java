@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in (Kotlin collections: listOfNotNull, copyInto). */
+/** Stand-in (Kotlin collections: asList, copyInto). */
 public final class ArrayUtils {
     private ArrayUtils() {}
 
@@ -15,13 +15,5 @@ public final class ArrayUtils {
     public static int[] arraycopy(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
-    }
-
-    public static List listOfNotNull(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
-    }
-
-    public static List arrayOf(Object[] elements) {
-        return listOfNotNull(elements);
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -175,7 +176,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                         }
                     }
                     // The list is replaced in one step in sorted order.
-                    store.replace(null, CollectionJoiner.sortedWith(arrayList2, new OrderComparator((byte) 9)));
+                    store.replace(null, CollectionsKt.sortedWith(arrayList2, new OrderComparator((byte) 9)));
                     return unit;
                 }
                 case 3: {
@@ -216,7 +217,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     }
                     // The new entry replaces any entry with the same id, then the list is
                     // re-sorted.
-                    store.replace(null, CollectionJoiner.sortedWith(CollectionJoiner.plus(single, arrayList3), new OrderComparator((byte) 10)));
+                    store.replace(null, CollectionsKt.sortedWith(CollectionsKt.plus(single, arrayList3), new OrderComparator((byte) 10)));
                     return unit;
                 }
                 case 4:

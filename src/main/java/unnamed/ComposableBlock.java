@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -238,7 +239,7 @@ public final class ComposableBlock implements ComposableFunction {
                     // The LinkedHashSet removes duplicates while keeping first-seen order; the
                     // hint appears only when more than one distinct unit remains, and zero or one
                     // unit shows nothing.
-                    if (CollectionJoiner.toList(new LinkedHashSet<>(units)).size() > 1) {
+                    if (CollectionsKt.toList(new LinkedHashSet<>(units)).size() > 1) {
                         composer.startGroup(1575526210);
                         CommonUi.hint("\u0648\u0627\u062d\u062f \u0627\u06cc\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634 \u062f\u0631 \u0628\u0631\u06af\u0647\u200c\u0647\u0627 \u06cc\u06a9\u0633\u0627\u0646 \u0646\u06cc\u0633\u062a\u061b \u0645\u0642\u0627\u06cc\u0633\u0647 \u0639\u062f\u062f\u0647\u0627 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u062f\u0642\u06cc\u0642 \u0646\u0628\u0627\u0634\u062f.",
                                 null, 0L, 0L, composer, 6, 14);

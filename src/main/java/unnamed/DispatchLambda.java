@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -256,7 +257,7 @@ public final class DispatchLambda implements Function2 {
                 for (int index = 0; index < 3; index++) {
                     list.add(Integer.valueOf((index < remainder ? 1 : 0) + cellWidth));
                 }
-                final int[] sizes = CollectionUtils.toIntArray(list);
+                final int[] sizes = CollectionsKt.toIntArray(list);
                 final int[] positions = new int[sizes.length];
                 // arrange fills positions left to right for the sizes computed above.
                 gridArrangement.arrange(density, width, sizes, Direction.Ltr, positions);
@@ -326,7 +327,7 @@ public final class DispatchLambda implements Function2 {
                 if (composer17.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Only the first image is used; with no images the animation gets a null
                     // bitmap.
-                    final ImageItem imageItem = (ImageItem) CollectionUtils.firstOrNull(activity.getViewModel().purchaseEvents);
+                    final ImageItem imageItem = (ImageItem) CollectionsKt.firstOrNull(activity.getViewModel().purchaseEvents);
                     Bitmap bitmap = null;
                     if (imageItem != null) {
                         bitmap = imageItem.bitmap;

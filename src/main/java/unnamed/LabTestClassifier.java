@@ -47,7 +47,7 @@ public abstract class LabTestClassifier {
                 break;
             }
         }
-        ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add((String) ((KeyValue) it.next()).first);
@@ -64,7 +64,7 @@ public abstract class LabTestClassifier {
         }
         // The labels before the last are joined with the Persian comma, then the last is appended
         // after the connector word. For example, A, B and C gives "A، B و C".
-        return CollectionJoiner.joinToString(CollectionJoiner.dropLast(firstNames), "، ", null, null, null, 62) + " و " + CollectionJoiner.last(firstNames);
+        return CollectionJoiner.joinToString(CollectionJoiner.dropLast(firstNames), "، ", null, null, null, 62) + " و " + CollectionsKt.last(firstNames);
     }
 
     /**
@@ -94,11 +94,11 @@ public abstract class LabTestClassifier {
         // Upper-bound markers are checked first, so text with both < and > becomes an upper bound.
         // "<200" gives (null, 200).
         if (TextUtils.containsChar(cleaned, '<') || TextUtils.contains(cleaned, "up to", true) || TextUtils.contains(cleaned, "کمتر", false)) {
-            return new ReferenceRange((Double) null, (Double) CollectionJoiner.first(numbers));
+            return new ReferenceRange((Double) null, (Double) CollectionsKt.first(numbers));
         }
         // ">5" gives (5, null).
         if (TextUtils.containsChar(cleaned, '>') || TextUtils.contains(cleaned, "بیشتر", false)) {
-            return new ReferenceRange((Double) CollectionJoiner.first(numbers), (Double) null);
+            return new ReferenceRange((Double) CollectionsKt.first(numbers), (Double) null);
         }
         // "10-5" returns null, while "4-10" gives (4, 10).
         if (numbers.size() < 2 || ((Number) numbers.get(0)).doubleValue() >= ((Number) numbers.get(1)).doubleValue()) {

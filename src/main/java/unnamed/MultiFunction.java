@@ -86,7 +86,7 @@ public final class MultiFunction implements Function2 {
                                 }
                             }
                         }
-                    } else if (ListUtils.contains((Iterable) modified, requester.tracked)) {
+                    } else if (CollectionsKt.contains((Iterable) modified, requester.tracked)) {
                         listener = requester.listener;
                         found = listener;
                     }
@@ -112,7 +112,7 @@ public final class MultiFunction implements Function2 {
                     } else if (existing instanceof Set) {
                         merged = CollectionsKt.listOf(new Set[]{(Set) existing, changed});
                     } else if (existing instanceof List) {
-                        merged = ListUtils.plus((Collection) existing, CollectionsKt.listOf(changed));
+                        merged = CollectionsKt.plus((Collection) existing, CollectionsKt.listOf(changed));
                     } else {
                         Logger.warn("Unexpected notification");
                         Failures.unreachable();

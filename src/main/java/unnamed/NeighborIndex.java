@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class NeighborIndex {
     public Object data;
     public int index;
@@ -13,9 +15,9 @@ public final class NeighborIndex {
      */
     public static int getAdjacentIndex(ListLayoutSnapshot snapshot, boolean z) {
         if (z) {
-            return ((ListItemInfo) CollectionJoiner.last(snapshot.visibleItems)).index + 1;
+            return ((ListItemInfo) CollectionsKt.last(snapshot.visibleItems)).index + 1;
         }
-        return ((ListItemInfo) CollectionJoiner.first(snapshot.visibleItems)).index - 1;
+        return ((ListItemInfo) CollectionsKt.first(snapshot.visibleItems)).index - 1;
     }
 
     /**
@@ -24,13 +26,13 @@ public final class NeighborIndex {
     public static int getAdjacentLine(GridLayoutSnapshot snapshot, boolean z) {
         Orientation orientation = Orientation.Vertical;
         if (z) {
-            GridItemInfo lastItem = (GridItemInfo) CollectionJoiner.last(snapshot.visibleItems);
+            GridItemInfo lastItem = (GridItemInfo) CollectionsKt.last(snapshot.visibleItems);
             if (snapshot.orientation != orientation) {
                 return lastItem.column + 1;
             }
             return lastItem.row + 1;
         }
-        GridItemInfo firstItem = (GridItemInfo) CollectionJoiner.first(snapshot.visibleItems);
+        GridItemInfo firstItem = (GridItemInfo) CollectionsKt.first(snapshot.visibleItems);
         if (snapshot.orientation != orientation) {
             return firstItem.column - 1;
         }

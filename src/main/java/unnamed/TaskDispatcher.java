@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +118,7 @@ public final class TaskDispatcher implements Function0 {
             // Title and date are joined with a middle dot, and null parts are dropped; when
             // reportDate is null the saved timestamp is formatted instead.
             PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
-                    CollectionJoiner.joinToString(ArrayUtils.listOfNotNull(new String[]{title,
+                    CollectionJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{title,
                             savedAnalysis.reportDate != null ? savedAnalysis.reportDate
                                     : Closeables.formatTimestamp(savedAnalysis.createdAt)}),
                             " \u00b7 ", null, null, null, 62),
@@ -164,7 +165,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 // value and unit are wrapped in left-to-right isolate marks
                 String valueText = StringFormat.concat("\u2066",
-                        CollectionJoiner.joinToString(ArrayUtils.listOfNotNull(new String[]{labTest.value, labTest.unit}), " ", null, null, null, 62),
+                        CollectionJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{labTest.value, labTest.unit}), " ", null, null, null, 62),
                         "\u2069");
                 String referenceRange = labTest.refRange;
                 String rangeText = referenceRange != null
@@ -510,7 +511,7 @@ public final class TaskDispatcher implements Function0 {
                         PdfRenderer pdfRenderer = new PdfRenderer(descriptor);
                         try {
                             IntSpan range = RangeUtils.until(0, Math.min(pdfRenderer.getPageCount(), remaining));
-                            pages = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+                            pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator pageIterator = range.iterator();
                             while (((IntSpanIterator) pageIterator).hasNext) {
                                 PdfRenderer.Page page = pdfRenderer.openPage(((IntCursor) pageIterator).nextInt());
@@ -659,7 +660,7 @@ public final class TaskDispatcher implements Function0 {
                         } finally {
                             pathReader.close();
                         }
-                        path = CollectionJoiner.plus(groupPath, composition.trailingGroups());
+                        path = CollectionsKt.plus(groupPath, composition.trailingGroups());
                     } else {
                         // When the target is not found, the path is empty, but the result still
                         // carries the composition context.
