@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument composable body shared by several call sites; the selector byte picks which
@@ -227,7 +228,7 @@ public final class ComposableBlock implements ComposableFunction {
                         String unitText = ((AnalysisItem) item).unit;
                         String trimmed;
                         String normalized;
-                        if (unitText != null && (trimmed = TextUtils.trim(unitText).toString()) != null) {
+                        if (unitText != null && (trimmed = StringsKt.trim(unitText).toString()) != null) {
                             normalized = trimmed.toLowerCase(Locale.ROOT);
                         } else {
                             normalized = null;

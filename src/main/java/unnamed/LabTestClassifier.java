@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Ordered pairs of category label and pattern. The order fixes the order of labels in summaries.
@@ -20,7 +21,7 @@ public abstract class LabTestClassifier {
      */
     public static final String buildSummary(SavedAnalysis analysis) {
         String str = analysis.explanation.summary;
-        if (str != null && (str = TextUtils.trim(str).toString()) != null && str.length() > 0) {
+        if (str != null && (str = StringsKt.trim(str).toString()) != null && str.length() > 0) {
             return str;
         }
         List tests = analysis.tests;
@@ -72,7 +73,7 @@ public abstract class LabTestClassifier {
      * bounds are not strictly increasing.
      */
     public static final ReferenceRange parseRange(String str) {
-        if (str == null || TextUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         // Dashes and ≤/≥ are normalized, so "4–10" and "4-10" parse alike.
@@ -93,11 +94,11 @@ public abstract class LabTestClassifier {
         }
         // Upper-bound markers are checked first, so text with both < and > becomes an upper bound.
         // "<200" gives (null, 200).
-        if (TextUtils.containsChar(cleaned, '<') || TextUtils.contains(cleaned, "up to", true) || TextUtils.contains(cleaned, "کمتر", false)) {
+        if (TextUtils.containsChar(cleaned, '<') || StringsKt.contains(cleaned, "up to", true) || StringsKt.contains(cleaned, "کمتر", false)) {
             return new ReferenceRange((Double) null, (Double) CollectionsKt.first(numbers));
         }
         // ">5" gives (5, null).
-        if (TextUtils.containsChar(cleaned, '>') || TextUtils.contains(cleaned, "بیشتر", false)) {
+        if (TextUtils.containsChar(cleaned, '>') || StringsKt.contains(cleaned, "بیشتر", false)) {
             return new ReferenceRange((Double) CollectionsKt.first(numbers), (Double) null);
         }
         // "10-5" returns null, while "4-10" gives (4, 10).

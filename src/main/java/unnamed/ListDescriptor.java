@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -35,7 +36,7 @@ public class ListDescriptor extends ArrayListName implements SerialDescriptor {
     @Override
     public final int getElementIndex(String str) {
         str.getClass();
-        Integer index = StringNumbers.toIntOrNull(str);
+        Integer index = StringsKt.toIntOrNull(str);
         if (index != null) {
             return index.intValue();
         }

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -98,7 +99,7 @@ public final class ProviderLambda implements Function0 {
                 StructureKind structureKind = StructureKind.OBJECT;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // A blank serial name would skip building and return null after reporting.
-                if (!TextUtils.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     if (structureKind == StructureKind.CLASS) index = 1;
                     if (index == 0) {
                         DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");

@@ -7,6 +7,7 @@ import ir.dorbera.app.data.Profile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** The app's screens. */
 public final class Screens {
@@ -127,7 +128,7 @@ public final class Screens {
         }
         composer.endGroup();
         UiKit.primaryButton("\u0630\u062e\u06cc\u0631\u0647", () -> onSave.invoke(new Profile((String) sexState.getValue(),
-                StringNumbers.toIntOrNull(((String) ageState.getValue()).trim()), female ? (Boolean) pregnantState.getValue() : null)), null, true, false, composer, 0, 0);
+                StringsKt.toIntOrNull(((String) ageState.getValue()).trim()), female ? (Boolean) pregnantState.getValue() : null)), null, true, false, composer, 0, 0);
         composer.endNode();
         composer.endGroup();
     }

@@ -39,6 +39,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -154,7 +155,7 @@ public final class TaskDispatcher implements Function0 {
                 TestExplanation testExplanation = reportEntry.explanation;
                 LabTest labTest = reportEntry.test;
                 String testName = testExplanation != null ? testExplanation.nameFa : null;
-                if (testName == null || TextUtils.isBlank(testName)) {
+                if (testName == null || StringsKt.isBlank(testName)) {
                     testName = null;
                 }
                 if (testName == null) {
@@ -219,7 +220,7 @@ public final class TaskDispatcher implements Function0 {
             }
             // The name uses the first 8 characters of the id, so two analyses whose ids share that
             // prefix produce the same file name.
-            File exportFile = new File(exportDir, StringFormat.concat("dorbera-", TextUtils.take(savedAnalysis.id, 8), ".pdf"));
+            File exportFile = new File(exportDir, StringFormat.concat("dorbera-", StringsKt.take(savedAnalysis.id, 8), ".pdf"));
             // On a write error the stream and the document are closed and the error is rethrown;
             // on success the stream is closed and the document is then closed.
             FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
