@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A draggable node that sends its drags to a DragTarget through the host's scroll runner.
@@ -49,7 +50,7 @@ public final class ScrollableContainer extends DraggableBase {
     public final void onFlingStart(long velocity) {
         // The fling task is launched only while attached, and not when the stored start handler is
         // the default ON_START.
-        if (this.attached && !Equality.areEqual(lastPosition, DefaultHandlers.ON_START)) {
+        if (this.attached && !Intrinsics.areEqual(lastPosition, DefaultHandlers.ON_START)) {
             Builders.launch(coroutineScope(), null, new StartTask(this, velocity, null), 1);
         }
     }
@@ -58,7 +59,7 @@ public final class ScrollableContainer extends DraggableBase {
     public final void onScroll(AlphaState amount) {
         // The drag task needs a target too, and it is skipped when the stored scroll handler is
         // the default ON_STOP.
-        if (this.attached && !Equality.areEqual(lastScroll, DefaultHandlers.ON_STOP)) {
+        if (this.attached && !Intrinsics.areEqual(lastScroll, DefaultHandlers.ON_STOP)) {
             DragTarget target = this.target;
             if (target != null) {
                 Builders.launch(coroutineScope(), null, new DragTask(this, amount, target, null, (byte) 6), 1);
