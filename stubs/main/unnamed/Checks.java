@@ -4,11 +4,6 @@ package unnamed;
 public final class Checks {
     private Checks() {}
 
-    /** A lateinit property read before it was set. */
-    public static void throwUninitialized(String name) {
-        Preconditions.throwUninitialized(name);
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -10,11 +10,6 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
-    /** A lateinit property read before it was set. */
-    public static void throwUninitialized(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

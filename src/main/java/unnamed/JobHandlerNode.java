@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 /**
@@ -91,7 +92,7 @@ public abstract class JobHandlerNode extends LockFreeNode implements Disposable,
         if (jobCore == null) {
             // Reading an unset job is an error; the helper throws and the null throw is not
             // reached.
-            Checks.throwUninitialized("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
         return jobCore;

@@ -203,7 +203,7 @@ public final class TaskDispatcher implements Function0 {
             // before the document is written out.
             Object currentPage = pageHolder.value;
             if (currentPage == null) {
-                Preconditions.throwUninitialized("page");
+                Intrinsics.throwUninitializedPropertyAccessException("page");
                 throw null;
             }
             pdfDocument.finishPage((PdfDocument.Page) currentPage);
