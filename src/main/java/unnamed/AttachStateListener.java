@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 /**
  * kind selects the role: 0 watches configuration, 1 disposes a compose host, and any other value
@@ -60,7 +61,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 ComposeHostView hostView = (ComposeHostView) this.target;
                 // Walks every ancestor from the direct parent upward. Non-View parents such as the
                 // view root are skipped.
-                Iterator it = SequenceBuilders.generate(hostView.getParent(), ParentFunction.INSTANCE).iterator();
+                Iterator it = SequencesKt.generateSequence(hostView.getParent(), ParentFunction.INSTANCE).iterator();
                 while (it.hasNext()) {
                     ViewParent parent = (ViewParent) it.next();
                     if (!(parent instanceof View)) {

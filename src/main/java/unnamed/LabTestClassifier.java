@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -88,7 +89,7 @@ public abstract class LabTestClassifier {
         }
         MatchSequence matchSequence = new MatchSequence(numberRegex, cleaned, (byte) 4);
         MatchValueTransform transform = MatchValueTransform.INSTANCE;
-        List numbers = Sequences.toList(new FilteredSequence(new MappedSequence(matchSequence, transform, (byte) 2), new SharedLambda((byte) 25), (byte) 1));
+        List numbers = SequencesKt.toList(new FilteredSequence(new MappedSequence(matchSequence, transform, (byte) 2), new SharedLambda((byte) 25), (byte) 1));
         if (numbers.isEmpty()) {
             return null;
         }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Each instance is one callback chosen by kind. captured and argument are cast to the types that
@@ -727,7 +728,7 @@ public final class MultiCaseFunction implements Function1 {
 
 							DestinationGraph graph = navState.graph;
 							if (graph != null) {
-								Iterator iterator2 = Sequences.generate(graph, new DestinationLambda((byte)1)).iterator();
+								Iterator iterator2 = SequencesKt.generateSequence(graph, new DestinationLambda((byte)1)).iterator();
 								if (iterator2.hasNext()) {
 									Object last = iterator2.next();
 									while (iterator2.hasNext()) {
