@@ -4,13 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** Stand-in (Kotlin: kotlin.math.roundToInt and kotlinx.coroutines launch under a merged decompiled name). */
+/** Stand-in (kotlinx.coroutines launch under a decompiled name). */
 public final class ColorScheme {
     private ColorScheme() {}
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return Builders.launch(scope, context, block, defaults);

@@ -39,6 +39,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 
@@ -520,8 +521,8 @@ public final class TaskDispatcher implements Function0 {
                                 try {
                                     // render so that the long side is 1800px
                                     float scale = 1800.0f / Math.max(page.getWidth(), page.getHeight());
-                                    Bitmap bitmap = Bitmap.createBitmap(ColorScheme.roundToInt(page.getWidth() * scale),
-                                            ColorScheme.roundToInt(page.getHeight() * scale), Bitmap.Config.ARGB_8888);
+                                    Bitmap bitmap = Bitmap.createBitmap(MathKt.roundToInt(page.getWidth() * scale),
+                                            MathKt.roundToInt(page.getHeight() * scale), Bitmap.Config.ARGB_8888);
                                     bitmap.getClass();
                                     // -1 is opaque white; the page is drawn over it, so
                                     // transparent areas come out white, not clear.
