@@ -16,7 +16,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
-/** Kotlin's function types under their decompiled names (interfaces, so Java classes can implement them too). */
 typealias LaunchScope = CoroutineScope
 typealias AnnotatedText = AnnotatedString
 typealias ClipboardImpl = ClipboardAccess
