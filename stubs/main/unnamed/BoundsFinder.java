@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in (Compose ui: accessibility semantics tree internals; UiHelpersKt's uncovered-nodes walk, which the app does not run). */
 public final class BoundsFinder {
-    public static Rect2 find(LayoutRef node, boolean ignoreAlpha, boolean clip) {
-        return Rect2.ZERO;
+    public static BoundsRect find(LayoutRef node, boolean ignoreAlpha, boolean clip) {
+        return BoundsRect.ZERO;
     }
 }

@@ -9,8 +9,8 @@ public final class LayoutCoordinator {
         return this;
     }
 
-    public Rect2 localBoundingBoxOf(Object other, boolean clip) {
-        return Rect2.ZERO;
+    public BoundsRect localBoundingBoxOf(Object other, boolean clip) {
+        return BoundsRect.ZERO;
     }
 
     public boolean isTransparent() {

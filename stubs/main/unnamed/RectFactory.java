@@ -4,9 +4,9 @@ package unnamed;
 public final class RectFactory {
     private RectFactory() {}
 
-    public static AreaBox of(long offset, long size) {
+    public static BoundsRect of(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new AreaBox(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

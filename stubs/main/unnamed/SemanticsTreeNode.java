@@ -10,12 +10,12 @@ public final class SemanticsTreeNode {
         return null;
     }
 
-    public Rect2 boundsInRoot() {
-        return Rect2.ZERO;
+    public BoundsRect boundsInRoot() {
+        return BoundsRect.ZERO;
     }
 
-    public Rect2 touchBounds() {
-        return Rect2.ZERO;
+    public BoundsRect touchBounds() {
+        return BoundsRect.ZERO;
     }
 
     public RootRef outerSemanticsNode() {

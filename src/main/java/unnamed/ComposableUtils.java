@@ -38,7 +38,7 @@ public final class ComposableUtils {
     }
 
     /** Compose's Rect.roundToIntRect. */
-    public static RectBounds toIntBounds(Rect2 rect) {
+    public static RectBounds toIntBounds(BoundsRect rect) {
         return new RectBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 

@@ -79,7 +79,7 @@ public final class DispatchLambda implements TwoArgFunction {
                         result = first.overlaps(second);
                         break;
                     default:
-                        result = second.contains(first.center());
+                        result = second.containsPoint(first.centerPacked());
                         break;
                 }
                 return result;

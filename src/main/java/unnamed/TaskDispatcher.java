@@ -585,7 +585,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     // A non-null box from the supplier wins; otherwise the bounds come from the
                     // node's measured size at the origin, or null when the node is detached.
                     if (composeLambda0 != null) {
-                        AreaBox areaBox = (AreaBox) composeLambda0.invoke();
+                        BoundsRect areaBox = (BoundsRect) composeLambda0.invoke();
                         if (areaBox != null) {
                             return areaBox;
                         }

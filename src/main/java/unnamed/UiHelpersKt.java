@@ -64,7 +64,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final Border defaultBorder = new Border();
-    public static final Rect2 defaultRectBounds = new Rect2(0.0f, 0.0f, 10.0f, 10.0f);
+    public static final BoundsRect defaultRectBounds = new BoundsRect(0.0f, 0.0f, 10.0f, 10.0f);
     public static final Object stateLock = new Object();
     public static final ColorRole defaultSurfaceTint = surfaceColor;
     public static final float fullScaleAlpha = 1.0f;
@@ -161,7 +161,7 @@ public abstract class UiHelpersKt {
     public static final void addLeafNode(NodeIdMap j, SemanticsTreeNode tv, SemanticsTreeNode node) {
         SemanticsTreeNode parent = node.getParent();
         LayoutNodeState parentLayout;
-        Rect2 an;
+        BoundsRect an;
         if (parent != null && (parentLayout = parent.layoutNode) != null && parentLayout.isPlaced()) {
             an = parent.boundsInRoot();
         } else {
@@ -184,7 +184,7 @@ public abstract class UiHelpersKt {
         // A node is measured only if it is placed and attached and some uncovered area remains.
         // When a node is skipped and is fake, it still gets an entry through addLeafNode.
         if (c2.isPlaced() && c.isAttached() && !g1.isEmpty()) {
-            Rect2 c3 = node.touchBounds();
+            BoundsRect c3 = node.touchBounds();
             // Empty touch bounds fall back to the layout's bounding box. That box comes from the
             // outer semantics node when there is one, otherwise it is taken relative to the root
             // coordinator.
@@ -341,7 +341,7 @@ public abstract class UiHelpersKt {
                         anchorNodeWrapper = null;
                     }
                     if (curNodeWrapper != null && anchorNodeWrapper != null) {
-                        Rect2 anchorNodeBounds = anchorNodeWrapper.localBoundingBoxOf(curNodeWrapper, false);
+                        BoundsRect anchorNodeBounds = anchorNodeWrapper.localBoundingBoxOf(curNodeWrapper, false);
                         // True when the node's box, in the ancestor's coordinates, reaches outside
                         // the rect from (0,0) to the ancestor's measured size. For example, box
                         // (0,-20,100,40) against a 100x300 ancestor intersects to (0,0,100,40),
@@ -359,7 +359,7 @@ public abstract class UiHelpersKt {
                 if (overflowChecked) {
                     RegionHolder d3 = new RegionHolder((byte) 27);
                     RootRef f2 = node.outerSemanticsNode();
-                    Rect2 c3;
+                    BoundsRect c3;
                     if (f2 == null) {
                         NodeChain c4 = c.nodes.outerCoordinator;
                         c3 = ModifierFactory.findRoot(c4).localBoundingBoxOf(c4, false);
@@ -409,7 +409,7 @@ public abstract class UiHelpersKt {
             if (!lrNode.isPlaced() || !lrNode.isAttached()) {
                 return EmptyMaps.nodeIdMap;
             }
-            Rect2 region = rootNode.boundsInRoot();
+            BoundsRect region = rootNode.boundsInRoot();
             NodeIdMap j = new NodeIdMap(48);
             RegionHolder i = new RegionHolder((byte) 27);
             // The uncovered region starts as the root's bounds in root coordinates.

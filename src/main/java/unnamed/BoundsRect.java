@@ -4,8 +4,8 @@ package unnamed;
  * Immutable rectangle given by its edges. Packed longs carry x in the high 32 bits and y in the
  * low 32 bits, as float bit patterns.
  */
-public final class Rect2 {
-    public static final Rect2 ZERO = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+public final class BoundsRect {
+    public static final BoundsRect ZERO = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
     public final float bottom;
 
     public final float left;
@@ -13,7 +13,7 @@ public final class Rect2 {
     public final float right;
     public final float top;
 
-    public Rect2(float left, float top, float right, float bottom) {
+    public BoundsRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -55,19 +55,19 @@ public final class Rect2 {
         return (((long) Float.floatToRawIntBits(this.left)) << 32) | (((long) Float.floatToRawIntBits(this.top)) & 4294967295L);
     }
 
-    public final Rect2 intersect(Rect2 other) {
+    public final BoundsRect intersect(BoundsRect other) {
         // Disjoint inputs give an inverted result rather than ZERO; test it with isEmpty.
-        return new Rect2(Math.max(this.left, other.left), Math.max(this.top, other.top), Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
+        return new BoundsRect(Math.max(this.left, other.left), Math.max(this.top, other.top), Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Rect2)) {
+        if (!(obj instanceof BoundsRect)) {
             return false;
         }
-        Rect2 rect2 = (Rect2) obj;
+        BoundsRect rect2 = (BoundsRect) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Float.hashCode.
         if (Float.compare(this.left, rect2.left) != 0) {
@@ -87,23 +87,23 @@ public final class Rect2 {
         return (this.left >= this.right) | (this.top >= this.bottom);
     }
 
-    public final boolean overlaps(Rect2 other) {
+    public final boolean overlaps(BoundsRect other) {
         // Comparisons are strict, so rectangles that only share an edge do not overlap.
         return (this.left < other.right) & (other.left < this.right) && (this.top < other.bottom) & (other.top < this.bottom);
     }
 
-    public final Rect2 translate(float dx, float dy) {
-        return new Rect2(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+    public final BoundsRect translate(float dx, float dy) {
+        return new BoundsRect(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 
     public final int hashCode() {
         return Float.hashCode(this.bottom) + MapHelper.accumulateHash(this.right, MapHelper.accumulateHash(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 
-    public final Rect2 translatePacked(long offset) {
+    public final BoundsRect translatePacked(long offset) {
         // The offset uses the same packing as containsPoint, and both x edges and both y edges
         // move by the same amount.
-        return new Rect2(Float.intBitsToFloat((int) (offset >> 32)) + this.left, Float.intBitsToFloat((int) (offset & 4294967295L)) + this.top, Float.intBitsToFloat((int) (offset >> 32)) + this.right, Float.intBitsToFloat((int) (offset & 4294967295L)) + this.bottom);
+        return new BoundsRect(Float.intBitsToFloat((int) (offset >> 32)) + this.left, Float.intBitsToFloat((int) (offset & 4294967295L)) + this.top, Float.intBitsToFloat((int) (offset >> 32)) + this.right, Float.intBitsToFloat((int) (offset & 4294967295L)) + this.bottom);
     }
 
     public final String toString() {
