@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method interface that yields a value for a LayoutNode.
  */
-public interface ValueResolver2 {
+public interface NodeValueResolver {
     Object resolve(UiNode node);
 }
