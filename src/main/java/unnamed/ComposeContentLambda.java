@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 					// A stale index beyond items.size() throws IndexOutOfBoundsException here.
 					ImageItem imageItem = (ImageItem) list.get(iIntValue);
 					composerFp.startReplaceGroup(-595698156);
-					ModifierChain clipped = BitmapUtils.clip(ScopeBase2.fillWidth(), DpFactory.rounded(14.0f));
+					ModifierChain clipped = BitmapUtils.clip(SizeModifiers.FILL_MAX_WIDTH, DpFactory.rounded(14.0f));
 					LocalKey colorsKey = LocalResources.COLORS;
 					ModifierChain bordered = ResultLabel.border(clipped, 1.0f, ((ResourceValue) composerFp.consume(colorsKey)).borderColor, DpFactory.rounded(14.0f));
 					Integer alignment = CoroutineKeys.topStart;
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 					TextStyle labelStyle = ((TypeScale) composerFp.consume(TypographyLocal.LOCAL)).bodyStyle;
 					long j = ((ResourceValue) composerFp.consume(colorsKey)).labelColor;
 					ModifierChain centered = CoroutineKeys.align(SpacingValue.INSTANCE, alignment);
-					TextUtils2.text(strZ, Modifier2.paddingXY(Modifier2.background(Modifier2.padding(centered, 6.0f), ((ResourceValue) composerFp.consume(colorsKey)).accentColor, DpFactory.DEFAULT_SHAPE), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerFp, 0, 131064);
+					TextComposable.text(strZ, ModifierKit.paddingSymmetric(ModifierKit.background(ModifierKit.padding(centered, 6.0f), ((ResourceValue) composerFp.consume(colorsKey)).accentColor, DpFactory.DEFAULT_SHAPE), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerFp, 0, 131064);
 					// Close icon, built once and cached
 					VectorIcon closeIcon = OutlinedIcons.close;
 					if (closeIcon == null) {
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 						nextSlot5 = new IndexActionLambda(paymentViewModel2, iIntValue3, (byte) 2);
 						composerFp2.updateValue(nextSlot5);
 					}
-					ScopeBase2.labTestItem(labTest, onChange, (NoArgFunction) nextSlot5, composerFp2, 0);
+					LabTestRow.labTestItem(labTest, onChange, (NoArgFunction) nextSlot5, composerFp2, 0);
 					composerFp2.endGroup(false);
 				} else {
 					composerFp2.skipToGroupEnd();

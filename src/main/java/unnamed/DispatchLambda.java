@@ -99,7 +99,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 if (composer3.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The remaining count goes through Closeables.formatNumber and sits between
                     // the fixed prefix and suffix.
-                    TextUtils2.showText(MapHelper.concat("سؤالت را بنویس… (", ScanWidgets.localizeNumber(savedAnalysis.chatRemaining), " سؤال باقی مانده)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
+                    TextComposable.text(MapHelper.concat("سؤالت را بنویس… (", ScanWidgets.localizeNumber(savedAnalysis.chatRemaining), " سؤال باقی مانده)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 } else {
                     composer3.skipToEnd();
                 }
@@ -220,7 +220,7 @@ public final class DispatchLambda implements TwoArgFunction {
                                 ? "۱ تحلیل رایگان"
                                 : ScanWidgets.localizeNumber(credits).concat(" اعتبار");
                     }
-                    TextUtils2.showText(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
+                    TextComposable.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
                     composer12.skipToEnd();
                 }

@@ -135,7 +135,7 @@ public final class ExamScreen implements TriFunction {
                     // The heading style comes from the composer's text-style local, so it follows
                     // whatever style is provided above this point.
                     TextStyle heading = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).titleStyle;
-                    TextUtils2.text("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
+                    TextComposable.text("\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
                             ModifierKit.paddingEach(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, heading,
                             composer, 54, 131068);
                 } else {
@@ -147,7 +147,7 @@ public final class ExamScreen implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextUtils2.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", null, 0L, 0L, null,
+                    TextComposable.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ExamScreen implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextUtils2.text("\u0641\u0639\u0644\u0627\u064b \u0646\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    TextComposable.text("\u0641\u0639\u0644\u0627\u064b \u0646\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ExamScreen implements TriFunction {
                     // they are laid out.
                     IconView.icon(IconSet.compareIcon(), null, null, 0L, composer, 48, 12);
                     Spacers.spacer(composer, SizeModifiers.width(8.0F));
-                    TextUtils2.text("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0628\u0627 \u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
+                    TextComposable.text("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0628\u0627 \u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ExamScreen implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextUtils2.text("\u062d\u0630\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                    TextComposable.text("\u062d\u0630\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ExamScreen implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Kinds 10, 13 and 15 emit the same label text. Editing one leaves the other
                     // two unchanged.
-                    TextUtils2.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ExamScreen implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextUtils2.text("\u0628\u0627\u0634\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                    TextComposable.text("\u0628\u0627\u0634\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ExamScreen implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextUtils2.text("\u062e\u0631\u0648\u062c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                    TextComposable.text("\u062e\u0631\u0648\u062c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ExamScreen implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextUtils2.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ExamScreen implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextUtils2.text("\u062d\u0630\u0641 \u0647\u0645\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("\u062d\u0630\u0641 \u0647\u0645\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ExamScreen implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextUtils2.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ExamScreen implements TriFunction {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextUtils2.text("\u062e\u0631\u06cc\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                    TextComposable.text("\u062e\u0631\u06cc\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ExamScreen implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Default branch: icon followed by a label with 6 of start padding.
                     IconView.icon(CommonUi.addIcon(), null, null, 0L, composer, 48, 12);
-                    TextUtils2.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634",
+                    TextComposable.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634",
                             ModifierKit.paddingEach(EmptyModifier.INSTANCE, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 54, 262140);
                 } else {

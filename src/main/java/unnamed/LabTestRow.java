@@ -3,11 +3,7 @@ package unnamed;
 import ir.dorbera.app.data.LabTest;
 
 /** The verify screen's row of one test: name, value and unit to correct, and a remove button. */
-public final class ScopeBase2 {
-    public static ModifierChain fillWidth() {
-        return SizeModifiers.FILL_MAX_WIDTH;
-    }
-
+public final class LabTestRow {
     public static void labTestItem(LabTest test, OneArgFunction onChange, NoArgFunction onRemove, Composer composer, int changed) {
         composer.startGroup(-1175862547);
         PainterUtils.startRow(composer, new SpacedArrangement(8f, null), SizeModifiers.FILL_MAX_WIDTH);
