@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Compose material): the colour scheme's local. */
+/** Stand-in (Compose material): the colour scheme's local, read without a composer (its default). */
 public final class LocalColors {
-    public static final ColorScheme2 CURRENT = new ColorScheme2();
+    public static final ResourceValue CURRENT = (ResourceValue) LocalResources.COLORS.defaultValue;
 }

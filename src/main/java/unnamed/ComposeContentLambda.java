@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 						}
 						UiKit.iconAction(previousIcon, "قبلی", null, (NoArgFunction) nextSlot2, composerFp, 48, 4);
 						// Arrow icon, built once and cached
-						VectorIcon nextIcon = DispatchLambda2.arrowLeftIcon;
+						VectorIcon nextIcon = OutlinedIcons.keyboardArrowLeft;
 						if (nextIcon == null) {
 							IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
 							int fillType = PathDefaults.DEFAULT_FILL_TYPE;
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 							pathNodes.add(CloseNode.INSTANCE);
 							IconBuilder.addPath(builder, pathNodes, brush);
 							nextIcon = builder.build();
-							DispatchLambda2.arrowLeftIcon = nextIcon;
+							OutlinedIcons.keyboardArrowLeft = nextIcon;
 						}
 						boolean z4 = composerFp.changedInstance(paymentViewModel) | (i3 > 32 && composerFp.changedInt(iIntValue) || (i2 & 48) == 32);
 						Object nextSlot3 = composerFp.nextSlot();

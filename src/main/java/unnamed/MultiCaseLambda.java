@@ -160,7 +160,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 						NoArgFunction onSelect = (NoArgFunction) nextSlot;
 						ItemDefaults defaults = ItemDefaults.INSTANCE;
 						// The loop index i3 doubles as the argument to ItemDefaults.colors.
-						OptionRow.option(columnScopeLike2, zEqual, onSelect, ItemDefaults.colors(i3, composerFp2), null, false, null, null, null, null, DispatchLambda2.composableLambda(2067987614, new TextScreenContent(str2, (byte) 3), composerFp2), composerFp2, iIntValue4 & 14, 48, 1016);
+						OptionRow.option(columnScopeLike2, zEqual, onSelect, ItemDefaults.colors(i3, composerFp2), null, false, null, null, null, null, ComposableLambdas.remember(2067987614, new TextScreenContent(str2, (byte) 3), composerFp2), composerFp2, iIntValue4 & 14, 48, 1016);
 						i3 = i4;
 					}
 				} else {
@@ -210,7 +210,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
 					composerFp3.updateValue(nextSlot4);
 				}
 				OneArgFunction valueTransform = (OneArgFunction) nextSlot4;
-				ColorScheme2 colorScheme2 = LocalColors.CURRENT;
+				ResourceValue colorScheme = LocalColors.CURRENT;
 				modifierChainN = ModifierFactory.then(safeDrawing, new DragModifier(onStart, valueTransform));
 				composerFp3.endGroup(false);
 				return modifierChainN;
