@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /** Stand-in (Compose font loading internals: the font cache, a result cache and a permanent cache under a lock). */
 public final class CacheKey {
     public final Object lock = new CacheLock();
     public final Object resultCache = new Store();
-    public final Object permanentCache = new Map2();
+    public final Object permanentCache = new HashMap();
 }

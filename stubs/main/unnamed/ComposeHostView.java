@@ -242,7 +242,7 @@ public final class ComposeHostView extends FrameLayout {
             if (node.onImeAction == null) {
                 return false;
             }
-            node.onImeAction.invoke(new Error2());
+            node.onImeAction.invoke(new KeyboardActionScope());
             return true;
         });
         return field;

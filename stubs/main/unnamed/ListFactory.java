@@ -38,7 +38,7 @@ public abstract class ListFactory {
 
     /** Compose: an IntSize (two ints) as a Size (two floats), packed the same way. */
     public static long toSize(long intSize) {
-        return ValueHolder2.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
+        return PackedFloats.packFloats((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** Compose: font synthesis (fake bold or italic); the typeface is used as it is. */

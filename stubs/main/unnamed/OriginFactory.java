@@ -5,6 +5,6 @@ public final class OriginFactory {
     private OriginFactory() {}
 
     public static long origin(float pivotX, float pivotY) {
-        return ValueHolder2.packFloats(pivotX, pivotY);
+        return PackedFloats.packFloats(pivotX, pivotY);
     }
 }

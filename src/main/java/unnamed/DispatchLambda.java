@@ -313,7 +313,7 @@ public final class DispatchLambda implements TwoArgFunction {
             }
             case 22: {
                 final ValueSink valueSink = (ValueSink) this.captured;
-                final ValueHolder2 valueHolder = (ValueHolder2) o;
+                final PointerChange change = (PointerChange) o;
                 valueSink.accept(((PackedValue) o2).value);
                 return UnitObject.INSTANCE;
             }

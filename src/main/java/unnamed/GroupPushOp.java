@@ -13,7 +13,7 @@ public final class GroupPushOp extends StrategyBase {
     public final void apply(ChangeContext changeContext, ComposeNodeOp composeNodeOp, ComposerOp composerOp, RecomposeScope recomposeScope, ItemSource itemSource) {
         // Looks up the key in slot 0. A missing anchor map or missing entry leaves the scope
         // unchanged.
-        Disposable2 key = (Disposable2) changeContext.get(0);
+        Anchor key = (Anchor) changeContext.get(0);
         ObjectMap anchors = recomposeScope.anchors;
         Entry entry;
         if (anchors != null) {

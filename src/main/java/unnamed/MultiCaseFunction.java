@@ -106,12 +106,12 @@ public final class MultiCaseFunction implements Func1 {
 					Slot slot = spec.slot;
 					slot.getClass();
 					
-					Callback2 callback2 = new Callback2(null, slot);
+					SlotCallback callback = new SlotCallback(null, slot);
 
-					Listener2 listener2 = new Listener2(slot, callback2);
-					slot.listeners.add(listener2);
+					SlotObserver observer = new SlotObserver(slot, callback);
+					slot.listeners.add(observer);
 
-					Owner.addObserver(holder.getOwner(), listener2);
+					Owner.addObserver(holder.getOwner(), observer);
 				}
 				
 				return new NodeResult(group, spec, (byte)0);
@@ -212,7 +212,7 @@ public final class MultiCaseFunction implements Func1 {
 				ScrollerHolder scroller = (ScrollerHolder)this.captured;
 				Orientation orientation = (Orientation)this.argument;
 				DeltaInput deltaInput = (DeltaInput)input;
-				long packedDelta = ValueHolder2.packFloats(deltaInput.value, deltaInput.value);
+				long packedDelta = PackedFloats.packFloats(deltaInput.value, deltaInput.value);
 				
 				ScrollConstants constants = ScrollDefaultsHolder.defaults;
 				
@@ -240,12 +240,12 @@ public final class MultiCaseFunction implements Func1 {
 				FontKey fontKey = request.family;
 
 				Object ctFontB;
-				// Only FontKeyB families go through candidate matching. Every other family is left
+				// Only a FontListFontFamily goes through candidate matching. Every other family is left
 				// null here and handled by the platform loader below.
-				if (!(fontKey instanceof FontKeyB)) {
+				if (!(fontKey instanceof FontListFontFamily)) {
 					ctFontB = null;
 				} else {
-					List candidates = ((FontKeyB)fontKey).fonts;
+					List candidates = ((FontListFontFamily)fontKey).fonts;
 					FontWeight requestedWeight = request.weight;
 					int requestedStyle = request.style;
 					ArrayList matches = new ArrayList<>(candidates.size());
@@ -468,7 +468,7 @@ public final class MultiCaseFunction implements Func1 {
 								CacheEntryKey cacheEntryKey = new CacheEntryKey(matchingCandidate);
 								CacheEntry diskEntry = (CacheEntry)((Store)cacheKey.resultCache).get(cacheEntryKey);
 								if (diskEntry == null) {
-									diskEntry = (CacheEntry)((Map2)cacheKey.permanentCache).get(cacheEntryKey);
+									diskEntry = (CacheEntry)((Map)cacheKey.permanentCache).get(cacheEntryKey);
 								}
 
 								if (diskEntry != null) {
@@ -505,7 +505,7 @@ public final class MultiCaseFunction implements Func1 {
 								// Null results are recorded in the permanent cache, non-null ones
 								// in the result cache.
 								if (cacheResult == null) {
-									((Map2)cacheKey.permanentCache).put(cacheEntryKey, new CacheEntry(null));
+									((Map)cacheKey.permanentCache).put(cacheEntryKey, new CacheEntry(null));
 								} else {
 									((Store)cacheKey.resultCache).put(cacheEntryKey, new CacheEntry(cacheResult));
 								}
@@ -533,25 +533,25 @@ public final class MultiCaseFunction implements Func1 {
 					}
 				}
 
-				// Families other than FontKeyB go to the platform loader. Null or FontKeyC gets
-				// the default typeface and FontKeyD a named one; anything else ends as null after
+				// Families other than FontListFontFamily go to the platform loader. Null or DefaultFontFamily gets
+				// the default typeface and GenericFontFamily a named one; anything else ends as null after
 				// the error log.
 				if (ctFontB == null) {
-					FontLoader2 loader2 = (FontLoader2)loader.platform.typefaceLoader;
+					PlatformTypefaces typefaces = (PlatformTypefaces)loader.platform.typefaceLoader;
 					FontKey key = request.family;
 					int style = request.style;
 					FontWeight weight = request.weight;
 
 					l6: {
 						Typeface typeface;
-						if (key != null && !(key instanceof FontKeyC)) {
-							if (!(key instanceof FontKeyD)) {
+						if (key != null && !(key instanceof DefaultFontFamily)) {
+							if (!(key instanceof GenericFontFamily)) {
 								ctFontB = null;
 								break l6;
 							}
-							typeface = loader2.createNamed((FontKeyD)key, weight, style);
+							typeface = typefaces.createNamed((GenericFontFamily)key, weight, style);
 						} else {
-							typeface = loader2.createDefault(style, weight);
+							typeface = typefaces.createDefault(style, weight);
 						}
 						ctFontB = new FontRefHolder(typeface, true);
 					}
@@ -565,12 +565,12 @@ public final class MultiCaseFunction implements Func1 {
 				return ctFontB;
 			}
 			case 16: {
-				Handler2 handler2 = (Handler2)this.captured;
+				HandlerContext handlerContext = (HandlerContext)this.captured;
 				DeferredAction action = (DeferredAction)this.argument;
 				Throwable error4 = (Throwable)input;
 				// Any pending run of the action is removed when the job completes, with or without
 				// an error.
-				handler2.handler.removeCallbacks(action);
+				handlerContext.handler.removeCallbacks(action);
 				return Unit.INSTANCE;
 			}
 			case 17: {
@@ -586,10 +586,10 @@ public final class MultiCaseFunction implements Func1 {
 				return new NodeResult(holder3, listener, (byte)2);
 			}
 			case 18: {
-				Source3 source3 = (Source3)this.captured;
+				LineMeasurer spanLayout = (LineMeasurer)this.captured;
 				LineLayout layout = (LineLayout)this.argument;
 				Integer axis = (Integer)input;
-				Pair2 pair = source3.lineConfiguration(axis);
+				LineSpans pair = spanLayout.spansOf(axis);
 				int offset = pair.firstIndex;
 				List entries = (List)pair.spans;
 				ArrayList destination = new ArrayList<>(entries.size());
@@ -622,24 +622,24 @@ public final class MultiCaseFunction implements Func1 {
 				return helper.createItem(index, layout.measureWidth(0, pos), 0, pos, helper.spacing);
 			}
 			case 20: {
-				Store2 store2 = (Store2)this.captured;
+				SaveableStateRegistry registry = (SaveableStateRegistry)this.captured;
 				Object token = this.argument;
 				Event event5 = (Event)input;
 
-				store2.keys.add(token);
+				registry.keys.add(token);
 
-				return new NodeResult(store2, token, (byte)3);
+				return new NodeResult(registry, token, (byte)3);
 			}
 			case 21: {
 				SaveValidator validator = (SaveValidator)this.captured;
-				Validator2 validator2 = (Validator2)this.argument;
+				SaveValidator validator2 = (SaveValidator)this.argument;
 				Map map = (Map)input;
-				return new Store2(validator, map, validator2);
+				return new SaveableStateRegistry(validator, map, validator2);
 			}
 			case 22: {
 				String requestCode = (String)this.captured;
 				PaymentViewModel model = (PaymentViewModel)this.argument;
-				((Error2)input).getClass();
+				((KeyboardActionScope)input).getClass();
 				if (requestCode != null) {
 					model.requestCode(requestCode);
 				}

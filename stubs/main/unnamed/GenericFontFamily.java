@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in (Compose font loading internals: a generic named family). */
-public final class FontKeyD extends FontKey {
+public final class GenericFontFamily extends FontKey {
     public String name;
 }

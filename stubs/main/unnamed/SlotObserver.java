@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in (lifecycle internals: a listener wrapping a slot). */
-public final class Listener2 {
+public final class SlotObserver {
     public final Slot slot;
-    public final Callback2 callback;
+    public final SlotCallback callback;
 
-    public Listener2(Slot slot, Callback2 callback) {
+    public SlotObserver(Slot slot, SlotCallback callback) {
         this.slot = slot;
         this.callback = callback;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in (Compose internals (MultiCaseFunction kind 22): the scope of a keyboard action). */
-public final class Error2 {
+public final class KeyboardActionScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in (Compose): the anchor key of a moved group (no member is called). */
-public final class Disposable2 {
+public final class Anchor {
 }

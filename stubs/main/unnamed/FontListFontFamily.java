@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in (Compose font loading internals: a family of font files). */
-public final class FontKeyB extends FontKey {
+public final class FontListFontFamily extends FontKey {
     public List fonts;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in (Compose font loading internals: the default family). */
-public final class FontKeyC extends FontKey {
+public final class DefaultFontFamily extends FontKey {
 }

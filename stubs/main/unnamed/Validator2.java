@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in (Compose internals: a saveable check). */
-public final class Validator2 {
-}
