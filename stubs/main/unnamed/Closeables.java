@@ -38,7 +38,7 @@ public final class Closeables {
     }
 
     /** Stand-in (Compose material): Card, shown as a box around its content. */
-    public static void showCard(CardContent content, Composer composer, int changed) {
+    public static void showCard(ContentSlot content, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNode.FACTORY);

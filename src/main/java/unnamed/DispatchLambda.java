@@ -106,11 +106,11 @@ public final class DispatchLambda implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                final ClickHandler clickHandler = (ClickHandler) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer4 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w2 = ChangedFlags.update(1);
-                clickHandler.content(w2, composer4);
+                content.content(w2, composer4);
                 return UnitObject.INSTANCE;
             }
             case 6: {
@@ -171,19 +171,19 @@ public final class DispatchLambda implements TwoArgFunction {
                 return s;
             }
             case 10: {
-                final CardContent cardContent = (CardContent) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer8 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w4 = ChangedFlags.update(1);
-                Closeables.showCard(cardContent, composer8, w4);
+                Closeables.showCard(content, composer8, w4);
                 return UnitObject.INSTANCE;
             }
             case 11: {
-                final ButtonContent buttonContent = (ButtonContent) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer9 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w5 = ChangedFlags.update(1);
-                buttonContent.content(w5, composer9);
+                content.content(w5, composer9);
                 return UnitObject.INSTANCE;
             }
             case 12: {
@@ -227,11 +227,11 @@ public final class DispatchLambda implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 15: {
-                final SlotContent slotContent = (SlotContent) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer13 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w7 = ChangedFlags.update(1);
-                slotContent.content(w7, composer13);
+                content.content(w7, composer13);
                 return UnitObject.INSTANCE;
             }
             case 16: {
@@ -336,11 +336,11 @@ public final class DispatchLambda implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 24: {
-                final PanelContent panelContent = (PanelContent) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer18 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w11 = ChangedFlags.update(1);
-                panelContent.content(w11, composer18);
+                content.content(w11, composer18);
                 return UnitObject.INSTANCE;
             }
             case 25: {
@@ -446,11 +446,11 @@ public final class DispatchLambda implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 27: {
-                final EffectHandler effectHandler = (EffectHandler) this.captured;
+                final PopupLayout popup = (PopupLayout) this.captured;
                 final Composer composer19 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w12 = ChangedFlags.update(1);
-                effectHandler.content(w12, composer19);
+                popup.content(w12, composer19);
                 return UnitObject.INSTANCE;
             }
             case 28: {

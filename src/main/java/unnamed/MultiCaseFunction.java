@@ -52,11 +52,11 @@ public final class MultiCaseFunction implements Func1 {
 				return new ResultWrapper(repository, new ResultHelper(config, (byte)0));
 			}
 			case 2: {
-				EffectHandler handler = (EffectHandler)this.captured;
+				PopupLayout popup = (PopupLayout)this.captured;
 				PositionProvider provider = (PositionProvider)this.argument;
 				Event event = (Event)input;
-				handler.setPositionProvider(provider);
-				handler.updatePosition();
+				popup.setPositionProvider(provider);
+				popup.updatePosition();
 				return new EffectResult((byte)0);
 			}
 			case 3: {
