@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for Kotlin's shared empty list (kotlin.collections.EmptyList); equal to any empty list. */
-public class EmptyList extends AbstractList implements RandomAccess {
+public final class EmptyList extends AbstractList implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
 
     @Override

@@ -47,7 +47,7 @@ public class ListDescriptor extends ArrayListName implements SerialDescriptor {
     public final List getElementAnnotations(int i) {
         // Any non-negative index is valid, because lists have no upper bound here.
         if (i >= 0) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         IndexErrors.fail(i, getSerialName());
         return null;

@@ -499,7 +499,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     // A null descriptor gives an empty list and does not throw.
                     ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
                     if (descriptor == null) {
-                        return EmptyListObject.INSTANCE;
+                        return EmptyList.INSTANCE;
                     }
                     ArrayList pages;
                     try {
@@ -659,7 +659,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     } else {
                         // When the target is not found, the path is empty, but the result still
                         // carries the composition context.
-                        path = EmptyListObject.INSTANCE;
+                        path = EmptyList.INSTANCE;
                     }
                     return new LookupResult(path, composition.context);
                 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposableUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyLists;
+import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
 import unnamed.Lazy;
@@ -85,8 +85,8 @@ public final class TestExplanation {
             this.meaning = meaning;
         }
 
-        // Both absent lists get the same EmptyLists instance.
-        EmptyLists empty = EmptyLists.INSTANCE;
+        // Both absent lists get the same EmptyList instance.
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 32) == 0) {
             this.commonReasons = empty;
         } else {
@@ -260,9 +260,9 @@ public final class TestExplanation {
                 output.encodeStringElement(descriptor, 4, value.meaning);
             }
 
-            // One EmptyLists instance serves as the default for both lists.
+            // One EmptyList instance serves as the default for both lists.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
-            EmptyLists empty = EmptyLists.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Objects2.areEqual(value.commonReasons, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.commonReasons);
             }
