@@ -826,7 +826,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                         }
                     }
                     // Returns the shared empty map when no alternative names were found.
-                    return namesMap.isEmpty() ? EmptyMapObject.INSTANCE : namesMap;
+                    return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
                 }
                 case 23: {
                     ButtonStyle buttonStyle = (ButtonStyle) this.first;
@@ -897,7 +897,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 case 25: {
                     RouteSpec routeSpec = (RouteSpec) this.first;
                     RouteOptions routeOptions = (RouteOptions) this.second;
-                    return new RouteBinding(routeSpec, EmptyMapObject.INSTANCE, routeOptions);
+                    return new RouteBinding(routeSpec, EmptyMap.INSTANCE, routeOptions);
                 }
                 case 26: {
                     Navigator navigator = (Navigator) this.first;
