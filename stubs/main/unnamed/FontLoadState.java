@@ -7,11 +7,11 @@ public final class FontLoadState {
     public final List fonts;
     public final Object initial;
     public final Request request;
-    public final CacheKey cache;
+    public final AsyncTypefaceCache cache;
     public final MutableState onLoaded;
     public final FontSource source;
 
-    public FontLoadState(List fonts, Object initial, Request request, CacheKey cache, MutableState onLoaded, FontSource source) {
+    public FontLoadState(List fonts, Object initial, Request request, AsyncTypefaceCache cache, MutableState onLoaded, FontSource source) {
         this.fonts = fonts;
         this.initial = initial;
         this.request = request;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in (Compose font loading internals, reached only from MultiCaseFunction kind 15: a font family resolver). */
 public final class Loader {
-    public HolderD asyncLoader;
+    public AsyncFontLoader asyncLoader;
     public FontSource source;
     public FontSettings fallback;
     public Platform platform;

@@ -234,7 +234,7 @@ public final class MultiCaseFunction implements Func1 {
 				Loader loader = (Loader)this.captured;
 				Request request = (Request)this.argument;
 				MutableState result = (MutableState)input;
-				HolderD holderD = loader.asyncLoader;
+				AsyncFontLoader asyncLoader = loader.asyncLoader;
 				FontSource source = loader.source;
 				FontSettings settings = loader.fallback;
 				FontKey fontKey = request.family;
@@ -451,7 +451,7 @@ public final class MultiCaseFunction implements Func1 {
 						}
 					}
 
-					CacheKey cacheKey = holderD.cache;
+					AsyncTypefaceCache cacheKey = asyncLoader.cache;
 					KeyValue loadResult;
 					// Only the first match is loaded; the rest are ignored.
 					if (matches.size() > 0) {
@@ -527,8 +527,8 @@ public final class MultiCaseFunction implements Func1 {
 					if (fallbacks == null) {
 						ctFontB = new FontRefHolder(next, true);
 					} else {
-						FontLoadState fallbackState = new FontLoadState(fallbacks, next, request, holderD.cache, result, source);
-						ColorScheme.launch(holderD.scope, null, new SuspendTask(fallbackState, null, (byte)2), 1);
+						FontLoadState fallbackState = new FontLoadState(fallbacks, next, request, asyncLoader.cache, result, source);
+						ColorScheme.launch(asyncLoader.scope, null, new SuspendTask(fallbackState, null, (byte)2), 1);
 						ctFontB = new FontRefNew(fallbackState);
 					}
 				}
