@@ -21,10 +21,6 @@ public final class ModifierKit {
         return PaddingModifiers.padding(modifier, new PaddingSpec(start, top, end, bottom));
     }
 
-    public static ModifierChain padding(ModifierChain modifier, float all) {
-        return paddingAll(modifier, all);
-    }
-
     public static ModifierChain paddingValues(ModifierChain modifier, PaddingSpec padding) {
         return PaddingModifiers.padding(modifier, padding);
     }

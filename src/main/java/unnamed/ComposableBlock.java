@@ -174,7 +174,7 @@ public final class ComposableBlock implements ComposableFunction {
                 // 0x13 masks the padding change bits plus the force bit; 18 means padding is
                 // unchanged and the body can be skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ModifierChain contentModifier = ModifierKit.padding(
+                    ModifierChain contentModifier = ModifierKit.paddingAll(
                             Scrolling.verticalScroll(ModifierKit.paddingValues(SizeModifiers.FILL_SIZE, padding),
                                     Scrolling.rememberScroll(composer)),
                             20.0F);

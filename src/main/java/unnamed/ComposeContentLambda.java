@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 					TextStyle labelStyle = ((TypeScale) composerFp.consume(TypographyLocal.LOCAL)).bodyStyle;
 					long j = ((ResourceValue) composerFp.consume(colorsKey)).labelColor;
 					ModifierChain centered = CoroutineKeys.align(SpacingValue.INSTANCE, alignment);
-					TextComposable.text(strZ, ModifierKit.paddingSymmetric(ModifierKit.background(ModifierKit.padding(centered, 6.0f), ((ResourceValue) composerFp.consume(colorsKey)).accentColor, DpFactory.DEFAULT_SHAPE), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerFp, 0, 131064);
+					TextComposable.text(strZ, ModifierKit.paddingSymmetric(ModifierKit.background(ModifierKit.paddingAll(centered, 6.0f), ((ResourceValue) composerFp.consume(colorsKey)).accentColor, DpFactory.DEFAULT_SHAPE), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerFp, 0, 131064);
 					// Close icon, built once and cached
 					VectorIcon closeIcon = OutlinedIcons.close;
 					if (closeIcon == null) {

@@ -26,7 +26,7 @@ public final class ContentLambda implements Lambda4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerObject, Object flags) {
         UnitObject unit = UnitObject.INSTANCE;
-        SlotEmpty emptySlot = EmptyComposerSlot.VALUE;
+        SlotEmpty emptySlot = SlotDefaults.EMPTY;
         Navigator navigator = this.navigator;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {

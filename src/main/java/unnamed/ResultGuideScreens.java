@@ -50,7 +50,7 @@ public abstract class ResultGuideScreens {
             // effect. Reordering or making either conditional would pair a slot with the wrong
             // object.
             Object rememberedValue = composer.rememberedValue();
-            SlotEmpty empty = EmptyComposerSlot.Empty;
+            SlotEmpty empty = SlotDefaults.EMPTY;
             // The progress state is created only on first composition. Later recompositions reuse
             // it, so the progress survives recomposition.
             if (rememberedValue == empty) {
@@ -263,7 +263,7 @@ public abstract class ResultGuideScreens {
             ComposerSetter.set(ComposerKeys.SetCompositeHash, composer, hashValue);
             ComposerSetter.endReusable(composer);
             ComposerSetter.set(ComposerKeys.SetModifier, composer, materialized);
-            SlotEmpty empty = EmptyComposerSlot.Empty;
+            SlotEmpty empty = SlotDefaults.EMPTY;
             SizeModifier fillSize;
             // Each branch uses its own replaceable group so switching between bitmap and
             // placeholder replaces the slot contents cleanly.
@@ -531,7 +531,7 @@ public abstract class ResultGuideScreens {
             // one of them changes, not on every frame.
             boolean drawChanged = composer.changed(pulse) | composer.changed(primary) | composer.changed(orbit);
             Object thinkingDraw = composer.rememberedValue();
-            if (drawChanged || thinkingDraw == EmptyComposerSlot.Empty) {
+            if (drawChanged || thinkingDraw == SlotDefaults.EMPTY) {
                 thinkingDraw = new ThinkingDrawer(primary, pulse, orbit);
                 composer.updateRememberedValue(thinkingDraw);
             }

@@ -41,7 +41,7 @@ public abstract class SurfaceKt {
         if (interactionSource == null) {
             composer.startGroup(-1701037204);
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyComposerSlot.VALUE) {
+            if (remembered == SlotDefaults.EMPTY) {
                 remembered = new InteractionTracker();
                 composer.updateRememberedValue(remembered);
             }
