@@ -1,20 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-
-/** Stand-in (Kotlin: kotlin.math.roundToInt and kotlinx.coroutines launch under a merged decompiled name). */
+/** Stand-in (Compose): arrangements and animation specs under a merged decompiled name. */
 public final class ColorScheme {
     private ColorScheme() {}
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
-        return Builders.launch(scope, context, block, defaults);
-    }
 
     /** Compose's Arrangement.Top and Arrangement.Start under this decompiled name. */
     public static final Object top = Arrangements.TOP;

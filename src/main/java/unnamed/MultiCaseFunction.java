@@ -133,7 +133,7 @@ public final class MultiCaseFunction implements Func1 {
 				Source source = (Source)this.argument;
 				Source2 source2 = (Source2)input;
 
-				ColorScheme.launch(scope, null, new Coroutine(source2, source, null, (byte)6), 3);
+				Builders.launch(scope, null, new Coroutine(source2, source, null, (byte)6), 3);
 
 				return Unit.INSTANCE;
 			}
@@ -188,7 +188,7 @@ public final class MultiCaseFunction implements Func1 {
 
 						TaskDispatcher dispatcher = new TaskDispatcher(list, model, (byte)4);
 
-						ColorScheme.launch(ComposableUtils.scopeOf(model), null, new Coroutine(model, dispatcher, null, (byte)4), 3);
+						Builders.launch(ComposableUtils.scopeOf(model), null, new Coroutine(model, dispatcher, null, (byte)4), 3);
 					}
 				}
 
@@ -528,7 +528,7 @@ public final class MultiCaseFunction implements Func1 {
 						ctFontB = new FontRefHolder(next, true);
 					} else {
 						FontLoadState fallbackState = new FontLoadState(fallbacks, next, request, asyncLoader.cache, result, source);
-						ColorScheme.launch(asyncLoader.scope, null, new SuspendTask(fallbackState, null, (byte)2), 1);
+						Builders.launch(asyncLoader.scope, null, new SuspendTask(fallbackState, null, (byte)2), 1);
 						ctFontB = new FontRefNew(fallbackState);
 					}
 				}

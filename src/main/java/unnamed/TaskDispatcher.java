@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.math.MathKt;
 
 
 /**
@@ -514,8 +515,8 @@ public final class TaskDispatcher implements ComposeLambda0 {
                                 try {
                                     // render so that the long side is 1800px
                                     float scale = 1800.0f / Math.max(page.getWidth(), page.getHeight());
-                                    Bitmap bitmap = Bitmap.createBitmap(ColorScheme.roundToInt(page.getWidth() * scale),
-                                            ColorScheme.roundToInt(page.getHeight() * scale), Bitmap.Config.ARGB_8888);
+                                    Bitmap bitmap = Bitmap.createBitmap(MathKt.roundToInt(page.getWidth() * scale),
+                                            MathKt.roundToInt(page.getHeight() * scale), Bitmap.Config.ARGB_8888);
                                     bitmap.getClass();
                                     // -1 is opaque white; the page is drawn over it, so
                                     // transparent areas come out white, not clear.
@@ -576,7 +577,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 case 9: {
                     TaskScope taskScope = (TaskScope) this.first;
                     LaunchTarget launchTarget = (LaunchTarget) this.second;
-                    ColorScheme.launch(taskScope, null, new LaunchedBlock(launchTarget, null, (byte) 0), 3);
+                    Builders.launch(taskScope, null, new LaunchedBlock(launchTarget, null, (byte) 0), 3);
                     return Boolean.TRUE;
                 }
                 case 10: {
@@ -915,7 +916,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     // The sheet starts moving only if its confirm check allows PartiallyExpanded;
                     // true is returned in either case.
                     if ((Boolean) sheetModel.swipeState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
-                        ColorScheme.launch(taskScope, null, new DeferredBlock(sheetModel, null, (byte) 7), 3);
+                        Builders.launch(taskScope, null, new DeferredBlock(sheetModel, null, (byte) 7), 3);
                     }
                     return Boolean.TRUE;
                 }

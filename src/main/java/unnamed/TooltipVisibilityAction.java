@@ -34,7 +34,7 @@ public final class TooltipVisibilityAction implements NoArgFunction {
                 // Hides only when the transition accepts Hidden, then calls onDone once the hide
                 // job completes.
                 if (((Boolean) tooltipState.transition.confirmValueChange.invoke(VisibilityValue.Hidden)).booleanValue()) {
-                    ColorScheme.launch(launchScope, null, new TooltipTransitionJob(tooltipState, null, (byte) 3), 3)
+                    Builders.launch(launchScope, null, new TooltipTransitionJob(tooltipState, null, (byte) 3), 3)
                             .invokeOnCompletion(new TooltipCompletion(tooltipState, action, (byte) 0));
                     return unitObject;
                 }
@@ -45,9 +45,9 @@ public final class TooltipVisibilityAction implements NoArgFunction {
                 // ordinal launches job 5.
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ColorScheme.launch(launchScope, null, new TooltipTransitionJob(tooltipState, null, (byte) 5), 3);
+                        Builders.launch(launchScope, null, new TooltipTransitionJob(tooltipState, null, (byte) 5), 3);
                     } else {
-                        ColorScheme.launch(launchScope, null, new TooltipTransitionJob(tooltipState, null, (byte) 4), 3);
+                        Builders.launch(launchScope, null, new TooltipTransitionJob(tooltipState, null, (byte) 4), 3);
                     }
                 } else {
                     action.invoke();
