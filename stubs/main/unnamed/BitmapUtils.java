@@ -59,10 +59,10 @@ public final class BitmapUtils {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ModifierFactory.materialize(composer, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 
     public static ModifierChain composeModifier(Composer composer, ModifierChain modifier) {
-        return ModifierFactory.materialize(composer, modifier);
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

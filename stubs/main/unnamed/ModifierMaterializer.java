@@ -5,4 +5,8 @@ public final class ModifierMaterializer {
     public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
 }

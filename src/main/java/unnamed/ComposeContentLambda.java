@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 					BoxPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
 					int iHashCodeLong = Long.hashCode(composerFp.compoundKeyHash);
 					LocalsMap layoutNodeL = composerFp.currentLocals();
-					ModifierChain materialized = ModifierFactory.materialize(composerFp, bordered);
+					ModifierChain materialized = ModifierMaterializer.materialize(composerFp, bordered);
 					NodeCompanion.INSTANCE.getClass();
 					// The node is created on first insertion and reused afterwards. The setters
 					// below apply to whichever node is current.
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 						RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.TOP, CoroutineKeys.ROW_ALIGNMENT, composerFp, 0);
 						int iHashCodeLong2 = Long.hashCode(composerFp.compoundKeyHash);
 						LocalsMap layoutNodeL2 = composerFp.currentLocals();
-						ModifierChain rowMaterialized = ModifierFactory.materialize(composerFp, rowModifier);
+						ModifierChain rowMaterialized = ModifierMaterializer.materialize(composerFp, rowModifier);
 						composerFp.startReusableNode();
 						if (composerFp.inserting) {
 							composerFp.createNode(nodeConstructor);

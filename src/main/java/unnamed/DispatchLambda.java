@@ -123,7 +123,7 @@ public final class DispatchLambda implements TwoArgFunction {
                     final ComposableFunction factory = ((ModifierWrapper) element).factory;
                     // The arity check with 3 comes before the three-argument call below.
                     ScopeBase.checkFunctionArity(3, factory);
-                    element = ModifierFactory.materialize(composer5, (Modifier) factory.call(EmptyModifier.INSTANCE, composer5, 0));
+                    element = ModifierMaterializer.materialize(composer5, (Modifier) factory.call(EmptyModifier.INSTANCE, composer5, 0));
                 }
                 return modifier.then(element);
             }

@@ -1205,7 +1205,7 @@ public abstract class UiHelpersKt {
             RowPolicy policy = RowLayout.measurePolicy(Arrangements.ROW, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
-            Modifier materialized = ModifierFactory.materialize(composer, chipModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             ComposerTracer.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
