@@ -70,7 +70,7 @@ public final class AnalysisListContent implements TwoArgFunction {
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier paddedSymmetric = ColumnLayout.paddedSymmetric(emptyModifier, 0.0f, 6.0f, 1);
-                    ColumnPolicy columnPolicy = RememberScrollState.remember(ColorScheme.top, CoroutineKeys.start, composer2, 0);
+                    ColumnPolicy columnPolicy = RememberScrollState.remember(Arrangements.TOP, CoroutineKeys.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compositionId);
                     LocalsMap currentNode = composer2.currentLocals();
                     Modifier materialize = BitmapUtils.materialize(composer2, paddedSymmetric);
@@ -112,7 +112,7 @@ public final class AnalysisListContent implements TwoArgFunction {
                         }
                         composer2.endGroup(false);
                         Modifier rowModifier = ColumnLayout.padded(ColorValue.base, 16.0f);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(ColorScheme.start, CoroutineKeys.top, composer2, 0);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW, CoroutineKeys.top, composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.compositionId);
                         LocalsMap currentNode2 = composer2.currentLocals();
                         Modifier materialize2 = BitmapUtils.materialize(composer2, rowModifier);

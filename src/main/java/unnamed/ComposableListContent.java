@@ -31,7 +31,7 @@ public final class ComposableListContent implements ComposeLambda2 {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
-        ColumnPolicy scrollState = RememberScrollState.remember(ColorScheme.DEFAULT, ComposerKeys.start, composer, 0);
+        ColumnPolicy scrollState = RememberScrollState.remember(Arrangements.TOP, ComposerKeys.start, composer, 0);
         int compoundHash = Long.hashCode(composer.compoundHash);
         LocalsMap node = composer.currentLocals();
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -101,7 +101,7 @@ public abstract class ResultGuideScreens {
             LocalKey colorsKey = LocalResources.current;
             ModifierChain modifier = ColumnLayout.sizeIn(ImageModifiers.clipped(ImageModifiers.shadowed(ColumnLayout.background(fillSize, ((ResourceValue) composer.consume(colorsKey)).background, ColumnLayout.RectangleShape))), 28.0F, 24.0F);
             Integer centerHorizontally = ComposerKeys.CenterHorizontally;
-            ColumnPolicy columnPolicy = RememberScrollState.remember(ColorScheme.ScrollKeyDefault, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = RememberScrollState.remember(Arrangements.TOP, centerHorizontally, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.getCurrentNode();
             ModifierChain materialized = LayoutNodes.materialize(composer, modifier);
@@ -242,7 +242,7 @@ public abstract class ResultGuideScreens {
             long beamColor = ((ResourceValue) composer.consume(colorsKey)).primary;
             // The beam animates from 0 to 1 and repeats for as long as this composable stays in
             // the tree.
-            AnimatedFloat scanBeam = ListFactory.animateFloat(ListFactory.rememberTransition("scan", composer, 0), 0.0F, 1.0F, ColorScheme.infiniteRepeatable(ColorScheme.tween(1800, 2, AnimationSpecs.standardEasing), 4), "beam", composer, 29112, 0);
+            AnimatedFloat scanBeam = ListFactory.animateFloat(ListFactory.rememberTransition("scan", composer, 0), 0.0F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1800, 2, AnimationSpecs.standardEasing), 4), "beam", composer, 29112, 0);
             long outlineColor = ((ResourceValue) composer.consume(colorsKey)).outlineVariant;
             ModifierChain modifier = Borders.border(ColumnLayout.background(ImageLayout.clip(ColorValue.size(SpacingValue.INSTANCE, 160.0F, 210.0F), Corners.rounded(18.0F)), ((ResourceValue) composer.consume(colorsKey)).surface, ColumnLayout.RectangleShape), 1.0F,
                     ((ResourceValue) composer.consume(colorsKey)).outlineVariant, Corners.rounded(18.0F));
@@ -329,9 +329,9 @@ public abstract class ResultGuideScreens {
             long primary = ((ResourceValue) composer.consume(colorsKey)).primary;
             // The active dot's alpha pulses between 0.35 and 1 with a 700 ms period. The
             // transition is created for every row, even when it is not active.
-            AnimatedFloat activeAlpha = ListFactory.animateFloat(ListFactory.rememberTransition("stage", composer, 0), 0.35F, 1.0F, ColorScheme.infiniteRepeatable(ColorScheme.tween(700, 6, null), 4), "a", composer, 29112, 0);
+            AnimatedFloat activeAlpha = ListFactory.animateFloat(ListFactory.rememberTransition("stage", composer, 0), 0.35F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(700, 6, null), 4), "a", composer, 29112, 0);
             Integer centerVertically = ComposerKeys.CenterVerticallyAlignment;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(ColorScheme.surface, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.getCurrentNode();
             ModifierChain modifierRoot = SpacingValue.INSTANCE;
@@ -498,9 +498,9 @@ public abstract class ResultGuideScreens {
             EasingCurve linear = AnimationSpecs.linearEasing;
             // The ripple (2400 ms) and orbit (3200 ms) use linear easing so they move at a steady
             // speed. Their periods differ, so their relative phase keeps shifting.
-            AnimatedFloat pulse = ListFactory.animateFloat(transition, 0.0F, 1.0F, ColorScheme.infiniteRepeatable(ColorScheme.tween(2400, 2, linear), 6), "ripple", composer, 29112, 0);
-            AnimatedFloat orbit = ListFactory.animateFloat(transition, 0.0F, 1.0F, ColorScheme.infiniteRepeatable(ColorScheme.tween(3200, 2, linear), 6), "orbit", composer, 29112, 0);
-            AnimatedFloat breathing = ListFactory.animateFloat(transition, 0.92F, 1.06F, ColorScheme.infiniteRepeatable(ColorScheme.tween(1200, 2, AnimationSpecs.standardEasing), 4), "breathe", composer, 29112, 0);
+            AnimatedFloat pulse = ListFactory.animateFloat(transition, 0.0F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(2400, 2, linear), 6), "ripple", composer, 29112, 0);
+            AnimatedFloat orbit = ListFactory.animateFloat(transition, 0.0F, 1.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(3200, 2, linear), 6), "orbit", composer, 29112, 0);
+            AnimatedFloat breathing = ListFactory.animateFloat(transition, 0.92F, 1.06F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1200, 2, AnimationSpecs.standardEasing), 4), "breathe", composer, 29112, 0);
             Integer alignment = ComposerKeys.CenterAlignment;
             BoxPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
