@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance is one callback chosen by kind. captured and argument are cast to the types that
@@ -48,7 +49,7 @@ public final class MultiCaseFunction implements Func1 {
 			case 1: {
 				Repository repository = (Repository)this.captured;
 				ConfigHolder config = (ConfigHolder)this.argument;
-				Scope scope = (Scope)input;
+				CoroutineScope scope = (CoroutineScope)input;
 				return new ResultWrapper(repository, new ResultHelper(config, (byte)0));
 			}
 			case 2: {
@@ -129,7 +130,7 @@ public final class MultiCaseFunction implements Func1 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				Scope scope = (Scope)this.captured;
+				CoroutineScope scope = (CoroutineScope)this.captured;
 				Source source = (Source)this.argument;
 				Source2 source2 = (Source2)input;
 

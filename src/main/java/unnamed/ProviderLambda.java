@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -85,10 +88,10 @@ public final class ProviderLambda implements ComposeLambda0 {
                 builder.add(ClassKey.of(ServiceType.class), holder);
                 return builder.build(); }
             case 18:
-                { Scope scope = AbstractMap.newScope(Defaults.INSTANCE);
+                { CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
                 // The scope is cancelled before it is returned, so callers receive an already
                 // cancelled scope.
-                AbstractMap.cancel(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope; }
             case 19:
                 { int index = 0;

@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -575,7 +576,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     return UnitObject.INSTANCE;
                 }
                 case 9: {
-                    TaskScope taskScope = (TaskScope) this.first;
+                    CoroutineScope taskScope = (CoroutineScope) this.first;
                     LaunchTarget launchTarget = (LaunchTarget) this.second;
                     Builders.launch(taskScope, null, new LaunchedBlock(launchTarget, null, (byte) 0), 3);
                     return Boolean.TRUE;
@@ -912,7 +913,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     return shareReportPdf();
                 case 28: {
                     BottomSheetModel sheetModel = (BottomSheetModel) this.first;
-                    TaskScope taskScope = (TaskScope) this.second;
+                    CoroutineScope taskScope = (CoroutineScope) this.second;
                     // The sheet starts moving only if its confirm check allows PartiallyExpanded;
                     // true is returned in either case.
                     if ((Boolean) sheetModel.swipeState.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
