@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in (Compose): mutableStateOf's state; a write of a new value recomposes every host. */
-public final class SnapshotState implements MutableValueState {
+public final class SnapshotState implements MutableState, Callback, StateRef {
     private Object value;
 
     SnapshotState(Object value) {

@@ -175,11 +175,11 @@ public final class MultiCaseFunction implements Func1 {
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				Callback callback = (MutableValueState)this.captured;
+				MutableState state = (MutableState)this.captured;
 				PaymentViewModel model = (PaymentViewModel)this.argument;
 				Boolean flag = (Boolean)input;
 				boolean enabled = flag.booleanValue();
-				String value4 = (String)callback.getValue();
+				String value4 = (String)state.getValue();
 
 				// Nothing is launched when the stored string is null or the flag is false.
 				if (value4 != null) {

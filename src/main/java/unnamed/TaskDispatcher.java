@@ -566,7 +566,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 }
                 case 8: {
                     EditorValue editorValue = (EditorValue) this.first;
-                    MutableValueState valueState = (MutableValueState) this.second;
+                    MutableState valueState = (MutableState) this.second;
                     // The state is written only when the selection or the composition differs, so
                     // a change to the text alone is not written back here.
                     if (!TextRangeUtils.rangesEqual(editorValue.selection, ((EditorValue) valueState.getValue()).selection)
