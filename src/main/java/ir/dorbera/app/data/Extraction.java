@@ -62,38 +62,38 @@ public final class Extraction {
      * default. So a mask of 4, with only labName read, gives isLabReport true, quality "good" and
      * both lists empty, whatever else is passed.
      */
-    public Extraction(int profileId, boolean isLabReport, String rejectionReason, String labName, String reportDate, String quality, List tests, List unreadable) {
-        if((profileId & 1) == 0) {
+    public Extraction(int seen, boolean isLabReport, String rejectionReason, String labName, String reportDate, String quality, List tests, List unreadable) {
+        if((seen & 1) == 0) {
             this.isLabReport = true;
         } else {
             this.isLabReport = isLabReport;
         }
-        if((profileId & 2) == 0) {
+        if((seen & 2) == 0) {
             this.rejectionReason = null;
         } else {
             this.rejectionReason = rejectionReason;
         }
-        if((profileId & 4) == 0) {
+        if((seen & 4) == 0) {
             this.labName = null;
         } else {
             this.labName = labName;
         }
-        if((profileId & 8) == 0) {
+        if((seen & 8) == 0) {
             this.reportDate = null;
         } else {
             this.reportDate = reportDate;
         }
-        if((profileId & 16) == 0) {
+        if((seen & 16) == 0) {
             this.quality = "good";
         } else {
             this.quality = quality;
         }
-        if((profileId & 32) == 0) {
+        if((seen & 32) == 0) {
             this.tests = EmptyList.INSTANCE;
         } else {
             this.tests = tests;
         }
-        if((profileId & 64) == 0) {
+        if((seen & 64) == 0) {
             this.unreadable = EmptyList.INSTANCE;
         } else {
             this.unreadable = unreadable;

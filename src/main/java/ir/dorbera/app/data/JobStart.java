@@ -32,9 +32,9 @@ public final class JobStart {
      * analysisId. Both bits must be set: a mask of 1, with analysisId absent, gives 1 & 3 = 1 and
      * goes to throwMissingField with this descriptor.
      */
-    public JobStart(int profileId, String jobId, String analysisId) {
-        if(3 != (profileId & 3)) {
-            PluginExceptions.throwMissingFieldException(profileId, 3, $serializer.INSTANCE.getDescriptor());
+    public JobStart(int seen, String jobId, String analysisId) {
+        if(3 != (seen & 3)) {
+            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jobId = jobId;

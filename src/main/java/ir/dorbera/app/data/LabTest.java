@@ -40,34 +40,34 @@ public final class LabTest {
      * 5 = 1 and goes to throwMissingField. Any clear optional bit leaves that field null, so a
      * mask of 5 yields a test with only name and value.
      */
-    public LabTest(int profileId, String name, String nameFa, String value, String unit, String refRange, String flag, String panel) {
-        if(5 != (profileId & 5)) {
-            PluginExceptions.throwMissingFieldException(profileId, 5, $serializer.INSTANCE.getDescriptor());
+    public LabTest(int seen, String name, String nameFa, String value, String unit, String refRange, String flag, String panel) {
+        if(5 != (seen & 5)) {
+            PluginExceptions.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
-        if((profileId & 2) == 0) {
+        if((seen & 2) == 0) {
             this.nameFa = null;
         } else {
             this.nameFa = nameFa;
         }
         this.value = value;
-        if((profileId & 8) == 0) {
+        if((seen & 8) == 0) {
             this.unit = null;
         } else {
             this.unit = unit;
         }
-        if((profileId & 16) == 0) {
+        if((seen & 16) == 0) {
             this.refRange = null;
         } else {
             this.refRange = refRange;
         }
-        if((profileId & 32) == 0) {
+        if((seen & 32) == 0) {
             this.flag = null;
         } else {
             this.flag = flag;
         }
-        if((profileId & 64) == 0) {
+        if((seen & 64) == 0) {
             this.panel = null;
         } else {
             this.panel = panel;

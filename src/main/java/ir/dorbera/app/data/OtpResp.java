@@ -38,23 +38,23 @@ public final class OtpResp {
      * phone alone, gives sent true, length 5 and retryAfter 60, while an explicit sent false sets
      * bit 1 and is kept.
      */
-    public OtpResp(int profileId, boolean sent, String phone, int length, int retryAfter) {
-        if(2 != (profileId & 2)) {
-            PluginExceptions.throwMissingFieldException(profileId, 2, $serializer.INSTANCE.getDescriptor());
+    public OtpResp(int seen, boolean sent, String phone, int length, int retryAfter) {
+        if(2 != (seen & 2)) {
+            PluginExceptions.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        if((profileId & 1) == 0) {
+        if((seen & 1) == 0) {
             this.sent = true;
         } else {
             this.sent = sent;
         }
         this.phone = phone;
-        if((profileId & 4) == 0) {
+        if((seen & 4) == 0) {
             this.length = 5;
         } else {
             this.length = length;
         }
-        if((profileId & 8) == 0) {
+        if((seen & 8) == 0) {
             this.retryAfter = 60;
         } else {
             this.retryAfter = retryAfter;
