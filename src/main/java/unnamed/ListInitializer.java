@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.dorbera.app.data.ChatMessage;
 import ir.dorbera.app.data.LabTest;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Builds the list serializers of the data classes' list fields, one per kind. */
 public final class ListInitializer implements NullaryFunction {
@@ -15,12 +17,12 @@ public final class ListInitializer implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 28:
-                return new ElementListSerializer(LabTest.$serializer.INSTANCE);
+                return new ArrayListSerializer(LabTest.$serializer.INSTANCE);
             case 29:
-                return new ElementListSerializer(ChatMessage.$serializer.INSTANCE);
+                return new ArrayListSerializer(ChatMessage.$serializer.INSTANCE);
             default:
                 // 4 and 5: TestExplanation's commonReasons and askDoctor, lists of strings.
-                return new ElementListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

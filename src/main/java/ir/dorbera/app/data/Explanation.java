@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
 import unnamed.EmptyList;
@@ -20,7 +21,6 @@ import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.UnknownFieldIndexException;
 

@@ -6,8 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.ComposableUtils;
 import unnamed.EmptyList;
 import unnamed.GenericSerializer;
@@ -20,7 +21,6 @@ import unnamed.Objects2;
 import unnamed.PainterUtils;
 import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldIndexException;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GenericSerializer;
 import unnamed.GeneratedDescriptor;
@@ -13,7 +14,6 @@ import unnamed.PainterUtils;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldIndexException;

@@ -6,11 +6,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
-import unnamed.IntSerializer;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;

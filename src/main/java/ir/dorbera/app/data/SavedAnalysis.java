@@ -7,6 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,17 +18,14 @@ import unnamed.DefaultValueProvider;
 import unnamed.EmptyLists;
 import unnamed.GeneratedDescriptor;
 import unnamed.GenericSerializer;
-import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.ListInitializer;
-import unnamed.LongSerializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.UnknownFieldIndexException;
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +21,6 @@ import unnamed.MapHelper;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
 import unnamed.UnknownFieldIndexException;
 
