@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
@@ -83,7 +83,7 @@ public final class CreditsResp {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final CreditsResp.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
@@ -77,7 +77,7 @@ public final class Explanation {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Explanation.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

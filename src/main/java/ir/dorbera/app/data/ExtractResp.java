@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
@@ -54,7 +54,7 @@ public final class ExtractResp {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ExtractResp.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

@@ -7,11 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
 import unnamed.EmptyList;
-import unnamed.GenericSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.Lazy;
 import unnamed.LazyMode;
@@ -176,7 +176,7 @@ public final class Extraction {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.Objects2;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
@@ -60,7 +60,7 @@ public final class PurchaseResp {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final PurchaseResp.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -17,7 +18,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyLists;
 import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.ListInitializer;
@@ -203,7 +203,7 @@ public final class SavedAnalysis {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final SavedAnalysis.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
@@ -13,7 +14,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
 import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.ListInitializer;
@@ -155,7 +155,7 @@ public final class TestExplanation {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final TestExplanation.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
