@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
 import unnamed.UnknownFieldIndexException;
@@ -30,7 +30,7 @@ public final class ChatMessage {
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
     public ChatMessage(int seen, String role, String text) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;

@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
 import unnamed.UnknownFieldIndexException;
@@ -26,7 +26,7 @@ public final class ChatResp {
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
     public ChatResp(int seen, String answer, int remaining) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.answer = answer;

@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;

@@ -18,7 +18,6 @@ import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;

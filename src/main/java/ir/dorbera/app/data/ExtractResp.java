@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
 import unnamed.UnknownFieldIndexException;
@@ -23,7 +23,7 @@ public final class ExtractResp {
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
     public ExtractResp(int seen, Extraction extraction) {
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.extraction = extraction;

@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
 import unnamed.UnknownFieldIndexException;
@@ -26,7 +26,7 @@ public final class PurchaseResp {
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
     public PurchaseResp(int seen, int credit, boolean success) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.credit = credit;

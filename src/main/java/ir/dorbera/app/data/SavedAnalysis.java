@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
@@ -23,7 +24,6 @@ import unnamed.LazyMode;
 import unnamed.ListInitializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
@@ -85,7 +85,7 @@ public final class SavedAnalysis {
         // and disclaimer. If any of them is missing, this throws before a field is set. The throw
         // null means the branch can never fall through, even if the helper returned.
         if (227 != (seen & 0xe3)) {
-            PluginExceptions.throwMissingFieldException(seen, 227, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 227, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
