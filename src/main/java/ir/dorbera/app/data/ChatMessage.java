@@ -1,6 +1,7 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +15,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** One chat message: who wrote it ("user" or "assistant") and its text. */
 public final class ChatMessage {
@@ -99,7 +99,7 @@ public final class ChatMessage {
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +16,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** A chat answer and the questions left for the analysis. */
 public final class ChatResp {
@@ -95,7 +95,7 @@ public final class ChatResp {
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

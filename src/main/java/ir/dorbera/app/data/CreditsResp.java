@@ -1,6 +1,7 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,7 +17,6 @@ import unnamed.Objects2;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** The account as the server reports it: credit balance, whether the free analysis is still open, analyses used, and the phone. */
 public final class CreditsResp {
@@ -132,7 +132,7 @@ public final class CreditsResp {
                         seen |= 16;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +16,6 @@ import unnamed.Objects2;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** An error body: the error key, a message and the seconds to wait before retrying; each may be absent. */
 public final class ErrorResp {
@@ -100,7 +100,7 @@ public final class ErrorResp {
                         seen |= 4;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

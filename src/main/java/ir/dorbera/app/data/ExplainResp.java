@@ -1,6 +1,7 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +15,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** The result of an explain job: the explanation and its disclaimer. */
 public final class ExplainResp {
@@ -94,7 +94,7 @@ public final class ExplainResp {
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

@@ -3,6 +3,7 @@ package ir.dorbera.app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +22,6 @@ import unnamed.Objects2;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** The explanation of an analysis: summary, urgent items, per-test explanations and questions for the doctor. */
 public final class Explanation {
@@ -121,7 +121,7 @@ public final class Explanation {
                         seen |= 8;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

@@ -3,6 +3,7 @@ package ir.dorbera.app.data;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,7 +24,6 @@ import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldIndexException;
 
 /** Data extracted from a lab report: lab name, date and test values. */
 public final class Extraction {
@@ -277,7 +277,7 @@ public final class Extraction {
                         continue;
                     }
                     default: {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
