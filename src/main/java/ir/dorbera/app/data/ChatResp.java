@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
@@ -127,7 +127,7 @@ public final class ChatResp {
 
         static {
             INSTANCE = new ChatResp.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.ChatResp", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.ChatResp", INSTANCE, 2);
             desc.addElement("answer", false);
             desc.addElement("remaining", false);
             descriptor = desc;

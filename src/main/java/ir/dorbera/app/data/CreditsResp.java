@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
@@ -177,7 +177,7 @@ public final class CreditsResp {
 
         static {
             INSTANCE = new CreditsResp.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.CreditsResp", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.CreditsResp", INSTANCE, 5);
             desc.addElement("credits", true);
             desc.addElement("free", true);
             desc.addElement("used", true);

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
@@ -139,7 +139,7 @@ public final class ErrorResp {
 
         static {
             INSTANCE = new ErrorResp.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.ErrorResp", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.ErrorResp", INSTANCE, 3);
             desc.addElement("error", true);
             desc.addElement("message", true);
             desc.addElement("retryAfter", true);

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
@@ -126,7 +126,7 @@ public final class ExplainResp {
 
         static {
             INSTANCE = new ExplainResp.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.ExplainResp", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.ExplainResp", INSTANCE, 2);
             desc.addElement("explanation", false);
             desc.addElement("disclaimer", false);
             descriptor = desc;

@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
 import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
@@ -163,7 +163,7 @@ public final class Explanation {
 
         static {
             INSTANCE = new Explanation.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.Explanation", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.Explanation", INSTANCE, 4);
             desc.addElement("summary", true);
             desc.addElement("urgents", true);
             desc.addElement("tests", true);

@@ -9,11 +9,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
 import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
@@ -189,7 +189,7 @@ public final class Extraction {
             // Seven elements, all marked optional to match the defaults the constructor fills in.
             // The order here fixes the element indexes used by the mask bits and by the switch in
             // deserialize.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.Extraction", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.Extraction", INSTANCE, 7);
             desc.addElement("isLabReport", true);
             desc.addElement("rejectionReason", true);
             desc.addElement("labName", true);

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.MapHelper;
 import unnamed.Objects2;
 import unnamed.PainterUtils;
@@ -84,7 +84,7 @@ public final class JobStart {
 
         static{
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.JobStart", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.JobStart", INSTANCE, 2);
             // false marks each element as required, matching the mask check in the constructor.
             desc.addElement("jobId", false);
             desc.addElement("analysisId", false);

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.MapHelper;
 import unnamed.Objects2;
 import unnamed.PainterUtils;
@@ -213,7 +213,7 @@ public final class LabTest {
             $stable = 8;
             // Element order fixes the indexes and mask bits; name and value are the only elements
             // marked required.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.LabTest", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.LabTest", INSTANCE, 7);
             desc.addElement("name", false);
             desc.addElement("nameFa", true);
             desc.addElement("value", false);

@@ -9,9 +9,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.MapHelper;
 import unnamed.Objects2;
 import unnamed.PainterUtils;
@@ -122,7 +122,7 @@ public final class OtpResp {
 
         static {
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.OtpResp", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.OtpResp", INSTANCE, 4);
             // Only phone is marked required, matching bit 2 in the constructor's check.
             desc.addElement("sent", true);
             desc.addElement("phone", false);

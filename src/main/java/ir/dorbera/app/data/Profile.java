@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
 import unnamed.ScopeBase;
 import unnamed.SerializerArrays;
@@ -151,7 +151,7 @@ public final class Profile {
 
         static {
             INSTANCE = new Profile.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.Profile", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.Profile", INSTANCE, 3);
             desc.addElement("sex", true);
             desc.addElement("age", true);
             desc.addElement("pregnant", true);

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
@@ -19,7 +20,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.EmptyLists;
-import unnamed.GeneratedDescriptor;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.ListInitializer;
@@ -356,7 +356,7 @@ public final class SavedAnalysis {
             // The serial name is a literal and does not follow a class rename; 10 is the element
             // count. The boolean marks optional elements and must be true exactly for the fields
             // the constructor defaults.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.SavedAnalysis", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.SavedAnalysis", INSTANCE, 10);
             desc.addElement("id", false);
             desc.addElement("createdAt", false);
             desc.addElement("reportDate", true);

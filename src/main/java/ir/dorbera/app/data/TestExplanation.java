@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
-import unnamed.GeneratedDescriptor;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.ListInitializer;
@@ -288,7 +288,7 @@ public final class TestExplanation {
             INSTANCE = new TestExplanation.$serializer();
             // 7 elements, all marked optional except name, matching the mask of 1 in the
             // constructor.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.TestExplanation", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.TestExplanation", INSTANCE, 7);
             desc.addElement("name", false);
             desc.addElement("nameFa", true);
             desc.addElement("status", true);

@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
@@ -144,7 +144,7 @@ public final class Urgent {
         static {
             INSTANCE = new Urgent.$serializer();
             // 2 is the element count; both elements are non-optional, matching the mask of 3.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.Urgent", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.Urgent", INSTANCE, 2);
             desc.addElement("name", false);
             desc.addElement("message", false);
             descriptor = desc;
