@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class AnalysisUtils {
-    public static final KSerializer[] EMPTY = SerializerArrays.EMPTY;
+    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     /** A paragraph of body text. */
     public static void S(String text, Composer composer, int changed) {

@@ -11,11 +11,7 @@ import ir.dorbera.app.data.Urgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-
 public final class PainterUtils {
-    public static final KSerializer[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
-
     /** A chip: its label. */
     public static void showChip(ChipData chip, Composer composer, int changed) {
         TextComposable.text(chip.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0);

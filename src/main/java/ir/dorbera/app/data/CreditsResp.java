@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Objects2;
 import unnamed.ScopeBase;
-import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
 
 /** The account as the server reports it: credit balance, whether the free analysis is still open, analyses used, and the phone. */
@@ -167,7 +167,7 @@ public final class CreditsResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
@@ -20,7 +21,6 @@ import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
 import unnamed.Objects2;
 import unnamed.ScopeBase;
-import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
 
 /** The explanation of an analysis: summary, urgent items, per-test explanations and questions for the doctor. */
@@ -153,7 +153,7 @@ public final class Explanation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
@@ -19,7 +20,6 @@ import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.PainterUtils;
 import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -326,7 +326,7 @@ public final class Extraction {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PainterUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

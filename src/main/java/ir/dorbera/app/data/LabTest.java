@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.PainterUtils;
 import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -338,7 +338,7 @@ public final class LabTest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PainterUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Objects2;
 import unnamed.ScopeBase;
-import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
 
 /** The person's profile sent with each analysis: sex ("female" or "male"), age and pregnancy; each may be unset. */
@@ -141,7 +141,7 @@ public final class Profile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableUtils;
@@ -26,7 +27,6 @@ import unnamed.ListInitializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
 import unnamed.ScopeBase;
-import unnamed.SerializerArrays;
 import unnamed.SyntheticApi;
 
 /** A saved analysis: the persisted explanation with its `id` and `createdAt`, the in-app `chat`
@@ -343,7 +343,7 @@ public final class SavedAnalysis {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
