@@ -1,15 +1,7 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public final class ComposableUtils {
     private ComposableUtils() {}
-
-    public static Lazy lazy(LazyMode mode, Function0 initializer) {
-        return new Lazy(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
-    }
 
     /** A text-selection handle, shown as an icon placeholder (selection is not modelled by the Compose stand-in). */
     public static void showImage(ImageHolder handle, Composer composer, int changed) {

@@ -2,6 +2,9 @@ package ir.dorbera.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,10 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposableUtils;
 import unnamed.EmptyList;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
 import unnamed.Objects2;
 import unnamed.ScopeBase;
@@ -34,7 +34,7 @@ public final class Explanation {
     public final List questions;
 
     static {
-        $childSerializers = new Lazy[]{null, ComposableUtils.lazy(LazyMode.PUBLICATION, new LocalProviderDefault((byte) 19)), ComposableUtils.lazy(LazyMode.PUBLICATION, new LocalProviderDefault((byte) 20)), ComposableUtils.lazy(LazyMode.PUBLICATION, new LocalProviderDefault((byte) 21))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 21))};
     }
 
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */

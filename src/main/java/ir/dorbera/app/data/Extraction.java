@@ -2,6 +2,9 @@ package ir.dorbera.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,10 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposableUtils;
 import unnamed.EmptyList;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
 import unnamed.MapHelper;
 import unnamed.Objects2;
@@ -46,13 +46,11 @@ public final class Extraction {
     public static final Lazy[] serializers;
 
     static {
-        LocalProviderDefault testsInit = new LocalProviderDefault((byte) 22);
-        LazyMode mode = LazyMode.PUBLICATION;
         // Slots 5 and 6 are built on first getValue, not when the class loads. childSerializers,
         // deserialize and serialize all read them at these same indexes, so reordering elements
         // means moving them too.
         serializers = new Lazy[]{null, null, null, null, null,
-                ComposableUtils.lazy(mode, testsInit), ComposableUtils.lazy(mode, new LocalProviderDefault((byte) 23))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 23))
         };
     }
 

@@ -3,6 +3,9 @@ package ir.dorbera.app.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,13 +19,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposableUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
 import unnamed.EmptyLists;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.ListInitializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
@@ -54,10 +53,8 @@ public final class SavedAnalysis {
     static {
         // Slots line up with the descriptor's element indexes. Only 5 (tests) and 8 (chat) hold a
         // list serializer; the rest stay null and are never read.
-        ListInitializer testsSerializer = new ListInitializer((byte) 28);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null, ComposableUtils.lazy(mode, testsSerializer), null, null,
-                ComposableUtils.lazy(mode, new ListInitializer((byte) 29)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListInitializer((byte) 28)), null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListInitializer((byte) 29)), null};
     }
 
     /**

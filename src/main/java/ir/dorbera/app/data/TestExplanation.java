@@ -2,6 +2,9 @@ package ir.dorbera.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,12 +16,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposableUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyLists;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.ListInitializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
@@ -41,12 +41,10 @@ public final class TestExplanation {
     public final List askDoctor;
 
     static {
-        ListInitializer commonReasonsSerializer = new ListInitializer((byte) 4);
-        LazyMode mode = LazyMode.PUBLICATION;
         // Slots match element indexes; only 5 (commonReasons) and 6 (askDoctor) hold list
         // serializers.
-        $childSerializers = new Lazy[]{null, null, null, null, null, ComposableUtils.lazy(mode, commonReasonsSerializer),
-                ComposableUtils.lazy(mode, new ListInitializer((byte) 5))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListInitializer((byte) 4)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListInitializer((byte) 5))};
     }
 
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
