@@ -2,6 +2,7 @@ package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Objects2;
-import unnamed.ScopeBase;
 import unnamed.SyntheticApi;
 
 /** An error body: the error key, a message and the seconds to wait before retrying; each may be absent. */
@@ -69,7 +69,7 @@ public final class ErrorResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,7 +21,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.EmptyList;
 import unnamed.LocalProviderDefault;
 import unnamed.Objects2;
-import unnamed.ScopeBase;
 import unnamed.SyntheticApi;
 
 /** The explanation of an analysis: summary, urgent items, per-test explanations and questions for the doctor. */
@@ -85,7 +85,7 @@ public final class Explanation {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ScopeBase.nullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue(), (KSerializer) $childSerializers[2].getValue(), (KSerializer) $childSerializers[3].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue(), (KSerializer) $childSerializers[2].getValue(), (KSerializer) $childSerializers[3].getValue()};
         }
 
         @Override

@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,7 +21,6 @@ import unnamed.EmptyList;
 import unnamed.LocalProviderDefault;
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -207,7 +207,7 @@ public final class Extraction {
             Lazy[] lazySerializers = serializers;
             // quality uses the plain, non-nullable string serializer while the other three strings
             // are wrapped as nullable. Positions follow element indexes 0 to 6.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ((KSerializer)lazySerializers[5].getValue()), ((KSerializer)lazySerializers[6].getValue())
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ((KSerializer)lazySerializers[5].getValue()), ((KSerializer)lazySerializers[6].getValue())
             };
         }
 

@@ -2,6 +2,7 @@ package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -230,7 +230,7 @@ public final class LabTest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, ScopeBase.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE)
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 

@@ -2,6 +2,7 @@ package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Objects2;
-import unnamed.ScopeBase;
 import unnamed.SyntheticApi;
 
 /** The person's profile sent with each analysis: sex ("female" or "male"), age and pregnancy; each may be unset. */
@@ -81,7 +81,7 @@ public final class Profile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(IntSerializer.INSTANCE), ScopeBase.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override

@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +26,6 @@ import unnamed.EmptyLists;
 import unnamed.ListInitializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.ScopeBase;
 import unnamed.SyntheticApi;
 
 /** A saved analysis: the persisted explanation with its `id` and `createdAt`, the in-app `chat`
@@ -211,7 +211,7 @@ public final class SavedAnalysis {
         public final KSerializer[] childSerializers() {
             // Order must follow element indexes 0 to 9. reportDate and labName are wrapped as
             // nullable because they may hold null.
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), Profile.$serializer.INSTANCE, (KSerializer) $childSerializers[5].getValue(), Explanation.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[8].getValue(), IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), Profile.$serializer.INSTANCE, (KSerializer) $childSerializers[5].getValue(), Explanation.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[8].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override
