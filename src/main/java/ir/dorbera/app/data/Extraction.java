@@ -107,38 +107,25 @@ public final class Extraction {
             return false;
         }
         Extraction that = (Extraction)other;
-        boolean thisIsLabReport = this.isLabReport;
-        if(thisIsLabReport != that.isLabReport) {
+        if(this.isLabReport != that.isLabReport) {
             return false;
         }
-        String thisReason = this.rejectionReason;
-        String otherReason = that.rejectionReason;
-        if(!Objects2.equal(thisReason, otherReason)) {
+        if(!Objects2.equal(this.rejectionReason, that.rejectionReason)) {
             return false;
         }
-        String thisLabName = this.labName;
-        String otherLabName = that.labName;
-        if(!Objects2.equal(thisLabName, otherLabName)) {
+        if(!Objects2.equal(this.labName, that.labName)) {
             return false;
         }
-        String thisDate = this.reportDate;
-        String otherDate = that.reportDate;
-        if(!Objects2.equal(thisDate, otherDate)) {
+        if(!Objects2.equal(this.reportDate, that.reportDate)) {
             return false;
         }
-        String thisQuality = this.quality;
-        String otherQuality = that.quality;
-        if(!Objects2.equal(thisQuality, otherQuality)) {
+        if(!Objects2.equal(this.quality, that.quality)) {
             return false;
         }
-        List thisTests = this.tests;
-        List otherTests = that.tests;
-        if(!Objects2.equal(thisTests, otherTests)) {
+        if(!Objects2.equal(this.tests, that.tests)) {
             return false;
         }
-        List thisUnreadable = this.unreadable;
-        List otherUnreadable = that.unreadable;
-        if(!Objects2.equal(thisUnreadable, otherUnreadable)) {
+        if(!Objects2.equal(this.unreadable, that.unreadable)) {
             return false;
         }
         return true;

@@ -49,14 +49,10 @@ public final class JobStart {
         if(!(other instanceof JobStart)) {
             return false;
         }
-        String thisJobId = this.jobId;
-        String otherJobId = ((JobStart)other).jobId;
-        if(!Objects2.equal(thisJobId, otherJobId)) {
+        if(!Objects2.equal(this.jobId, ((JobStart)other).jobId)) {
             return false;
         }
-        String thisAnalysisId = this.analysisId;
-        String otherAnalysisId = ((JobStart)other).analysisId;
-        if(!Objects2.equal(thisAnalysisId, otherAnalysisId)) {
+        if(!Objects2.equal(this.analysisId, ((JobStart)other).analysisId)) {
             return false;
         }
         return true;

@@ -113,42 +113,28 @@ public final class LabTest {
         if(!(other instanceof LabTest)) {
             return false;
         }
-        String thisName = this.name;
-        String otherName = ((LabTest)other).name;
-        if(!Objects2.equal(thisName, otherName)) {
+        if(!Objects2.equal(this.name, ((LabTest)other).name)) {
             return false;
         }
-        String thisNameFa = this.nameFa;
-        String otherNameFa = ((LabTest)other).nameFa;
-        if(!Objects2.equal(thisNameFa, otherNameFa)) {
+        if(!Objects2.equal(this.nameFa, ((LabTest)other).nameFa)) {
             return false;
         }
-        String thisValue = this.value;
-        String otherValue = ((LabTest)other).value;
-        if(!Objects2.equal(thisValue, otherValue)) {
+        if(!Objects2.equal(this.value, ((LabTest)other).value)) {
             return false;
         }
 
-        String thisUnit = this.unit;
-        String otherUnit = ((LabTest)other).unit;
-        if(!Objects2.equal(thisUnit, otherUnit)) {
+        if(!Objects2.equal(this.unit, ((LabTest)other).unit)) {
             return false;
         }
 
-        String thisRefRange = this.refRange;
-        String otherRefRange = ((LabTest)other).refRange;
-        if(!Objects2.equal(thisRefRange, otherRefRange)) {
+        if(!Objects2.equal(this.refRange, ((LabTest)other).refRange)) {
             return false;
         }
 
-        String thisFlag = this.flag;
-        String otherFlag = ((LabTest)other).flag;
-        if(!Objects2.equal(thisFlag, otherFlag)) {
+        if(!Objects2.equal(this.flag, ((LabTest)other).flag)) {
             return false;
         }
-        String thisPanel = this.panel;
-        String otherPanel = ((LabTest)other).panel;
-        if(!Objects2.equal(thisPanel, otherPanel)) {
+        if(!Objects2.equal(this.panel, ((LabTest)other).panel)) {
             return false;
         }
         return true;

@@ -69,23 +69,16 @@ public final class OtpResp {
         if(!(other instanceof OtpResp)) {
             return false;
         }
-        boolean thisSent = this.sent;
-        if(thisSent != ((OtpResp)other).sent) {
+        if(this.sent != ((OtpResp)other).sent) {
             return false;
         }
-        String thisPhone = this.phone;
-        String otherPhone = ((OtpResp)other).phone;
-        if(!Objects2.equal(thisPhone, otherPhone)) {
+        if(!Objects2.equal(this.phone, ((OtpResp)other).phone)) {
             return false;
         }
-        int thisLength = this.length;
-        int otherLength = ((OtpResp)other).length;
-        if(thisLength != otherLength) {
+        if(this.length != ((OtpResp)other).length) {
             return false;
         }
-        int thisRetryAfter = this.retryAfter;
-        int otherRetryAfter = ((OtpResp)other).retryAfter;
-        if(thisRetryAfter != otherRetryAfter) {
+        if(this.retryAfter != ((OtpResp)other).retryAfter) {
             return false;
         }
         return true;

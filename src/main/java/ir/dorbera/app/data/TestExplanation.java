@@ -162,8 +162,7 @@ public final class TestExplanation {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer) $childSerializers[5].getValue(), (KSerializer) $childSerializers[6].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[5].getValue(), (KSerializer) $childSerializers[6].getValue()};
         }
 
         @Override

@@ -80,8 +80,7 @@ public final class Urgent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, (KSerializer)StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
