@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -22,7 +23,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyLists;
 import unnamed.ListInitializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
@@ -111,7 +111,7 @@ public final class SavedAnalysis {
         this.disclaimer = disclaimer;
         // 0x100 is the chat bit (index 8) and 0x200 is the chatRemaining bit (index 9).
         if ((seen & 0x100) == 0) {
-            this.chat = EmptyLists.INSTANCE;
+            this.chat = EmptyList.INSTANCE;
         } else {
             this.chat = chat;
         }
@@ -326,7 +326,7 @@ public final class SavedAnalysis {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.tests);
             output.encodeSerializableElement(descriptor, 6, Explanation.$serializer.INSTANCE, value.explanation);
             output.encodeStringElement(descriptor, 7, value.disclaimer);
-            if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects2.areEqual(value.chat, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects2.areEqual(value.chat, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), value.chat);
             }
 

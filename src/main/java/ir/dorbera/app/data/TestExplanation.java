@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyLists;
 import unnamed.ListInitializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
@@ -83,8 +83,8 @@ public final class TestExplanation {
             this.meaning = meaning;
         }
 
-        // Both absent lists get the same EmptyLists instance.
-        EmptyLists empty = EmptyLists.INSTANCE;
+        // Both absent lists get the same EmptyList instance.
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 32) == 0) {
             this.commonReasons = empty;
         } else {
@@ -257,9 +257,9 @@ public final class TestExplanation {
                 output.encodeStringElement(descriptor, 4, value.meaning);
             }
 
-            // One EmptyLists instance serves as the default for both lists.
+            // One EmptyList instance serves as the default for both lists.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
-            EmptyLists empty = EmptyLists.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Objects2.areEqual(value.commonReasons, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.commonReasons);
             }
