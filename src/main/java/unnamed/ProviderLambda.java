@@ -68,10 +68,10 @@ public final class ProviderLambda implements ComposeLambda0 {
             case 11:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 12:
-                { int index = MainActivity.INIT_FLAG;
+                { int index = MainActivity.STABLE;
                 return unit; }
             case 13:
-                { int index = MainActivity.INIT_FLAG;
+                { int index = MainActivity.STABLE;
                 return unit; }
             case 14:
                 return NoOpDefaults.INSTANCE;

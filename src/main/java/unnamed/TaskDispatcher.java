@@ -68,7 +68,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
         try {
             Context context = (Context) this.first;
             SavedAnalysis savedAnalysis = (SavedAnalysis) this.second;
-            int stateFlags = MainActivity.STATE_FLAGS;
+            int stateFlags = MainActivity.STABLE;
             context.getClass();
             // regular font
             Typeface regularTypeface = FontResolver.load(context, 2131165186);
@@ -902,7 +902,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 case 26: {
                     Navigator navigator = (Navigator) this.first;
                     String chatId = (String) this.second;
-                    int stateFlags = MainActivity.STATE_FLAGS;
+                    int stateFlags = MainActivity.STABLE;
                     // The id is appended to the route as given, without encoding.
                     Navigator.navigateTo(navigator, "chat/".concat(chatId));
                     return UnitObject.INSTANCE;

@@ -29,10 +29,8 @@ import unnamed.ViewModelScopes;
 
 /** The one activity: a Compose host whose root content is the navigation host of the screens. */
 public final class MainActivity extends Activity {
-    /** Compose stability of this class, read under several names. */
+    /** Compose stability of this class. */
     public static final int STABLE = 8;
-    public static final int STATE_FLAGS = STABLE;
-    public static final int INIT_FLAG = STABLE;
 
     private PaymentViewModel viewModel;
     /** The app store's billing, for the credits screen. */
