@@ -26,7 +26,7 @@ public final class ActionLambda implements ValueTransform {
         if (!((java.util.List) viewModel.droppedItems.getValue()).isEmpty()) {
             scope.item(new ComposableBlock(viewModel, ThemeLocals.errorColors.defaultValue, (byte) 9));
         }
-        scope.items(viewModel.consumeEvents, new ComposeContentLambda(viewModel.consumeEvents, viewModel, (byte) 1));
+        scope.items(viewModel.tests, new ComposeContentLambda(viewModel.tests, viewModel, (byte) 1));
         scope.item(new ReportSections(viewModel, (byte) 2));
         return UnitObject.INSTANCE;
     }

@@ -226,7 +226,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     Navigator navigator = (Navigator) captured;
                     ResultCheck.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.receiver;
-                    PurchaseUiState state = (PurchaseUiState) mainActivity.getViewModel().productState.getValue();
+                    AnalysisState state = (AnalysisState) mainActivity.getViewModel().analysisState.getValue();
                     if (Preconditions.areEqual(state, VerifyState.INSTANCE)) {
                         BackStackEntry entry = navigator.backStack.currentEntry();
                         // Only navigates when the current route is not already verify, so no

@@ -84,7 +84,7 @@ public final class ComposableBlock implements ComposableFunction {
                     // the slot table goes out of step on recomposition.
                     composer.startGroup(-844134272);
                     // one box per code digit; the box right after the typed digits is highlighted
-                    int codeLength = viewModel.getRetryCount();
+                    int codeLength = viewModel.getCodeLength();
                     for (int index = 0; index < codeLength; index++) {
                         // The text is re-read per box, so a box past the typed length gets a null
                         // character and renders an empty label.

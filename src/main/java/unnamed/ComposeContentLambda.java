@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements FourArgFunction {
 					UiKit.iconAction(closeIcon, "حذف", closeModifier, (NoArgFunction) nextSlot, composerFp, 48, 0);
 					// Previous and next controls appear only with more than one item. Otherwise an
 					// empty replace group keeps the group structure the same.
-					if (paymentViewModel.purchaseEvents.size() > 1) {
+					if (paymentViewModel.pages.size() > 1) {
 						composerFp.startReplaceGroup(-9923172);
 						ModifierChain rowModifier = CoroutineKeys.align(SpacingValue.INSTANCE, CoroutineKeys.BOTTOM_ALIGNMENT);
 						RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.TOP, CoroutineKeys.ROW_ALIGNMENT, composerFp, 0);

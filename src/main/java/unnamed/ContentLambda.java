@@ -36,7 +36,7 @@ public final class ContentLambda implements Lambda4 {
                 // While the product is in the reading state, back is handled by a remembered
                 // lambda and a progress guide is shown instead of the upload screen. The two
                 // branches use different group keys so their slot contents stay apart.
-                if (Objects2.areEqual(mainActivity.getViewModel().productState.getValue(), ReadingStatus.INSTANCE)) {
+                if (Objects2.areEqual(mainActivity.getViewModel().analysisState.getValue(), ReadingStatus.INSTANCE)) {
                     composer.startGroup(201407326);
                     Object onBack = composer.rememberedValue();
                     // The lambda captures nothing, so it is created once on the first composition
@@ -47,8 +47,8 @@ public final class ContentLambda implements Lambda4 {
                     }
                     AnalysisUtils.registerBackHandler(false, (ComposeLambda0) onBack, composer, 48);
                     ResultGuideScreens.GuideScreen("\u062f\u0631 \u062d\u0627\u0644 \u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0631\u06af\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634",
-                            mainActivity.getViewModel().purchaseEvents.size() > 1
-                            ? Screens.formatCount(mainActivity.getViewModel().purchaseEvents.size())
+                            mainActivity.getViewModel().pages.size() > 1
+                            ? Screens.formatCount(mainActivity.getViewModel().pages.size())
                             .concat(" \u0635\u0641\u062d\u0647 \u0631\u0627 \u0628\u0627 \u062f\u0642\u062a \u0645\u06cc\u200c\u062e\u0648\u0627\u0646\u06cc\u0645")
                             : "\u0639\u062f\u062f\u0647\u0627\u060c \u0648\u0627\u062d\u062f\u0647\u0627 \u0648 \u0645\u062d\u062f\u0648\u062f\u0647\u200c\u0647\u0627 \u0631\u0627 \u0627\u0632 \u062a\u0635\u0648\u06cc\u0631 \u0628\u06cc\u0631\u0648\u0646 \u0645\u06cc\u200c\u06a9\u0634\u06cc\u0645",
                             ResultGuideScreens.uploadSteps, ComposableLambdas.rememberLambda(-1106960298, new ActivityLambda(mainActivity, (byte) 23), composer), composer, 3078);
@@ -74,7 +74,7 @@ public final class ContentLambda implements Lambda4 {
                 int stable = MainActivity.STABLE;
                 // This mirrors case 0 for the explaining state. Here the count text is always
                 // used, even when the count is zero.
-                if (Objects2.areEqual(mainActivity.getViewModel().productState.getValue(), ExplainingStatus.INSTANCE)) {
+                if (Objects2.areEqual(mainActivity.getViewModel().analysisState.getValue(), ExplainingStatus.INSTANCE)) {
                     composer.startGroup(465105529);
                     Object onBack = composer.rememberedValue();
                     if (onBack == emptySlot) {
@@ -83,7 +83,7 @@ public final class ContentLambda implements Lambda4 {
                     }
                     AnalysisUtils.registerBackHandler(false, (ComposeLambda0) onBack, composer, 48);
                     ResultGuideScreens.GuideScreen("\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647 \u06a9\u0631\u062f\u0646 \u062a\u0648\u0636\u06cc\u062d\u0627\u062a",
-                            Screens.formatCount(mainActivity.getViewModel().consumeEvents.size())
+                            Screens.formatCount(mainActivity.getViewModel().tests.size())
                             .concat(" \u0622\u0632\u0645\u0627\u06cc\u0634 \u0631\u0627 \u0628\u0647 \u0632\u0628\u0627\u0646 \u0633\u0627\u062f\u0647 \u062a\u0648\u0636\u06cc\u062d \u0645\u06cc\u200c\u062f\u0647\u06cc\u0645\u061b \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u06a9\u0645\u062a\u0631 \u0627\u0632 \u062f\u0648 \u062f\u0642\u06cc\u0642\u0647 \u0637\u0648\u0644 \u0645\u06cc\u200c\u06a9\u0634\u062f"),
                             ResultGuideScreens.tipSteps, StaticLambdas.loadingContent, composer, 3078);
                     composer.endGroup(false);

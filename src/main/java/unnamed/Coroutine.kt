@@ -27,7 +27,7 @@ class Coroutine(@JvmField val first: Any?, @JvmField val second: Any?, completio
         }
         vm.loadFailed.value = pages.isEmpty()
         for (page in pages) {
-            if (vm.purchaseEvents.size < 6) vm.purchaseEvents.add(page)
+            if (vm.pages.size < 6) vm.pages.add(page)
         }
     }
 }

@@ -324,7 +324,7 @@ public final class DispatchLambda implements TwoArgFunction {
                 if (composer17.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Only the first image is used; with no images the animation gets a null
                     // bitmap.
-                    final ImageItem imageItem = (ImageItem) CollectionUtils.firstOrNull(activity.getViewModel().purchaseEvents);
+                    final ImageItem imageItem = (ImageItem) CollectionUtils.firstOrNull(activity.getViewModel().pages);
                     Bitmap bitmap = null;
                     if (imageItem != null) {
                         bitmap = imageItem.bitmap;

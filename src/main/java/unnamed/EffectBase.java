@@ -10,12 +10,12 @@ public abstract class EffectBase {
     public static void explanationScreen(PaymentViewModel vm, ComposeLambda0 onOutOfCredits, Composer composer, int changed) {
         composer.startGroup(1426911357);
         ExplainState state = new ExplainState((String) vm.quality.getValue());
-        boolean explaining = vm.productState.getValue() == ExplainingStatus.INSTANCE;
+        boolean explaining = vm.analysisState.getValue() == ExplainingStatus.INSTANCE;
         PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);
-        ApiException error = vm.internalError;
+        ApiException error = vm.explainError;
         if (error != null && error.kind == ErrorCode.NoCredits) {
             // Once per failure, after this pass: the failure is taken as the credits screen opens.
-            vm.internalError = null;
+            vm.explainError = null;
             composer.host.post(onOutOfCredits::invoke);
         }
         composer.startGroup(error != null && error.kind != ErrorCode.NoCredits ? 1 : 0);
@@ -23,7 +23,7 @@ public abstract class EffectBase {
             ComposableUtils.showError(error, composer, 0);
         }
         composer.endGroup();
-        new LessonContent(vm, state, !explaining && !vm.consumeEvents.isEmpty()).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
+        new LessonContent(vm, state, !explaining && !vm.tests.isEmpty()).invoke(new PaddingSpec(0f, 0f, 0f, 0f), composer, 0);
         composer.endNode();
         composer.endGroup();
     }

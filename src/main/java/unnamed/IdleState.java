@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Nothing in progress. */
-public final class IdleState extends PurchaseUiState {
+public final class IdleState extends AnalysisState {
     public static final IdleState INSTANCE = new IdleState();
 }

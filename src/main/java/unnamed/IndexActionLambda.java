@@ -16,7 +16,7 @@ public final class IndexActionLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        StateList pages = viewModel.purchaseEvents;
+        StateList pages = viewModel.pages;
         switch (kind) {
             case 0:
                 if (index > 0) {
@@ -29,7 +29,7 @@ public final class IndexActionLambda implements NoArgFunction {
                 }
                 break;
             default:
-                viewModel.consumeEvents.remove(index);
+                viewModel.tests.remove(index);
                 break;
         }
         return UnitObject.INSTANCE;

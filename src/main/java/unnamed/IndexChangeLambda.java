@@ -14,7 +14,7 @@ public final class IndexChangeLambda implements OneArgFunction {
 
     @Override
     public Object invoke(Object test) {
-        viewModel.consumeEvents.set(index, (LabTest) test);
+        viewModel.tests.set(index, (LabTest) test);
         return UnitObject.INSTANCE;
     }
 }

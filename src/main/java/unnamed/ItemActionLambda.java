@@ -15,7 +15,7 @@ public final class ItemActionLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            ((PaymentViewModel) holder).purchaseEvents.remove(item);
+            ((PaymentViewModel) holder).pages.remove(item);
         } else {
             ((Func1) holder).invoke(item);
         }

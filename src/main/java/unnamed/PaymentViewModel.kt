@@ -14,11 +14,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Holds payment and credit state; credits are refreshed on creation and after each purchase.
+ * Holds the app's state: sign-in, credits, the analysis being made (pages, tests) and chat;
+ * credits are refreshed on creation and after each purchase.
  */
 class PaymentViewModel(application: Application) : BaseViewModel() {
-    @JvmField var pendingPhone: String? = null
-    @JvmField var pendingCode: String? = null
+    @JvmField var analysisId: String? = null
+    @JvmField var reportDate: String? = null
     @JvmField var pendingReference: String? = null
 
     @JvmField val app: App = application as App
@@ -33,18 +34,18 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
         } ?: Profile(null, null, null)
     )
 
-    @JvmField val purchaseEvents = StateList()
-    @JvmField val consumeEvents = StateList()
+    @JvmField val pages = StateList()
+    @JvmField val tests = StateList()
 
-    @JvmField val productState = States.mutableStateOf(IdleState.INSTANCE)
-    @JvmField val sheetState = States.mutableStateOf(null)
+    @JvmField val analysisState = States.mutableStateOf(IdleState.INSTANCE)
+    @JvmField val readErrorState = States.mutableStateOf(null)
     @JvmField val tabState = States.mutableStateOf(TabDefaults.INITIAL)
     @JvmField val loadingState = States.mutableStateOf(false)
     @JvmField val errorState = States.mutableStateOf(false)
     @JvmField val dialogVisible = States.mutableStateOf(false)
     @JvmField val subscribed = States.mutableStateOf(false)
     @JvmField val pageState = States.mutableStateOf(null)
-    @JvmField val retryCount = States.mutableStateOf(5)
+    @JvmField val codeLength = States.mutableStateOf(5)
     @JvmField val timestamp = States.mutableStateOf(0L)
     @JvmField val ready = States.mutableStateOf(false)
     @JvmField val error = States.mutableStateOf(null)
@@ -64,16 +65,11 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     @get:JvmName("getSheetMessage")
     val sheetError: MutableState get() = message
 
-    /** The flow state (productState) under the name saveAnalysis sets it by. */
-    var product: Any?
-        get() = productState.value
-        set(value) { productState.value = value }
-
     /** Why the last explanation failed (saveAnalysis). */
-    @JvmField var internalError: ApiException? = null
+    @JvmField var explainError: ApiException? = null
 
     /** The lab's name of the sheet read, saved with its analysis. */
-    @JvmField var pendingToken: String? = null
+    @JvmField var labName: String? = null
 
     init {
         Builders.launch(ViewModelScopes.scopeOf(this), null, ViewModelLambda(this, null, 0.toByte()), 3)
@@ -88,16 +84,16 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
         (prefs.sharedPreferences as SharedPreferences).edit().putString("phone", phone).apply()
     }
 
-    fun getRetryCount(): Int {
-        return (retryCount.value as Number).toInt()
+    fun getCodeLength(): Int {
+        return (codeLength.value as Number).toInt()
     }
 
     fun getCredits(): CreditsResp? {
         return creditsState.value as CreditsResp?
     }
 
-    fun getSheetError(): ApiException? {
-        return sheetState.value as ApiException?
+    fun getReadError(): ApiException? {
+        return readErrorState.value as ApiException?
     }
 
     fun getReady(): Boolean {
@@ -139,43 +135,43 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
     }
 
     /**
-     * Returns the purchase sheet to idle; credits, profile and pendingCode are left untouched.
+     * Returns the analysis flow to idle; credits, profile and reportDate are left untouched.
      */
     fun reset() {
-        purchaseEvents.clear()
-        consumeEvents.clear()
-        setProduct(IdleState.INSTANCE)
-        setSheetError(null)
+        pages.clear()
+        tests.clear()
+        setAnalysisState(IdleState.INSTANCE)
+        setReadError(null)
         dialogVisible.value = false
-        pendingPhone = null
+        analysisId = null
         tabState.value = TabDefaults.INITIAL
         loadingState.value = false
     }
 
     /**
-     * Uploads the pages (purchaseEvents) with the profile and waits for the server to read them;
-     * the tests it read go to consumeEvents and the flow moves on to checking them. pendingPhone
-     * keeps the analysis id and pendingCode the report date, as saveAnalysis sends them.
+     * Uploads the pages with the profile and waits for the server to read them; the tests it
+     * read go to tests and the flow moves on to checking them. analysisId and reportDate are
+     * kept for saveAnalysis, which sends them.
      */
     fun read(): Job = ViewModelScopes.scopeOf(this).launch {
         loadingState.value = true
-        setSheetError(null)
-        setProduct(ReadingStatus.INSTANCE)
+        setReadError(null)
+        setAnalysisState(ReadingStatus.INSTANCE)
         try {
-            val start = api.extract(purchaseEvents.map { (it as ImageItem).bytes }, profileState.value as Profile)
+            val start = api.extract(pages.map { (it as ImageItem).bytes }, profileState.value as Profile)
             val extraction = api.extraction(start.jobId).extraction
-            pendingPhone = start.analysisId
-            pendingCode = extraction.reportDate
-            pendingToken = extraction.labName
+            analysisId = start.analysisId
+            reportDate = extraction.reportDate
+            labName = extraction.labName
             quality.value = extraction.quality
             droppedItems.value = extraction.unreadable
-            internalError = null
-            consumeEvents.clear()
-            consumeEvents.addAll(extraction.tests)
-            setProduct(VerifyState.INSTANCE)
+            explainError = null
+            tests.clear()
+            tests.addAll(extraction.tests)
+            setAnalysisState(VerifyState.INSTANCE)
         } catch (e: ApiException) {
-            setSheetError(e)
-            setProduct(IdleState.INSTANCE)
+            setReadError(e)
+            setAnalysisState(IdleState.INSTANCE)
         } finally {
             loadingState.value = false
         }
@@ -204,16 +200,13 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
         }
     }
 
-    /** The failed read that the upload screen shows, if any. */
-    fun result(): ApiException? = getSheetError()
-
     /** The shown result is done with: the flow is idle again. */
     fun clearResult() {
-        setProduct(IdleState.INSTANCE)
+        setAnalysisState(IdleState.INSTANCE)
     }
 
-    fun setSheetError(value: ApiException?) {
-        sheetState.value = value
+    fun setReadError(value: ApiException?) {
+        readErrorState.value = value
     }
 
     fun setReady(z: Boolean) {
@@ -224,8 +217,8 @@ class PaymentViewModel(application: Application) : BaseViewModel() {
         error.value = value
     }
 
-    fun setProduct(state: PurchaseUiState) {
-        productState.value = state
+    fun setAnalysisState(state: AnalysisState) {
+        analysisState.value = state
     }
 
     suspend fun purchaseProduct(billing: BazaarBilling, productId: String, purchaseToken: String) {

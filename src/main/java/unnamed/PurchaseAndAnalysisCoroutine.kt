@@ -31,21 +31,21 @@ suspend fun PaymentViewModel.startPurchase(billing: PurchaseClient, productId: S
 
 /** دریافت توضیح برای آزمایش‌های کامل و ذخیرهٔ تحلیل در تاریخچه. */
 suspend fun PaymentViewModel.saveAnalysis() {
-    val phone = pendingPhone ?: return
+    val id = analysisId ?: return
     // Rows with a blank name or value are dropped; if none remain, nothing is sent and the state
     // is left unchanged.
-    val selected = consumeEvents.filter { (it as LabTest).name.isNotBlank() && it.value.isNotBlank() }
+    val selected = tests.filter { (it as LabTest).name.isNotBlank() && it.value.isNotBlank() }
     if (selected.isEmpty()) return
-    internalError = null
-    product = ExplainingStatus.INSTANCE
+    explainError = null
+    setAnalysisState(ExplainingStatus.INSTANCE)
     try {
-        val resp = api.explain(phone, selected, profileState.value as Profile?, pendingCode)
+        val resp = api.explain(id, selected, profileState.value as Profile?, reportDate)
         history.save(
             SavedAnalysis(
-                phone,
+                id,
                 System.currentTimeMillis(),
-                pendingCode,
-                pendingToken,
+                reportDate,
+                labName,
                 profileState.value as Profile?,
                 selected,
                 resp.explanation,
@@ -56,12 +56,12 @@ suspend fun PaymentViewModel.saveAnalysis() {
         )
         // The tests and the pages are cleared only after history.save returns, so a failed request
         // keeps them for a retry.
-        consumeEvents.clear()
-        purchaseEvents.clear()
-        product = ResultState(phone)
+        tests.clear()
+        pages.clear()
+        setAnalysisState(ResultState(id))
     } catch (e: ApiException) {
-        internalError = e
-        product = VerifyState.INSTANCE
+        explainError = e
+        setAnalysisState(VerifyState.INSTANCE)
     }
 }
 

@@ -64,7 +64,7 @@ public final class ReportSections implements Func3 {
                         lotDetailContent.startGroup(953847818);
                         lotDetailContent.endGroup(false);
                     }
-                    ApiException scanResult = this.viewModel.result();
+                    ApiException scanResult = this.viewModel.getReadError();
                     // A null result still emits an empty group; keys 953886691 and 953886692 must
                     // stay distinct.
                     if (scanResult == null) {
@@ -106,7 +106,7 @@ public final class ReportSections implements Func3 {
                     ComposerSetter.set(ComposerKeys.setModifier, lotDetailContent2, component12);
                     // The item count is formatted by Numerals.format and placed before a fixed
                     // suffix.
-                    String string = ScanWidgets.localizeNumber(this.viewModel.consumeEvents.size())
+                    String string = ScanWidgets.localizeNumber(this.viewModel.tests.size())
                             .concat(" \u0622\u0632\u0645\u0627\u06cc\u0634 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f");
                     LocalKey textStylesKey = TypographyLocal.LOCAL;
                     // The title style is read from the composition locals on each pass, so theme

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The explanation of the analysis id is saved and can be shown. */
-public final class ResultState extends PurchaseUiState {
+public final class ResultState extends AnalysisState {
     public final String id;
 
     public ResultState(String id) {

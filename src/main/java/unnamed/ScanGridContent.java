@@ -31,7 +31,7 @@ public final class ScanGridContent implements Func1 {
     public Object invoke(Object scope) {
         GridScope grid = (GridScope) scope;
         grid.item(new ScanPagesContent(viewModel, isEnabled, context, cameraUri, onCameraClick, onGalleryClick, onPdfClick, (byte) 1));
-        grid.items(viewModel.purchaseEvents, new ComposeContentLambda(viewModel.purchaseEvents, viewModel, (byte) 0));
+        grid.items(viewModel.pages, new ComposeContentLambda(viewModel.pages, viewModel, (byte) 0));
         grid.item(new ReportSections(viewModel, (byte) 0));
         return UnitObject.INSTANCE;
     }

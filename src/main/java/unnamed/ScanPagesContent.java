@@ -139,7 +139,7 @@ public final class ScanPagesContent implements Func3 {
                         // The button is enabled only when at least one page exists and no read is
                         // in progress; an empty page list disables it.
                         UiKit.primaryButton("\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634", (Func0) readAction,
-                                null, !viewModel.purchaseEvents.isEmpty() && !(Boolean) viewModel.loadingState.getValue(), false, composer, 6, 20);
+                                null, !viewModel.pages.isEmpty() && !(Boolean) viewModel.loadingState.getValue(), false, composer, 6, 20);
                         // Two ends close the box and then the column opened above, in reverse
                         // order of opening.
                         composer.end(true);
@@ -184,9 +184,9 @@ public final class ScanPagesContent implements Func3 {
                         PaymentViewModel viewModel = this.viewModel;
                         // With no pages the prompt text is shown; otherwise the localized page
                         // count is prefixed to the ready text.
-                        String status = viewModel.purchaseEvents.isEmpty()
+                        String status = viewModel.pages.isEmpty()
                                 ? "\u0628\u0631\u06af\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634 \u0631\u0627 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646"
-                                : ScanWidgets.localizeNumber(viewModel.purchaseEvents.size())
+                                : ScanWidgets.localizeNumber(viewModel.pages.size())
                                 .concat(" \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a");
                         LocalKey typographyLocal = TypographyLocal.LOCAL;
                         TextComposable.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleStyle, composer, 0, 131070);

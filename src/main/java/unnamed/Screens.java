@@ -37,7 +37,7 @@ public final class Screens {
         LauncherState pdf = LauncherState.remember(LauncherState.OPEN_DOCUMENT,
                 uri -> uri == null ? null : addPages(vm, new TaskDispatcher(vm, uri, (byte) 5)), composer);
         // The sources are off while reading and once 6 pages are there.
-        boolean sourcesOff = (Boolean) vm.loadingState.getValue() || vm.purchaseEvents.size() >= 6;
+        boolean sourcesOff = (Boolean) vm.loadingState.getValue() || vm.pages.size() >= 6;
 
         PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);
         PainterUtils.startRow(composer, Arrangements.TOP, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12f));

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * PaymentViewModel.requestCode (kind 1): asks the server to send a one-time code to the phone. The
- * code length it answers goes to retryCount (read as the code length) and ready tells that it was
+ * code length it answers goes to codeLength and ready tells that it was
  * sent; a failure goes to error.
  */
 class StringArgLambda(@JvmField val vm: PaymentViewModel, @JvmField val phone: String, completion: Continuation<*>?, @JvmField val kind: Byte) :
@@ -14,7 +14,7 @@ class StringArgLambda(@JvmField val vm: PaymentViewModel, @JvmField val phone: S
         vm.setError(null)
         try {
             val otp = vm.api.requestCode(phone)
-            vm.retryCount.value = otp.length
+            vm.codeLength.value = otp.length
             vm.setReady(otp.sent)
         } catch (e: ApiException) {
             vm.setError(e)

@@ -494,7 +494,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
                     // No more than 6 pages in total are allowed, less the purchase events already
                     // held; when that count is 6 or more, the range is empty and no page is
                     // rendered.
-                    int remaining = 6 - paymentViewModel.purchaseEvents.size();
+                    int remaining = 6 - paymentViewModel.pages.size();
                     context.getClass();
                     // A null descriptor gives an empty list and does not throw.
                     ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");

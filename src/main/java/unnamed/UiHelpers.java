@@ -72,7 +72,7 @@ public final class UiHelpers {
                 // Digits only, up to the code's length; the boxes show them.
                 TextFields.textField(code, value -> {
                     String digits = ((String) value).replaceAll("[^0-9]", "");
-                    codeState.setValue(new EditorValue(0, 0L, digits.substring(0, Math.min(digits.length(), vm.getRetryCount()))));
+                    codeState.setValue(new EditorValue(0, 0L, digits.substring(0, Math.min(digits.length(), vm.getCodeLength()))));
                     return UnitObject.INSTANCE;
                 }, SizeModifiers.FILL_MAX_WIDTH, composer);
                 new ComposableBlock(vm, codeState, (byte) 0).invoke(null, composer, 0);
@@ -84,7 +84,7 @@ public final class UiHelpers {
                         return kotlin.Unit.INSTANCE;
                     });
                     return UnitObject.INSTANCE;
-                }, label("\u0648\u0631\u0648\u062f"), code.length() == vm.getRetryCount(), composer);
+                }, label("\u0648\u0631\u0648\u062f"), code.length() == vm.getCodeLength(), composer);
             }
             composer.endGroup();
             button(onNotNow, new ExamScreen((byte) 7), true, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The tests read off the pages wait for the person to check them. */
-public final class VerifyState extends PurchaseUiState {
+public final class VerifyState extends AnalysisState {
     public static final VerifyState INSTANCE = new VerifyState();
 }

@@ -14,7 +14,7 @@ public final class ViewModelAction implements DefaultValueProvider, NoArgFunctio
 
     @Override
     public Object invoke() {
-        viewModel.consumeEvents.add(new LabTest("", null, "", null, null, null, null));
+        viewModel.tests.add(new LabTest("", null, "", null, null, null, null));
         return UnitObject.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class MainActivity extends Activity {
         host.setContent((composer, flags) -> {
             // The flow's navigation (AnalysisStorageJob kind 5), launched again whenever the flow's state changes;
             // launched before the screens compose, so it runs before what they post (out of credits opens the credits screen).
-            if (((Composer) composer).changed(viewModel.productState.getValue())) {
+            if (((Composer) composer).changed(viewModel.analysisState.getValue())) {
                 Builders.launch(ViewModelScopes.scopeOf(viewModel), null, new AnalysisStorageJob(this, navigator, null, (byte) 5), 3);
             }
             NavHosts.navHost(navigator, screens, (Composer) composer);

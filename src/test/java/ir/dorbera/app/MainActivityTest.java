@@ -85,7 +85,7 @@ public class MainActivityTest {
         server = new ApiServer(8787, Paths.get(getClass().getResource("/" + sheet).toURI())).start();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         PaymentViewModel vm = activity.getViewModel();
-        vm.purchaseEvents.add(new ImageItem(null, "page".getBytes()));
+        vm.pages.add(new ImageItem(null, "page".getBytes()));
         ShadowLooper.idleMainLooper();
         readButton(activity).performClick();
         ShadowLooper.idleMainLooper();
@@ -111,7 +111,7 @@ public class MainActivityTest {
         }
         assertFalse(readButton(activity).isEnabled());
 
-        activity.getViewModel().purchaseEvents.add(new ImageItem(null, new byte[0]));
+        activity.getViewModel().pages.add(new ImageItem(null, new byte[0]));
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, "\u06f1 \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"));
         assertTrue(readButton(activity).isEnabled());
@@ -149,12 +149,12 @@ public class MainActivityTest {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         PaymentViewModel vm = activity.getViewModel();
-        for (int i = 0; i < 200 && vm.purchaseEvents.isEmpty(); i++) {
+        for (int i = 0; i < 200 && vm.pages.isEmpty(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         ShadowLooper.idleMainLooper();
-        assertEquals(1, vm.purchaseEvents.size());
+        assertEquals(1, vm.pages.size());
         assertNotNull(find(root, "\u06f1 \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"));
         assertTrue(readButton(activity).isEnabled());
     }
@@ -162,10 +162,10 @@ public class MainActivityTest {
     @Test
     public void readButtonHasThePagesReadIntoTestsToCheck() throws Exception {
         PaymentViewModel vm = readOnePage("extraction.json").getViewModel();
-        assertSame(VerifyState.INSTANCE, vm.productState.getValue());
-        assertEquals(4, vm.consumeEvents.size());
-        assertNotNull(vm.pendingPhone);
-        assertEquals("1403/05/12", vm.pendingCode);
+        assertSame(VerifyState.INSTANCE, vm.analysisState.getValue());
+        assertEquals(4, vm.tests.size());
+        assertNotNull(vm.analysisId);
+        assertEquals("1403/05/12", vm.reportDate);
         // refresh() at the view model's start has loaded the credits meanwhile.
         assertNotNull(vm.getCredits());
     }
@@ -174,11 +174,11 @@ public class MainActivityTest {
     public void aSheetThatIsNoLabReportKeepsThePagesAndTellsWhy() throws Exception {
         MainActivity activity = readOnePage("not-a-lab-report.json");
         PaymentViewModel vm = activity.getViewModel();
-        assertSame(IdleState.INSTANCE, vm.productState.getValue());
-        assertEquals(ErrorCode.NotLabReport, ((ApiException) vm.getSheetError()).kind);
+        assertSame(IdleState.INSTANCE, vm.analysisState.getValue());
+        assertEquals(ErrorCode.NotLabReport, ((ApiException) vm.getReadError()).kind);
         ShadowLooper.idleMainLooper();
-        assertNotNull(find(activity.getWindow().getDecorView(), ((ApiException) vm.getSheetError()).getMessage()));
-        assertEquals(1, vm.purchaseEvents.size());
-        assertTrue(vm.consumeEvents.isEmpty());
+        assertNotNull(find(activity.getWindow().getDecorView(), ((ApiException) vm.getReadError()).getMessage()));
+        assertEquals(1, vm.pages.size());
+        assertTrue(vm.tests.isEmpty());
     }
 }

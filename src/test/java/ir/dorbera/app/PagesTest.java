@@ -133,13 +133,13 @@ public class PagesTest {
         Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Files.write(new File(activity.getCacheDir(), "camera/" + photo.getLastPathSegment()).toPath(), jpeg(900, 1200));
         Shadows.shadowOf(activity).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
-        waitFor(() -> vm.purchaseEvents.size() == 1);
+        waitFor(() -> vm.pages.size() == 1);
 
         pick(activity, GALLERY, images(file(activity, "a.jpg", jpeg(1200, 1600)), file(activity, "b.jpg", jpeg(800, 600))));
-        waitFor(() -> vm.purchaseEvents.size() == 3);
+        waitFor(() -> vm.pages.size() == 3);
         pick(activity, "PDF", new Intent().setData(file(activity, "sheet.pdf", pdf(2))));
-        waitFor(() -> vm.purchaseEvents.size() == 5);
-        Bitmap pdfPage = ((ImageItem) vm.purchaseEvents.get(3)).bitmap;
+        waitFor(() -> vm.pages.size() == 5);
+        Bitmap pdfPage = ((ImageItem) vm.pages.get(3)).bitmap;
         assertEquals(1272, pdfPage.getWidth());
         assertEquals(1800, pdfPage.getHeight());
         assertFalse((Boolean) vm.loadFailed.getValue());
@@ -147,15 +147,15 @@ public class PagesTest {
         // A file that doesn't open adds nothing and says so.
         pick(activity, "PDF", new Intent().setData(file(activity, "broken.pdf", "not a pdf".getBytes())));
         waitFor(() -> (Boolean) vm.loadFailed.getValue());
-        assertEquals(5, vm.purchaseEvents.size());
+        assertEquals(5, vm.pages.size());
         waitFor(() -> find(activity.getWindow().getDecorView(), NOT_OPENED) != null);
 
         // One page is left of six, so only the PDF's first page comes in.
         pick(activity, "PDF", new Intent().setData(file(activity, "two.pdf", pdf(2))));
-        waitFor(() -> vm.purchaseEvents.size() == 6);
+        waitFor(() -> vm.pages.size() == 6);
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
-        assertEquals(6, vm.purchaseEvents.size());
+        assertEquals(6, vm.pages.size());
         assertNotNull(find(activity.getWindow().getDecorView(), "\u06f6 \u0635\u0641\u062d\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a"));
 
         // The grid shows the photo tips, and each page with "remove" and "previous"/"next": "next" on
@@ -163,14 +163,14 @@ public class PagesTest {
         View screen = activity.getWindow().getDecorView();
         assertNotNull(find(screen, TIPS));
         assertNotNull(find(screen, "\u0642\u0628\u0644\u06cc"));
-        Object first = vm.purchaseEvents.get(0);
+        Object first = vm.pages.get(0);
         ((View) find(screen, "\u0628\u0639\u062f\u06cc").getParent()).performClick();
         ShadowLooper.idleMainLooper();
-        assertSame(first, vm.purchaseEvents.get(1));
+        assertSame(first, vm.pages.get(1));
         ((View) find(screen, "\u062d\u0630\u0641").getParent()).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(5, vm.purchaseEvents.size());
-        assertSame(first, vm.purchaseEvents.get(0));
+        assertEquals(5, vm.pages.size());
+        assertSame(first, vm.pages.get(0));
     }
 
     /** The EXIF orientation turns the picture, and its long side ends at 1800 px. */

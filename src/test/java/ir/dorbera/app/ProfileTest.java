@@ -81,7 +81,7 @@ public class ProfileTest {
         again.getNavigator().popBackStack();
         ShadowLooper.idleMainLooper();
 
-        vm.purchaseEvents.add(new ImageItem(null, "page".getBytes()));
+        vm.pages.add(new ImageItem(null, "page".getBytes()));
         ShadowLooper.idleMainLooper();
         tap(again, "\u062e\u0648\u0627\u0646\u062f\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634");
         for (int i = 0; i < 200 && (Boolean) vm.loadingState.getValue(); i++) {

@@ -68,7 +68,7 @@ class RoutesTest {
 
     /** Adds a page and has it read: the flow's navigation opens the verify screen. */
     private fun readAPage(activity: MainActivity) {
-        activity.getViewModel().purchaseEvents.add(ImageItem(null, "page".toByteArray()))
+        activity.getViewModel().pages.add(ImageItem(null, "page".toByteArray()))
         ShadowLooper.idleMainLooper()
         activity.tap(READ)
         waitFor { activity.getNavigator().backStack.currentEntry()!!.destination.route == "verify" }
@@ -173,7 +173,7 @@ class RoutesTest {
         fun route() = activity.getNavigator().backStack.currentEntry()!!.destination.route
         fun shows(text: String) = activity.texts().any { it.text.toString() == text }
         server.holdJobs = true
-        activity.getViewModel().purchaseEvents.add(ImageItem(null, "page".toByteArray()))
+        activity.getViewModel().pages.add(ImageItem(null, "page".toByteArray()))
         ShadowLooper.idleMainLooper()
         activity.tap(READ)
         waitFor { shows(READING) }
