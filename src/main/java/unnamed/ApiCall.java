@@ -44,14 +44,13 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 			// sent after a failure.
 			ResultCheck.throwOnFailure(result);
 			LinkedHashMap map = new LinkedHashMap();
-			Object phone = MapHelper.addField(input, map, "phone");
+			MapHelper.addField(input, map, "phone");
 			FormBody formBody = new FormBody(map);
 			RequestBuilder builder = this.requestBuilder.post("/v1/auth/otp", formBody);
 			RequestBuilder client = this.client;
 			// The token is read on every call rather than cached, so a refreshed token takes
 			// effect on the next request.
-			String str = "Bearer " + ((TokenProvider) client.tokenProvider).token();
-			builder.setHeader("Authorization", str);
+			builder.header("Authorization", "Bearer " + client.tokenProvider.token());
 			RequestBody requestBody = new RequestBody(builder);
 			HttpResponse execute;
 			try {
@@ -59,7 +58,7 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 				if (false) {
 					throw (IOException) null;
 				}
-				HttpEngine httpEngine = (HttpEngine) client.engine;
+				HttpEngine httpEngine = client.httpEngine;
 				HttpCall httpCall = new HttpCall(httpEngine, requestBody);
 				execute = httpCall.execute();
 			}
@@ -254,23 +253,18 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		try {
-			String str;
 			Object obj;
 			// Kinds 0 and 1 run the same GET job fetch, and kinds 2 and the default run the same
 			// OTP POST; the pairs differ only in how they are dispatched.
-			int nextStates = this.kind;
-			String param3 = this.input;
-			RequestBuilder param2 = this.requestBuilder;
 			RequestBuilder client = this.client;
-			switch (nextStates) {
+			switch (this.kind) {
 				case 0: {
 					ResultCheck.throwOnFailure(result);
 					// input is appended raw to the path, so it must already be a valid path
 					// segment.
-					String url = "/v1/jobs/" + param3;
-					RequestBuilder builder = param2.get(url);
-					str = "Bearer " + ((TokenProvider) client.tokenProvider).token();
-					builder.setHeader("Authorization", str);
+					String url = "/v1/jobs/" + input;
+					RequestBuilder builder = requestBuilder.get(url);
+					builder.header("Authorization", "Bearer " + client.tokenProvider.token());
 					RequestBody requestBody = new RequestBody(builder);
 					HttpResponse execute;
 					try {
@@ -278,7 +272,7 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 						if (false) {
 							throw (IOException) null;
 						}
-						HttpEngine httpEngine2 = (HttpEngine) client.engine;
+						HttpEngine httpEngine2 = client.httpEngine;
 						HttpCall httpCall2 = new HttpCall(httpEngine2, requestBody);
 						execute = httpCall2.execute();
 					}
@@ -366,11 +360,11 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 												error = new ApiException(errorCode15, errText11, null, 4);
 											} else {
 												serverCode = ErrorCode.Server;
-												error = new ApiException(serverCode, (String)(resp2 != null ? resp2.error : null), null, 4);
+												error = new ApiException(serverCode, resp2 != null ? resp2.error : null, null, 4);
 											}
 										} else {
 											serverCode = ErrorCode.Server;
-											error = new ApiException(serverCode, (String)(resp2 != null ? resp2.error : null), null, 4);
+											error = new ApiException(serverCode, resp2 != null ? resp2.error : null, null, 4);
 										}
 									}
 								}
@@ -400,10 +394,9 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 				}
 				case 1: {
 					ResultCheck.throwOnFailure(result);
-					String url2 = "/v1/jobs/" + param3;
-					RequestBuilder builder2 = param2.get(url2);
-					str = "Bearer " + ((TokenProvider) client.tokenProvider).token();
-					builder2.setHeader("Authorization", str);
+					String url2 = "/v1/jobs/" + input;
+					RequestBuilder builder2 = requestBuilder.get(url2);
+					builder2.header("Authorization", "Bearer " + client.tokenProvider.token());
 					RequestBody requestBody2 = new RequestBody(builder2);
 					HttpResponse execute2;
 					try {
@@ -411,7 +404,7 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 						if (false) {
 							throw (IOException) null;
 						}
-						HttpEngine httpEngine3 = (HttpEngine) client.engine;
+						HttpEngine httpEngine3 = client.httpEngine;
 						HttpCall httpCall3 = new HttpCall(httpEngine3, requestBody2);
 						execute2 = httpCall3.execute();
 					}
@@ -497,11 +490,11 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 												error = new ApiException(errorCode29, errText16, null, 4);
 											} else {
 												serverCode = ErrorCode.Server;
-												error = new ApiException(serverCode, (String)(resp3 != null ? resp3.error : null), null, 4);
+												error = new ApiException(serverCode, resp3 != null ? resp3.error : null, null, 4);
 											}
 										} else {
 											serverCode = ErrorCode.Server;
-											error = new ApiException(serverCode, (String)(resp3 != null ? resp3.error : null), null, 4);
+											error = new ApiException(serverCode, resp3 != null ? resp3.error : null, null, 4);
 										}
 									}
 								}
@@ -535,11 +528,10 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 					// Default covers kind 3 and any unexpected kind value.
 					ResultCheck.throwOnFailure(result);
 					LinkedHashMap map2 = new LinkedHashMap();
-					Object phone2 = MapHelper.addField(param3, map2, "phone");
+					MapHelper.addField(input, map2, "phone");
 					FormBody formBody2 = new FormBody(map2);
-					RequestBuilder builder3 = param2.post("/v1/auth/otp", formBody2);
-					str = "Bearer " + ((TokenProvider) client.tokenProvider).token();
-					builder3.setHeader("Authorization", str);
+					RequestBuilder builder3 = requestBuilder.post("/v1/auth/otp", formBody2);
+					builder3.header("Authorization", "Bearer " + client.tokenProvider.token());
 					RequestBody requestBody3 = new RequestBody(builder3);
 					HttpResponse execute3;
 					try {
@@ -547,7 +539,7 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 						if (false) {
 							throw (IOException) null;
 						}
-						HttpEngine httpEngine4 = (HttpEngine) client.engine;
+						HttpEngine httpEngine4 = client.httpEngine;
 						HttpCall httpCall4 = new HttpCall(httpEngine4, requestBody3);
 						execute3 = httpCall4.execute();
 					}

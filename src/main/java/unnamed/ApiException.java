@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A failed server call: its kind, the server's detail (an error key or message) and, for OtpWait,
- * the seconds to wait. The last constructor argument is the decompiled default-argument mask; the
- * defaults are all null.
+ * the seconds to wait. The last constructor argument is the default-argument mask; the defaults are
+ * all null.
  */
 public final class ApiException extends RuntimeException {
     public final ErrorCode kind;

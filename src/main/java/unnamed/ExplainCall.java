@@ -16,15 +16,15 @@ import kotlinx.serialization.KSerializer;
 public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
    public final byte kind;
    public final RequestBuilder client;
-   public final RequestBuilder baseRequest;
-   public final JsonPayload context;
+   public final RequestBuilder requestBuilder;
+   public final JsonPayload body;
 
-   public ExplainCall(RequestBuilder client, Continuation completion, RequestBuilder p2, JsonPayload p3, byte kind) {
+   public ExplainCall(RequestBuilder client, Continuation completion, RequestBuilder requestBuilder, JsonPayload body, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.client = client;
-      this.baseRequest = p2;
-      this.context = p3;
+      this.requestBuilder = requestBuilder;
+      this.body = body;
    }
 
    @Override
@@ -33,9 +33,9 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
          case 0:
             // Both kinds build the same request; the kind is carried into the fresh instance so
             // dispatch stays consistent.
-            return new ExplainCall(this.client, completion, this.baseRequest, this.context, (byte) 0);
+            return new ExplainCall(this.client, completion, this.requestBuilder, this.body, (byte) 0);
          default:
-            return new ExplainCall(this.client, completion, this.baseRequest, this.context, (byte) 1);
+            return new ExplainCall(this.client, completion, this.requestBuilder, this.body, (byte) 1);
       }
    }
 
@@ -61,10 +61,10 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                   // Rethrows a failure delivered by the resumed continuation before any request is
                   // built.
                   ResultCheck.throwOnFailure(result);
-                  RequestBuilder request = this.baseRequest.post("/v1/explain", this.context);
+                  RequestBuilder request = this.requestBuilder.post("/v1/explain", this.body);
                   // The token is read at build time, so each call picks up the provider's current
                   // token.
-                  request.header("Authorization", "Bearer " + ((TokenProvider) this.client.tokens).currentToken());
+                  request.header("Authorization", "Bearer " + this.client.tokenProvider.token());
                   RequestBody built = new RequestBody(request);
                   HttpResponse response;
                   try {
@@ -72,10 +72,10 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                      if (false) {
                         throw (IOException) null;
                      }
-                     HttpEngine httpClient = (HttpEngine) this.client.httpClient;
-                     // Network failures become ApiErrorKind.Network; HTTP error statuses are
+                     HttpEngine httpEngine = this.client.httpEngine;
+                     // Network failures become ErrorCode.Network; HTTP error statuses are
                      // handled below, not here.
-                     response = new HttpCall(httpClient, built).execute();
+                     response = new HttpCall(httpEngine, built).execute();
                   } catch (IOException e) {
                      throw new ApiException(ErrorCode.Network, null, null, 6);
                   }
@@ -118,19 +118,17 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                                                       String detail = resp != null ? resp.message : null;
                                                       error = new ApiException(ErrorCode.NotLabReport, detail, null, 4);
                                                    } else if (code == 429) {
-                                                      String errorCode = resp != null ? resp.error : null;
-                                                      error = new ApiException(ErrorCode.Limit, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Limit, resp != null ? resp.error : null, null, 4);
                                                    } else if (500 <= code && code < 600 || code == 502) {
-                                                      String errorCode = resp != null ? resp.error : null;
-                                                      error = new ApiException(ErrorCode.Server, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Server, resp != null ? resp.error : null, null, 4);
                                                    } else {
-                                                      String errorCode;
+                                                      String detail;
                                                       // Without an error string the code falls back to
                                                       // "http_" plus the status, for example "http_404".
-                                                      if (resp == null || (errorCode = resp.error) == null) {
-                                                         errorCode = "http_" + response.code;
+                                                      if (resp == null || (detail = resp.error) == null) {
+                                                         detail = "http_" + response.code;
                                                       }
-                                                      error = new ApiException(ErrorCode.Server, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Server, detail, null, 4);
                                                    }
                                                 } else {
                                                    error = new ApiException(ErrorCode.SmsFailed, null, null, 6);
@@ -138,8 +136,7 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                                              } else {
                                                 // resp is non-null here because the error string
                                                 // matched "otp_too_many".
-                                                String errorCode = resp.error;
-                                                error = new ApiException(ErrorCode.Limit, errorCode, null, 4);
+                                                error = new ApiException(ErrorCode.Limit, resp.error, null, 4);
                                              }
                                           } else {
                                              // retryAfter comes from the body and may be null if
@@ -187,8 +184,8 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                {
                   ResultCheck.throwOnFailure(result);
                   // Same flow as kind 0; changes must be applied to both branches.
-                  RequestBuilder request = this.baseRequest.post("/v1/explain", this.context);
-                  request.header("Authorization", "Bearer " + ((TokenProvider) this.client.tokens).currentToken());
+                  RequestBuilder request = this.requestBuilder.post("/v1/explain", this.body);
+                  request.header("Authorization", "Bearer " + this.client.tokenProvider.token());
                   RequestBody built = new RequestBody(request);
                   HttpResponse response;
                   try {
@@ -196,8 +193,8 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                      if (false) {
                         throw (IOException) null;
                      }
-                     HttpEngine httpClient = (HttpEngine) this.client.httpClient;
-                     response = new HttpCall(httpClient, built).execute();
+                     HttpEngine httpEngine = this.client.httpEngine;
+                     response = new HttpCall(httpEngine, built).execute();
                   } catch (IOException e) {
                      throw new ApiException(ErrorCode.Network, null, null, 6);
                   }
@@ -231,24 +228,21 @@ public final class ExplainCall extends SuspendLambda implements TwoArgFunction {
                                                       String detail = resp != null ? resp.message : null;
                                                       error = new ApiException(ErrorCode.NotLabReport, detail, null, 4);
                                                    } else if (code == 429) {
-                                                      String errorCode = resp != null ? resp.error : null;
-                                                      error = new ApiException(ErrorCode.Limit, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Limit, resp != null ? resp.error : null, null, 4);
                                                    } else if (500 <= code && code < 600 || code == 502) {
-                                                      String errorCode = resp != null ? resp.error : null;
-                                                      error = new ApiException(ErrorCode.Server, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Server, resp != null ? resp.error : null, null, 4);
                                                    } else {
-                                                      String errorCode;
-                                                      if (resp == null || (errorCode = resp.error) == null) {
-                                                         errorCode = "http_" + response.code;
+                                                      String detail;
+                                                      if (resp == null || (detail = resp.error) == null) {
+                                                         detail = "http_" + response.code;
                                                       }
-                                                      error = new ApiException(ErrorCode.Server, errorCode, null, 4);
+                                                      error = new ApiException(ErrorCode.Server, detail, null, 4);
                                                    }
                                                 } else {
                                                    error = new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                                 }
                                              } else {
-                                                String errorCode = resp.error;
-                                                error = new ApiException(ErrorCode.Limit, errorCode, null, 4);
+                                                error = new ApiException(ErrorCode.Limit, resp.error, null, 4);
                                              }
                                           } else {
                                              Integer retryAfter = resp.retryAfter;

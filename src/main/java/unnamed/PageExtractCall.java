@@ -22,16 +22,16 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
     public final RequestBuilder client;
     public final List pages;
     public final Profile profile;
-    public final RequestBuilder apiConfig;
+    public final RequestBuilder requestBuilder;
     public final byte caseIndex;
 
-    public PageExtractCall(RequestBuilder client, Continuation completion, List pages, Profile profile, RequestBuilder apiConfig, byte caseIndex) {
+    public PageExtractCall(RequestBuilder client, Continuation completion, List pages, Profile profile, RequestBuilder requestBuilder, byte caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.client = client;
         this.pages = pages;
         this.profile = profile;
-        this.apiConfig = apiConfig;
+        this.requestBuilder = requestBuilder;
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
         // caseIndex carried over unchanged.
         switch (this.caseIndex) {
             case 0: {
-                RequestBuilder requestBuilder = this.apiConfig;
+                RequestBuilder requestBuilder = this.requestBuilder;
                 return new PageExtractCall(this.client, completion, this.pages, this.profile, requestBuilder, (byte) 0);
             }
             default: {
-                RequestBuilder config = this.apiConfig;
+                RequestBuilder config = this.requestBuilder;
                 return new PageExtractCall(this.client, completion, this.pages, this.profile, config, (byte) 1);
             }
         }
@@ -70,14 +70,14 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
     public final Object invokeSuspend(Object resultValue) {
         try {
             byte index = this.caseIndex;
-            RequestBuilder config = this.apiConfig;
+            RequestBuilder config = this.requestBuilder;
             Profile profile2 = this.profile;
             Iterable pageList = this.pages;
-            RequestBuilder requestBuilder = this.client;
+            RequestBuilder client = this.client;
             // Limit covers both a 429 status and the "otp_too_many" error; Server is the fallback
             // for 5xx and any other unmapped status.
-            ErrorCode errorCode = ErrorCode.Limit;
-            ErrorCode errorCode2 = ErrorCode.Server;
+            ErrorCode limit = ErrorCode.Limit;
+            ErrorCode server = ErrorCode.Server;
             switch (index) {
                 case 0: {
                     ResultCheck.throwOnFailure(resultValue);
@@ -122,7 +122,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                         // here even when pages is empty; the server then gets just the profile.
                         parts.add(BitmapUtils.createPart("profile", (String) null, SerializersModule.create(profileJson, (MediaType) null)));
                         RequestBuilder builder = new RequestBuilder((byte) 5);
-                        builder.url((String) config.baseUrl + "/v1/extract");
+                        builder.url(config.baseUrl + "/v1/extract");
                         if (!parts.isEmpty()) {
                             // A copy goes to the body so later changes to parts cannot alter a
                             // request already built.
@@ -130,7 +130,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                             builder.method("POST", new MultipartBody(boundary, type, partsCopy));
                             // The token is read at send time, so a refreshed token is picked up on
                             // the next call.
-                            builder.header("Authorization", "Bearer " + ((TokenProvider) requestBuilder.tokenProvider).token());
+                            builder.header("Authorization", "Bearer " + client.tokenProvider.token());
                             RequestBody request = new RequestBody(builder);
                             HttpResponse response;
                             try {
@@ -138,7 +138,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                HttpEngine engine = (HttpEngine) requestBuilder.engine;
+                                HttpEngine engine = client.httpEngine;
                                 response = new HttpCall(engine, request).execute();
                             } catch (IOException e) {
                                 ErrorCode networkError = ErrorCode.Network;
@@ -185,8 +185,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                                         Integer retryAfter = errorResp.retryAfter;
                                         exception = new ApiException(ErrorCode.OtpWait, null, retryAfter, 2);
                                     } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) {
-                                        String defaultMessage = errorResp.error;
-                                        exception = new ApiException(errorCode, defaultMessage, null, 4);
+                                        exception = new ApiException(limit, errorResp.error, null, 4);
                                     } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) {
                                         exception = new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                     } else {
@@ -195,22 +194,19 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                                         // were not accepted as a lab report; the server's message
                                         // is passed on as is.
                                         if (status == 422) {
-                                            String defaultMessage = errorResp != null ? errorResp.message : null;
-                                            exception = new ApiException(ErrorCode.NotLabReport, defaultMessage, null, 4);
+                                            exception = new ApiException(ErrorCode.NotLabReport, errorResp != null ? errorResp.message : null, null, 4);
                                         } else if (status == 429) {
-                                            String defaultMessage = errorResp != null ? errorResp.error : null;
-                                            exception = new ApiException(errorCode, defaultMessage, null, 4);
+                                            exception = new ApiException(limit, errorResp != null ? errorResp.error : null, null, 4);
                                         } else if (500 <= status && status < 600 || status == 502) {
-                                            String defaultMessage = errorResp != null ? errorResp.error : null;
-                                            exception = new ApiException(errorCode2, defaultMessage, null, 4);
+                                            exception = new ApiException(server, errorResp != null ? errorResp.error : null, null, 4);
                                         } else {
-                                            String defaultMessage;
+                                            String detail;
                                             // With no usable error string the message becomes
                                             // "http_" plus the status, for example "http_404".
-                                            if (errorResp == null || (defaultMessage = errorResp.error) == null) {
-                                                defaultMessage = "http_" + response.code;
+                                            if (errorResp == null || (detail = errorResp.error) == null) {
+                                                detail = "http_" + response.code;
                                             }
-                                            exception = new ApiException(errorCode2, defaultMessage, null, 4);
+                                            exception = new ApiException(server, detail, null, 4);
                                         }
                                     }
                                     throw exception;
@@ -265,11 +261,11 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                         int defaultValue = Constants.DEFAULT;
                         parts.add(BitmapUtils.createPart("profile", (String) null, SerializersModule.create(profileJson, (MediaType) null)));
                         RequestBuilder builder = new RequestBuilder((byte) 5);
-                        builder.url((String) config.baseUrl + "/v1/extract");
+                        builder.url(config.baseUrl + "/v1/extract");
                         if (!parts.isEmpty()) {
                             List partsCopy = Lists.copyOf(parts);
                             builder.method("POST", new MultipartBody(boundary, type, partsCopy));
-                            builder.header("Authorization", "Bearer " + ((TokenProvider) requestBuilder.tokenProvider).token());
+                            builder.header("Authorization", "Bearer " + client.tokenProvider.token());
                             RequestBody request = new RequestBody(builder);
                             HttpResponse response;
                             try {
@@ -277,7 +273,7 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                HttpEngine engine = (HttpEngine) requestBuilder.engine;
+                                HttpEngine engine = client.httpEngine;
                                 response = new HttpCall(engine, request).execute();
                             } catch (IOException e) {
                                 ErrorCode networkError = ErrorCode.Network;
@@ -314,27 +310,23 @@ public final class PageExtractCall extends SuspendLambda implements ComposeLambd
                                         Integer retryAfter = errorResp.retryAfter;
                                         exception = new ApiException(ErrorCode.OtpWait, null, retryAfter, 2);
                                     } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "otp_too_many")) {
-                                        String defaultMessage = errorResp.error;
-                                        exception = new ApiException(errorCode, defaultMessage, null, 4);
+                                        exception = new ApiException(limit, errorResp.error, null, 4);
                                     } else if (Preconditions.areEqual(errorResp != null ? errorResp.error : null, "sms_failed")) {
                                         exception = new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                     } else {
                                         int status = response.code;
                                         if (status == 422) {
-                                            String defaultMessage = errorResp != null ? errorResp.message : null;
-                                            exception = new ApiException(ErrorCode.NotLabReport, defaultMessage, null, 4);
+                                            exception = new ApiException(ErrorCode.NotLabReport, errorResp != null ? errorResp.message : null, null, 4);
                                         } else if (status == 429) {
-                                            String defaultMessage = errorResp != null ? errorResp.error : null;
-                                            exception = new ApiException(errorCode, defaultMessage, null, 4);
+                                            exception = new ApiException(limit, errorResp != null ? errorResp.error : null, null, 4);
                                         } else if (500 <= status && status < 600 || status == 502) {
-                                            String defaultMessage = errorResp != null ? errorResp.error : null;
-                                            exception = new ApiException(errorCode2, defaultMessage, null, 4);
+                                            exception = new ApiException(server, errorResp != null ? errorResp.error : null, null, 4);
                                         } else {
-                                            String defaultMessage;
-                                            if (errorResp == null || (defaultMessage = errorResp.error) == null) {
-                                                defaultMessage = "http_" + response.code;
+                                            String detail;
+                                            if (errorResp == null || (detail = errorResp.error) == null) {
+                                                detail = "http_" + response.code;
                                             }
-                                            exception = new ApiException(errorCode2, defaultMessage, null, 4);
+                                            exception = new ApiException(server, detail, null, 4);
                                         }
                                     }
                                     throw exception;

@@ -3,16 +3,14 @@ package unnamed;
 import okhttp3.Request;
 
 /**
- * The decompiled calls give one name to the app's client (its token provider, HTTP engine and base
- * URL, each read under several names; ApiClient extends this class) and to the request it builds
- * (get/post a path under the base URL, headers, or a full url and method), which wraps OkHttp's
- * Request.Builder.
+ * The app's client (its token provider, HTTP engine and base URL; ApiClient extends this class) and
+ * the request it builds (get/post a path under the base URL, headers, or a full url and method),
+ * which wraps OkHttp's Request.Builder. VerifyApiCall reads the token provider as tokenSource and
+ * the engine as httpClient.
  */
 public class RequestBuilder {
     public final TokenProvider tokenProvider;
     public final TokenProvider tokenSource;
-    public final TokenProvider tokens;
-    public final HttpEngine engine;
     public final HttpEngine httpEngine;
     public final HttpEngine httpClient;
     public final String baseUrl;
@@ -21,8 +19,6 @@ public class RequestBuilder {
     public RequestBuilder(TokenProvider tokenProvider, HttpEngine engine, String baseUrl) {
         this.tokenProvider = tokenProvider;
         this.tokenSource = tokenProvider;
-        this.tokens = tokenProvider;
-        this.engine = engine;
         this.httpEngine = engine;
         this.httpClient = engine;
         this.baseUrl = baseUrl;
@@ -61,9 +57,5 @@ public class RequestBuilder {
 
     public final void header(String name, String value) {
         builder.header(name, value);
-    }
-
-    public final void setHeader(String name, String value) {
-        header(name, value);
     }
 }

@@ -141,10 +141,10 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                 String str = (String) this.payload;
                 MapHelper.putString(str, linkedHashMap, "question");
                 RequestBuilder request = builder.post("/v1/chat", new FormBody(linkedHashMap));
-                TokenProvider tokenProvider = (TokenProvider) client.tokens;
+                TokenProvider tokenProvider = client.tokenProvider;
                 // The token is read at send time, so a refreshed token applies to the next
                 // request.
-                request.header("Authorization", "Bearer " + tokenProvider.currentToken());
+                request.header("Authorization", "Bearer " + tokenProvider.token());
                 RequestBody requestBody = new RequestBody(request);
                 HttpResponse response;
                 try {
@@ -153,7 +153,7 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                     if (false) {
                         throw (IOException) null;
                     }
-                    HttpEngine httpEngine = (HttpEngine) client.httpClient;
+                    HttpEngine httpEngine = client.httpEngine;
                     response = new HttpCall(httpEngine, requestBody).execute();
                 }
                 catch (IOException e) {
@@ -197,7 +197,7 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                         } else if (Objects2.areEqual(errorCode, "otp_expired")) {
                             error = new ApiException(otpExpired, null, null, 6);
                         } else if (Objects2.areEqual(errorCode, "otp_wait")) {
-                            // errorResp is not null here because errorCode matched, so waitSeconds
+                            // errorResp is not null here because errorCode matched, so retryAfter
                             // is read directly.
                             error = new ApiException(otpWait, null, errorResp.retryAfter, 2);
                         } else if (Objects2.areEqual(errorCode, "otp_too_many")) {
@@ -213,13 +213,13 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                             } else if (500 <= code && code < 600 || code == 502) {
                                 error = new ApiException(server, errorResp != null ? errorResp.error : null, null, 4);
                             } else {
-                                String message;
-                                if (errorResp == null || (message = errorResp.error) == null) {
+                                String detail;
+                                if (errorResp == null || (detail = errorResp.error) == null) {
                                     // With no usable error text the message names the status, for
                                     // example "http_404".
-                                    message = "http_" + response.code;
+                                    detail = "http_" + response.code;
                                 }
-                                error = new ApiException(server, message, null, 4);
+                                error = new ApiException(server, detail, null, 4);
                             }
                         }
                         throw error;
@@ -263,8 +263,8 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                 String str = (String) this.payload;
                 MapHelper.putString(str, linkedHashMap, "question");
                 RequestBuilder request = builder.post("/v1/chat", new FormBody(linkedHashMap));
-                TokenProvider tokenProvider = (TokenProvider) client.tokens;
-                request.header("Authorization", "Bearer " + tokenProvider.currentToken());
+                TokenProvider tokenProvider = client.tokenProvider;
+                request.header("Authorization", "Bearer " + tokenProvider.token());
                 RequestBody requestBody = new RequestBody(request);
 
                 HttpResponse response;
@@ -272,7 +272,7 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                     if (false) {
                         throw (IOException) null;
                     }
-                    HttpEngine httpEngine = (HttpEngine) client.httpClient;
+                    HttpEngine httpEngine = client.httpEngine;
                     response = new HttpCall(httpEngine, requestBody).execute();
                 }
                 catch (IOException e) {
@@ -322,11 +322,11 @@ public final class SendChatCoroutine extends SuspendLambda implements TwoArgFunc
                             } else if (500 <= code && code < 600 || code == 502) {
                                 error = new ApiException(server, errorResp != null ? errorResp.error : null, null, 4);
                             } else {
-                                String message;
-                                if (errorResp == null || (message = errorResp.error) == null) {
-                                    message = "http_" + response.code;
+                                String detail;
+                                if (errorResp == null || (detail = errorResp.error) == null) {
+                                    detail = "http_" + response.code;
                                 }
-                                error = new ApiException(server, message, null, 4);
+                                error = new ApiException(server, detail, null, 4);
                             }
                         }
                         throw error;

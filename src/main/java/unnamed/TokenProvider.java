@@ -6,11 +6,11 @@ import java.util.UUID;
 
 /**
  * The API token sent as "Authorization: Bearer": an id this device makes once and keeps in the
- * app's preferences ("token"). The calls read it under three names.
+ * app's preferences ("token"). VerifyApiCall reads it as getToken().
  */
 public final class TokenProvider {
     public final AppPreferences prefs;
-    /** Compose's lazy-grid slots (sizes and offsets, int[]) are decompiled under this name too; LineLayout reads them. */
+    /** Compose's lazy-grid slots (sizes and offsets, int[]) also go under this name; LineLayout reads them. */
     public Object sizes;
     public Object offsets;
 
@@ -29,10 +29,6 @@ public final class TokenProvider {
     }
 
     public String getToken() {
-        return token();
-    }
-
-    public String currentToken() {
         return token();
     }
 }
