@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AuthApiContinuation extends SuspendLambda implements TwoArgFunction {
     public final byte variant;
-    public final RequestBuilder apiService;
-    public final RequestBuilder requestFactory;
+    public final RequestBuilder client;
+    public final RequestBuilder requestBuilder;
 
     /**
      * The arguments are stored as given and are not checked, so a null RequestBuilder fails only
      * when the body runs.
      */
-    public AuthApiContinuation(RequestBuilder apiService, Continuation continuation, RequestBuilder requestFactory, byte variant) {
+    public AuthApiContinuation(RequestBuilder client, Continuation continuation, RequestBuilder requestBuilder, byte variant) {
         super(2, continuation);
         this.variant = variant;
-        this.apiService = apiService;
-        this.requestFactory = requestFactory;
+        this.client = client;
+        this.requestBuilder = requestBuilder;
     }
 
     /**
@@ -39,9 +39,9 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
         try {
             // This rethrows any failure handed in by the resume value before a request is built.
             ResultCheck.throwOnFailure(obj);
-            RequestBuilder request = this.requestFactory.get("/v1/me");
-            RequestBuilder requestBuilder2 = this.apiService;
-            TokenProvider provider = (TokenProvider) requestBuilder2.tokenProvider;
+            RequestBuilder request = this.requestBuilder.get("/v1/me");
+            RequestBuilder client = this.client;
+            TokenProvider provider = client.tokenProvider;
             // The token is read anew on each call, so a token stored after construction is still
             // sent.
             request.header("Authorization", "Bearer " + provider.token());
@@ -52,7 +52,7 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                 if (false) {
                     throw (IOException) null;
                 }
-                HttpEngine httpEngine = (HttpEngine) requestBuilder2.httpEngine;
+                HttpEngine httpEngine = client.httpEngine;
                 // Only an IOException from execute becomes a Network error. Other throwables
                 // escape unwrapped, and no response exists yet to close.
                 httpResponse = new HttpCall(httpEngine, requestBody).execute();
@@ -130,11 +130,11 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                             if ((500 <= statusCode && statusCode < 600) || statusCode == 502) {
                                 throw new ApiException(ErrorCode.Server, errorResp != null ? errorResp.error : null, null, 4);
                             }
-                            String key;
+                            String detail;
                             // Any other status falls back to Server. The detail is never null
                             // here: a missing key becomes "http_" plus the status, for example
                             // "http_404".
-                            throw new ApiException(ErrorCode.Server, (errorResp == null || (key = errorResp.error) == null) ? "http_" + httpResponse.statusCode : key, null, 4);
+                            throw new ApiException(ErrorCode.Server, (errorResp == null || (detail = errorResp.error) == null) ? "http_" + httpResponse.statusCode : detail, null, 4);
                         }
                     }
                     throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
@@ -168,17 +168,13 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
         // invokeSuspend.
         switch (this.variant) {
             case 0:
-                RequestBuilder requestBuilder = this.requestFactory;
-                return new AuthApiContinuation(apiService, continuation, requestBuilder, (byte) 0);
+                return new AuthApiContinuation(client, continuation, requestBuilder, (byte) 0);
             case 1:
-                RequestBuilder requestBuilder2 = this.requestFactory;
-                return new AuthApiContinuation(apiService, continuation, requestBuilder2, (byte) 1);
+                return new AuthApiContinuation(client, continuation, requestBuilder, (byte) 1);
             case 2:
-                RequestBuilder requestBuilder3 = this.requestFactory;
-                return new AuthApiContinuation(apiService, continuation, requestBuilder3, (byte) 2);
+                return new AuthApiContinuation(client, continuation, requestBuilder, (byte) 2);
             default:
-                RequestBuilder requestBuilder4 = this.requestFactory;
-                return new AuthApiContinuation(apiService, continuation, requestBuilder4, (byte) 3);
+                return new AuthApiContinuation(client, continuation, requestBuilder, (byte) 3);
         }
     }
 
@@ -208,20 +204,19 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
             HttpEngine httpEngine2;
             HttpCall httpCall;
             HttpResponse httpResponse;
-            String string;
+            String detail;
             byte b = this.variant;
             // These are hoisted once because several status branches below throw the same codes.
-            ErrorCode errorCode2 = ErrorCode.Limit;
-            ErrorCode errorCode3 = ErrorCode.Server;
-            RequestBuilder requestBuilder = this.requestFactory;
-            RequestBuilder requestBuilder2 = this.apiService;
+            ErrorCode limit = ErrorCode.Limit;
+            ErrorCode server = ErrorCode.Server;
+            RequestBuilder client = this.client;
             switch (b) {
                 case 0:
                     ResultCheck.throwOnFailure(obj);
                     // The empty form gives logout a POST body and sends no fields.
                     FormBody formBody = new FormBody(new LinkedHashMap());
                     RequestBuilder request = requestBuilder.post("/v1/auth/logout", formBody);
-                    TokenProvider provider = (TokenProvider) requestBuilder2.tokenProvider;
+                    TokenProvider provider = client.tokenProvider;
                     request.header("Authorization", "Bearer " + provider.token());
                     RequestBody requestBody = new RequestBody(request);
                     try {
@@ -229,7 +224,7 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                         if (false) {
                             throw (IOException) null;
                         }
-                        httpEngine2 = (HttpEngine) requestBuilder2.httpEngine;
+                        httpEngine2 = client.httpEngine;
                         httpCall = new HttpCall(httpEngine2, requestBody);
                         httpResponse = httpCall.execute();
                     } catch (IOException unused) {
@@ -273,25 +268,23 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                                 if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "otp_too_many")) {
                                     // This is the Limit code hoisted above, so it is the same code
                                     // that 429 uses.
-                                    throw new ApiException(errorCode2, errorResp2.error, null, 4);
+                                    throw new ApiException(limit, errorResp2.error, null, 4);
                                 }
                                 if (Objects2.equal(errorResp2 != null ? errorResp2.error : null, "sms_failed")) {
                                     throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                 }
                                 statusCode = httpResponse.statusCode;
                                 if (statusCode == 422) {
-                                    ErrorCode errorCode4 = ErrorCode.NotLabReport;
-                                    String str2 = errorResp2 != null ? errorResp2.message : null;
-                                    throw new ApiException(errorCode4, str2, null, 4);
+                                    throw new ApiException(ErrorCode.NotLabReport, errorResp2 != null ? errorResp2.message : null, null, 4);
                                 } else if (statusCode == 429) {
-                                    throw new ApiException(errorCode2, errorResp2 != null ? errorResp2.error : null, null, 4);
+                                    throw new ApiException(limit, errorResp2 != null ? errorResp2.error : null, null, 4);
                                 } else {
                                     if ((500 <= statusCode && statusCode < 600) || statusCode == 502) {
-                                        throw new ApiException(errorCode3, errorResp2 != null ? errorResp2.error : null, null, 4);
+                                        throw new ApiException(server, errorResp2 != null ? errorResp2.error : null, null, 4);
                                     }
                                     // A missing or null key falls back to "http_" plus the status,
                                     // so the detail is never null.
-                                    throw new ApiException(errorCode3, (errorResp2 == null || (string = errorResp2.error) == null) ? "http_" + httpResponse.statusCode : string, null, 4);
+                                    throw new ApiException(server, (errorResp2 == null || (detail = errorResp2.error) == null) ? "http_" + httpResponse.statusCode : detail, null, 4);
                                 }
                             }
                             throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
@@ -316,7 +309,7 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                     // This path is identical to variant 0. Any change must be made in both
                     // branches and in the error mapping they share.
                     RequestBuilder request2 = requestBuilder.post("/v1/auth/logout", formBody2);
-                    TokenProvider provider2 = (TokenProvider) requestBuilder2.tokenProvider;
+                    TokenProvider provider2 = client.tokenProvider;
                     request2.header("Authorization", "Bearer " + provider2.token());
                     RequestBody requestBody3 = new RequestBody(request2);
                     try {
@@ -324,7 +317,7 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                         if (false) {
                             throw (IOException) null;
                         }
-                        httpEngine = (HttpEngine) requestBuilder2.httpEngine;
+                        httpEngine = client.httpEngine;
                         httpCall = new HttpCall(httpEngine, requestBody3);
                         httpResponse = httpCall.execute();
                     } catch (IOException unused2) {
@@ -366,23 +359,21 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                                     throw new ApiException(ErrorCode.OtpWait, null, errorResp3.retryAfter, 2);
                                 }
                                 if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "otp_too_many")) {
-                                    throw new ApiException(errorCode2, errorResp3.error, null, 4);
+                                    throw new ApiException(limit, errorResp3.error, null, 4);
                                 }
                                 if (Objects2.equal(errorResp3 != null ? errorResp3.error : null, "sms_failed")) {
                                     throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                 }
                                 statusCode2 = httpResponse.statusCode;
                                 if (statusCode2 == 422) {
-                                    ErrorCode errorCode5 = ErrorCode.NotLabReport;
-                                    String str4 = errorResp3 != null ? errorResp3.message : null;
-                                    throw new ApiException(errorCode5, str4, null, 4);
+                                    throw new ApiException(ErrorCode.NotLabReport, errorResp3 != null ? errorResp3.message : null, null, 4);
                                 } else if (statusCode2 == 429) {
-                                    throw new ApiException(errorCode2, errorResp3 != null ? errorResp3.error : null, null, 4);
+                                    throw new ApiException(limit, errorResp3 != null ? errorResp3.error : null, null, 4);
                                 } else {
                                     if ((500 <= statusCode2 && statusCode2 < 600) || statusCode2 == 502) {
-                                        throw new ApiException(errorCode3, errorResp3 != null ? errorResp3.error : null, null, 4);
+                                        throw new ApiException(server, errorResp3 != null ? errorResp3.error : null, null, 4);
                                     }
-                                    throw new ApiException(errorCode3, (errorResp3 == null || (string = errorResp3.error) == null) ? "http_" + httpResponse.statusCode : string, null, 4);
+                                    throw new ApiException(server, (errorResp3 == null || (detail = errorResp3.error) == null) ? "http_" + httpResponse.statusCode : detail, null, 4);
                                 }
                             }
                             throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
@@ -404,9 +395,8 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                     // This branch duplicates fetchCredits line for line. A change to either one
                     // needs the same change in the other.
                     ResultCheck.throwOnFailure(obj);
-                    RequestBuilder requestBuilder3 = this.requestFactory;
-                    RequestBuilder request3 = requestBuilder3.get("/v1/me");
-                    TokenProvider provider3 = (TokenProvider) requestBuilder2.tokenProvider;
+                    RequestBuilder request3 = requestBuilder.get("/v1/me");
+                    TokenProvider provider3 = client.tokenProvider;
                     request3.header("Authorization", "Bearer " + provider3.token());
                     RequestBody requestBody5 = new RequestBody(request3);
                     try {
@@ -414,7 +404,7 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                         if (false) {
                             throw (IOException) null;
                         }
-                        httpEngine = (HttpEngine) requestBuilder2.httpEngine;
+                        httpEngine = client.httpEngine;
                         httpCall = new HttpCall(httpEngine, requestBody5);
                         httpResponse = httpCall.execute();
                     } catch (IOException unused3) {
@@ -456,23 +446,21 @@ public final class AuthApiContinuation extends SuspendLambda implements TwoArgFu
                                     throw new ApiException(ErrorCode.OtpWait, null, errorResp4.retryAfter, 2);
                                 }
                                 if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "otp_too_many")) {
-                                    throw new ApiException(errorCode2, errorResp4.error, null, 4);
+                                    throw new ApiException(limit, errorResp4.error, null, 4);
                                 }
                                 if (Objects2.equal(errorResp4 != null ? errorResp4.error : null, "sms_failed")) {
                                     throw new ApiException(ErrorCode.SmsFailed, null, null, 6);
                                 }
                                 statusCode3 = httpResponse.statusCode;
                                 if (statusCode3 == 422) {
-                                    ErrorCode errorCode6 = ErrorCode.NotLabReport;
-                                    String str6 = errorResp4 != null ? errorResp4.message : null;
-                                    throw new ApiException(errorCode6, str6, null, 4);
+                                    throw new ApiException(ErrorCode.NotLabReport, errorResp4 != null ? errorResp4.message : null, null, 4);
                                 } else if (statusCode3 == 429) {
-                                    throw new ApiException(errorCode2, errorResp4 != null ? errorResp4.error : null, null, 4);
+                                    throw new ApiException(limit, errorResp4 != null ? errorResp4.error : null, null, 4);
                                 } else {
                                     if ((500 <= statusCode3 && statusCode3 < 600) || statusCode3 == 502) {
-                                        throw new ApiException(errorCode3, errorResp4 != null ? errorResp4.error : null, null, 4);
+                                        throw new ApiException(server, errorResp4 != null ? errorResp4.error : null, null, 4);
                                     }
-                                    throw new ApiException(errorCode3, (errorResp4 == null || (string = errorResp4.error) == null) ? "http_" + httpResponse.statusCode : string, null, 4);
+                                    throw new ApiException(server, (errorResp4 == null || (detail = errorResp4.error) == null) ? "http_" + httpResponse.statusCode : detail, null, 4);
                                 }
                             }
                             throw new ApiException(ErrorCode.Unauthorized, null, null, 6);
