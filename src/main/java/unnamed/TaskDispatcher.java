@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
@@ -18,7 +19,7 @@ import android.view.KeyEvent;
 
 import androidx.core.content.FileProvider;
 
-import ir.dorbera.app.MainActivity;
+import ir.dorbera.app.R;
 import ir.dorbera.app.data.Explanation;
 import ir.dorbera.app.data.LabTest;
 import ir.dorbera.app.data.SavedAnalysis;
@@ -68,36 +69,35 @@ public final class TaskDispatcher implements ComposeLambda0 {
         try {
             Context context = (Context) this.first;
             SavedAnalysis savedAnalysis = (SavedAnalysis) this.second;
-            int stateFlags = MainActivity.STATE_FLAGS;
             context.getClass();
             // regular font
-            Typeface regularTypeface = FontResolver.load(context, 2131165186);
+            Typeface regularTypeface = FontResolver.load(context, R.font.regular);
             if (regularTypeface == null) {
                 regularTypeface = Typeface.DEFAULT;
             }
             // bold font
-            Typeface boldTypeface = FontResolver.load(context, 2131165184);
+            Typeface boldTypeface = FontResolver.load(context, R.font.bold);
             if (boldTypeface == null) {
                 boldTypeface = Typeface.DEFAULT_BOLD;
             }
             boldTypeface.getClass();
-            TextPaint textPaint = new TextPaint(1);
-            textPaint.setTextSize(20.0f);
-            textPaint.setTypeface(boldTypeface);
-            textPaint.setColor(Color.rgb(15, 118, 110));
-            TextPaint textPaint2 = new TextPaint(1);
-            textPaint2.setTextSize(13.0f);
-            textPaint2.setTypeface(boldTypeface);
-            textPaint2.setColor(Color.rgb(18, 48, 44));
+            TextPaint titlePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            titlePaint.setTextSize(20.0f);
+            titlePaint.setTypeface(boldTypeface);
+            titlePaint.setColor(Color.rgb(15, 118, 110));
+            TextPaint headingPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            headingPaint.setTextSize(13.0f);
+            headingPaint.setTypeface(boldTypeface);
+            headingPaint.setColor(Color.rgb(18, 48, 44));
             regularTypeface.getClass();
-            TextPaint textPaint3 = new TextPaint(1);
-            textPaint3.setTextSize(10.5f);
-            textPaint3.setTypeface(regularTypeface);
-            textPaint3.setColor(Color.rgb(18, 48, 44));
-            TextPaint textPaint4 = new TextPaint(1);
-            textPaint4.setTextSize(9.0f);
-            textPaint4.setTypeface(regularTypeface);
-            textPaint4.setColor(Color.rgb(90, 110, 106));
+            TextPaint bodyPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            bodyPaint.setTextSize(10.5f);
+            bodyPaint.setTypeface(regularTypeface);
+            bodyPaint.setColor(Color.rgb(18, 48, 44));
+            TextPaint notePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            notePaint.setTextSize(9.0f);
+            notePaint.setTypeface(regularTypeface);
+            notePaint.setColor(Color.rgb(90, 110, 106));
             PdfDocument pdfDocument = new PdfDocument();
             PdfWriterContext pdfWriterContext = new PdfWriterContext();
             PageHolder pageHolder = new PageHolder();
@@ -107,7 +107,7 @@ public final class TaskDispatcher implements ComposeLambda0 {
             PdfTextWriter.startPage(pdfWriterContext, pdfDocument, pageHolder, layoutCursor);
             PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
                     "\u0622\u0632\u0645\u0627\u06cc\u0634\u200c\u0641\u0647\u0645 \u2014 \u062a\u0648\u0636\u06cc\u062d \u062c\u0648\u0627\u0628 \u0622\u0632\u0645\u0627\u06cc\u0634",
-                    textPaint, 4.0f);
+                    titlePaint, 4.0f);
             String title = savedAnalysis.labName;
             Explanation explanation = savedAnalysis.explanation;
             // Title and date are joined with a middle dot, and null parts are dropped; when
@@ -117,30 +117,30 @@ public final class TaskDispatcher implements ComposeLambda0 {
                             savedAnalysis.reportDate != null ? savedAnalysis.reportDate
                                     : Closeables.formatTimestamp(savedAnalysis.createdAt)}),
                             " \u00b7 ", null, null, null, 62),
-                    textPaint4, 14.0f);
-            PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, savedAnalysis.disclaimer, textPaint4, 14.0f);
+                    notePaint, 14.0f);
+            PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, savedAnalysis.disclaimer, notePaint, 14.0f);
             List<Urgent> urgents = explanation.urgents;
             List<String> questions = explanation.questions;
-            // The urgent heading shares textPaint2 with the other headings, so its color is set to
+            // The urgent heading shares headingPaint with the other headings, so its color is set to
             // red here and restored to the normal dark color right after the list.
             if (!urgents.isEmpty()) {
-                textPaint2.setColor(Color.rgb(179, 38, 30));
+                headingPaint.setColor(Color.rgb(179, 38, 30));
                 PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
                         "\u0645\u0648\u0627\u0631\u062f \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc \u0633\u0631\u06cc\u0639",
-                        textPaint2, 6.0f);
+                        headingPaint, 6.0f);
                 for (Urgent urgent : (List<Urgent>) explanation.urgents) {
                     PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
-                            "\u2022 " + urgent.name + ": " + urgent.message, textPaint3, 6.0f);
+                            "\u2022 " + urgent.name + ": " + urgent.message, bodyPaint, 6.0f);
                 }
-                textPaint2.setColor(Color.rgb(18, 48, 44));
+                headingPaint.setColor(Color.rgb(18, 48, 44));
                 // Adds extra space below the urgent block before the summary heading.
                 layoutCursor.y += 8.0f;
             }
             PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
-                    "\u062e\u0644\u0627\u0635\u0647", textPaint2, 6.0f);
-            PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, explanation.summary, textPaint3, 14.0f);
+                    "\u062e\u0644\u0627\u0635\u0647", headingPaint, 6.0f);
+            PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, explanation.summary, bodyPaint, 14.0f);
             PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
-                    "\u0646\u062a\u0627\u06cc\u062c", textPaint2, 6.0f);
+                    "\u0646\u062a\u0627\u06cc\u062c", headingPaint, 6.0f);
             // Each entry line shows the explanation title, else the display name, else the raw
             // test name; a blank title counts as missing.
             Iterator entryIterator = AnalysisUtils.buildEntries(savedAnalysis).iterator();
@@ -174,13 +174,13 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 String line = testName + " \u2014 " + valueText + rangeText + " \u2014 " + statusLabel;
                 // Only the entry line is bold; the regular face is restored before the detail so
                 // later text keeps its weight.
-                textPaint3.setTypeface(boldTypeface);
-                PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, line, textPaint3, 2.0f);
-                textPaint3.setTypeface(regularTypeface);
+                bodyPaint.setTypeface(boldTypeface);
+                PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, line, bodyPaint, 2.0f);
+                bodyPaint.setTypeface(regularTypeface);
                 if (testExplanation != null) {
                     String detail = testExplanation.meaning;
                     if (detail != null) {
-                        PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, detail, textPaint3, 10.0f);
+                        PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, detail, bodyPaint, 10.0f);
                     }
                 }
             }
@@ -188,9 +188,9 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 layoutCursor.y += 4.0f;
                 PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument,
                         "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc\u06cc \u0628\u0631\u0627\u06cc \u067e\u0632\u0634\u06a9",
-                        textPaint2, 6.0f);
+                        headingPaint, 6.0f);
                 for (String question : questions) {
-                    PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, "\u2022 " + question, textPaint3, 3.0f);
+                    PdfTextWriter.writeText(layoutCursor, pageHolder, pdfWriterContext, pdfDocument, "\u2022 " + question, bodyPaint, 3.0f);
                 }
             }
             // After writing ends, the last open page is still pending and has to be finished
@@ -236,12 +236,11 @@ public final class TaskDispatcher implements ComposeLambda0 {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("application/pdf");
             intent.putExtra("android.intent.extra.STREAM", contentUri);
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content
-            // URI.
-            intent.addFlags(1);
+            // The receiving app is granted read access to the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent,
                     "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0646\u062a\u06cc\u062c\u0647")
-                    .addFlags(268435456));
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return UnitObject.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions pass out through invoke(), which declares none, without being
@@ -517,11 +516,10 @@ public final class TaskDispatcher implements ComposeLambda0 {
                                     Bitmap bitmap = Bitmap.createBitmap(ColorScheme.roundToInt(page.getWidth() * scale),
                                             ColorScheme.roundToInt(page.getHeight() * scale), Bitmap.Config.ARGB_8888);
                                     bitmap.getClass();
-                                    // -1 is opaque white; the page is drawn over it, so
-                                    // transparent areas come out white, not clear.
-                                    bitmap.eraseColor(-1);
-                                    // Mode 2 is PdfRenderer.Page.RENDER_MODE_FOR_PRINT.
-                                    page.render(bitmap, null, null, 2);
+                                    // The page is drawn over opaque white, so transparent areas
+                                    // come out white, not clear.
+                                    bitmap.eraseColor(Color.WHITE);
+                                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_PRINT);
                                     payload = BitmapUtils.encode(bitmap);
                                 } catch (Throwable th) {
                                     try {
@@ -902,7 +900,6 @@ public final class TaskDispatcher implements ComposeLambda0 {
                 case 26: {
                     Navigator navigator = (Navigator) this.first;
                     String chatId = (String) this.second;
-                    int stateFlags = MainActivity.STATE_FLAGS;
                     // The id is appended to the route as given, without encoding.
                     Navigator.navigateTo(navigator, "chat/".concat(chatId));
                     return UnitObject.INSTANCE;
