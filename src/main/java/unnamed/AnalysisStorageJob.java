@@ -24,17 +24,17 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
     public Object receiver;
     public final Object argument;
 
-    public AnalysisStorageJob(Object captured, Object arg, Continuation continuation, byte type) {
+    public AnalysisStorageJob(Object receiver, Object argument, Continuation continuation, byte kind) {
         super(2, continuation);
-        this.kind = type;
-        this.receiver = captured;
-        this.argument = arg;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
-    public AnalysisStorageJob(Object arg, Continuation continuation, byte type) {
+    public AnalysisStorageJob(Object argument, Continuation continuation, byte kind) {
         super(2, continuation);
-        this.kind = type;
-        this.argument = arg;
+        this.kind = kind;
+        this.argument = argument;
     }
 
     @Override
@@ -106,16 +106,16 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     Job previous = (Job) guard.current.getAndSet(null);
                     AtomicReference current = guard.current;
                     Job launched = Builders.launch(scope, null, new JobLambda(previous, guard, null, (byte) 1), 3);
-                    boolean z = false;
+                    boolean installed = false;
                     // Installs the new job only when the slot is empty; if another job holds it,
                     // returns false.
                     while (true) {
                         if (current.compareAndSet(null, launched)) {
-                            z = true;
+                            installed = true;
                         } else if (current.get() == null) {
                             continue;
                         }
-                        return Boolean.valueOf(z);
+                        return Boolean.valueOf(installed);
                     }
                 }
                 case 1: {
@@ -182,15 +182,15 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     SavedAnalysis analysis = (SavedAnalysis) captured;
                     String id = analysis.id;
                     // Written to a temporary file first, then renamed into place
-                    File file2 = new File(directory, id + ".tmp");
+                    File tempFile = new File(directory, id + ".tmp");
                     Json json = DefaultPrinter.printer;
                     json.getClass();
-                    String d = json.encodeToString((KSerializer) SavedAnalysis.Companion.serializer(), analysis);
+                    String text = json.encodeToString((KSerializer) SavedAnalysis.Companion.serializer(), analysis);
                     Charset charset = CharsetDefaults.DEFAULT;
                     charset.getClass();
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                     try {
-                        BitmapUtils.writeText(fileOutputStream, d, charset);
+                        BitmapUtils.writeText(fileOutputStream, text, charset);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -201,7 +201,7 @@ public final class AnalysisStorageJob extends SuspendLambda implements ComposeLa
                     }
                     fileOutputStream.close();
                     // The rename result is not checked; the in-memory list updates regardless.
-                    file2.renameTo(new File(directory, id + ".json"));
+                    tempFile.renameTo(new File(directory, id + ".json"));
                     List single = ListFactory.singleItemList(analysis);
                     Iterable<SavedAnalysis> iterable2 = (Iterable) store.getValue();
                     ArrayList arrayList3 = new ArrayList();

@@ -22,11 +22,11 @@ public final class CacheMetadata {
     
     public final long sizeBytes;
 
-    public CacheMetadata(int i, int i2, long j, long j2) {
-        this.versionCode = i;
-        this.entryCount = i2;
-        this.timestampMillis = j;
-        this.sizeBytes = j2;
+    public CacheMetadata(int versionCode, int entryCount, long timestampMillis, long sizeBytes) {
+        this.versionCode = versionCode;
+        this.entryCount = entryCount;
+        this.timestampMillis = timestampMillis;
+        this.sizeBytes = sizeBytes;
     }
 
     /**

@@ -18,12 +18,12 @@ public abstract class LabTestClassifier {
      * Prefers the saved summary when, after trimming, it is not empty.
      */
     public static final String buildSummary(SavedAnalysis analysis) {
-        String str = analysis.explanation.summary;
-        if (str != null && (str = TextUtils.trim(str).toString()) != null && str.length() > 0) {
-            return str;
+        String summary = analysis.explanation.summary;
+        if (summary != null && (summary = TextUtils.trim(summary).toString()) != null && summary.length() > 0) {
+            return summary;
         }
         List tests = analysis.tests;
-        ArrayList arrayList = new ArrayList();
+        ArrayList matched = new ArrayList();
         // Each category is added at most once. The first test whose name or panel matches is
         // enough.
         for (Object obj : categories) {
@@ -42,18 +42,18 @@ public abstract class LabTestClassifier {
                         continue;
                     }
                 }
-                arrayList.add(obj);
+                matched.add(obj);
                 break;
             }
         }
-        ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList labels = new ArrayList(Iterables.collectionSizeOrDefault(matched, 10));
+        Iterator it = matched.iterator();
         while (it.hasNext()) {
-            arrayList2.add((String) ((KeyValue) it.next()).first);
+            labels.add((String) ((KeyValue) it.next()).first);
         }
         // At most three labels are used. None gives a fixed fallback title and one gives that
         // label alone.
-        List firstNames = CollectionJoiner.take(3, arrayList2);
+        List firstNames = CollectionJoiner.take(3, labels);
         int size = firstNames.size();
         if (size == 0) {
             return "برگه آزمایش";
@@ -70,12 +70,12 @@ public abstract class LabTestClassifier {
      * Returns null for blank text, for text without numbers, and for a two-sided range whose
      * bounds are not strictly increasing.
      */
-    public static final ReferenceRange parseRange(String str) {
-        if (str == null || TextUtils.isBlank(str)) {
+    public static final ReferenceRange parseRange(String text) {
+        if (text == null || TextUtils.isBlank(text)) {
             return null;
         }
         // Dashes and ≤/≥ are normalized, so "4–10" and "4-10" parse alike.
-        String normalized = StringReplacer.replaceAll(StringReplacer.replaceAll(StringReplacer.replaceAll(StringReplacer.replaceAll(str, "–", "-"), "—", "-"), "≤", "<"), "≥", ">");
+        String normalized = StringReplacer.replaceAll(StringReplacer.replaceAll(StringReplacer.replaceAll(StringReplacer.replaceAll(text, "–", "-"), "—", "-"), "≤", "<"), "≥", ">");
         // Commas are removed so that "1,000" reads as 1000.
         String cleaned = StringReplacer.replaceAll(normalized, ",", "");
         // Only unsigned numbers are taken, and the minus sign is never captured. "3.5-5.0" yields

@@ -174,16 +174,16 @@ public final class MultiCaseFunction implements Func1 {
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				Callback callback = (MutableValueState)this.captured;
+				Callback cameraUri = (MutableValueState)this.captured;
 				PaymentViewModel model = (PaymentViewModel)this.argument;
 				Boolean flag = (Boolean)input;
 				boolean enabled = flag.booleanValue();
-				String value4 = (String)callback.getValue();
+				String uri = (String)cameraUri.getValue();
 
 				// Nothing is launched when the stored string is null or the flag is false.
-				if (value4 != null) {
+				if (uri != null) {
 					if (enabled) {
-						List list = ListFactory.listOf(Uri.parse(value4));
+						List list = ListFactory.listOf(Uri.parse(uri));
 						model.getClass();
 
 						TaskDispatcher dispatcher = new TaskDispatcher(list, model, (byte)4);
@@ -637,11 +637,11 @@ public final class MultiCaseFunction implements Func1 {
 				return new Store2(validator, map, validator2);
 			}
 			case 22: {
-				String requestCode = (String)this.captured;
+				String phone = (String)this.captured;
 				PaymentViewModel model = (PaymentViewModel)this.argument;
 				((Error2)input).getClass();
-				if (requestCode != null) {
-					model.requestCode(requestCode);
+				if (phone != null) {
+					model.requestCode(phone);
 				}
 
 				return Unit.INSTANCE;
