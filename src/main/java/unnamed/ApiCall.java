@@ -195,26 +195,18 @@ public final class ApiCall extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Continuation create(Continuation continuation, Object result) {
-		byte currentKind = kind;
-		String tempInput = input;
-		RequestBuilder tempReqBuilder = requestBuilder;
-		RequestBuilder tempClient = client;
-		switch (currentKind) {
+		switch (kind) {
 			case 0: {
-				ApiCall apiCall1 = new ApiCall(tempClient, continuation, tempReqBuilder, tempInput, (byte) 0);
-				return apiCall1;
+				return new ApiCall(client, continuation, requestBuilder, input, (byte) 0);
 			}
 			case 1: {
-				ApiCall apiCall2 = new ApiCall(tempClient, continuation, tempReqBuilder, tempInput, (byte) 1);
-				return apiCall2;
+				return new ApiCall(client, continuation, requestBuilder, input, (byte) 1);
 			}
 			case 2: {
-				ApiCall apiCall3 = new ApiCall(tempClient, continuation, tempReqBuilder, tempInput, (byte) 2);
-				return apiCall3;
+				return new ApiCall(client, continuation, requestBuilder, input, (byte) 2);
 			}
 			default: {
-				ApiCall apiCall4 = new ApiCall(tempClient, continuation, tempReqBuilder, tempInput, (byte) 3);
-				return apiCall4;
+				return new ApiCall(client, continuation, requestBuilder, input, (byte) 3);
 			}
 		}
 	}
