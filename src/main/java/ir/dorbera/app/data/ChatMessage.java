@@ -1,20 +1,20 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** One chat message: who wrote it ("user" or "assistant") and its text. */
 public final class ChatMessage {
@@ -30,7 +30,7 @@ public final class ChatMessage {
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
     public ChatMessage(int seen, String role, String text) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;
@@ -64,7 +64,7 @@ public final class ChatMessage {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ChatMessage.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -99,7 +99,7 @@ public final class ChatMessage {
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -121,7 +121,7 @@ public final class ChatMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class ChatMessage {
 
         static {
             INSTANCE = new ChatMessage.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.ChatMessage", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.ChatMessage", INSTANCE, 2);
             desc.addElement("role", false);
             desc.addElement("text", false);
             descriptor = desc;

@@ -1,23 +1,22 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
-import unnamed.IntSerializer;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
-import unnamed.ScopeBase;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** The account as the server reports it: credit balance, whether the free analysis is still open, analyses used, and the phone. */
 public final class CreditsResp {
@@ -83,7 +82,7 @@ public final class CreditsResp {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final CreditsResp.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -92,7 +91,7 @@ public final class CreditsResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, ScopeBase.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -133,7 +132,7 @@ public final class CreditsResp {
                         seen |= 16;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -168,7 +167,7 @@ public final class CreditsResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -178,7 +177,7 @@ public final class CreditsResp {
 
         static {
             INSTANCE = new CreditsResp.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.CreditsResp", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.CreditsResp", INSTANCE, 5);
             desc.addElement("credits", true);
             desc.addElement("free", true);
             desc.addElement("used", true);

@@ -1,22 +1,21 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
-import unnamed.IntSerializer;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
-import unnamed.ScopeBase;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** An error body: the error key, a message and the seconds to wait before retrying; each may be absent. */
 public final class ErrorResp {
@@ -61,7 +60,7 @@ public final class ErrorResp {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ErrorResp.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -70,7 +69,7 @@ public final class ErrorResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -101,7 +100,7 @@ public final class ErrorResp {
                         seen |= 4;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -130,7 +129,7 @@ public final class ErrorResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -140,7 +139,7 @@ public final class ErrorResp {
 
         static {
             INSTANCE = new ErrorResp.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.ErrorResp", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.ErrorResp", INSTANCE, 3);
             desc.addElement("error", true);
             desc.addElement("message", true);
             desc.addElement("retryAfter", true);

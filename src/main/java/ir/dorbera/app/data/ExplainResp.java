@@ -1,20 +1,20 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** The result of an explain job: the explanation and its disclaimer. */
 public final class ExplainResp {
@@ -25,7 +25,7 @@ public final class ExplainResp {
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
     public ExplainResp(int seen, Explanation explanation, String disclaimer) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.explanation = explanation;
@@ -59,7 +59,7 @@ public final class ExplainResp {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ExplainResp.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -94,7 +94,7 @@ public final class ExplainResp {
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -116,7 +116,7 @@ public final class ExplainResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class ExplainResp {
 
         static {
             INSTANCE = new ExplainResp.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.ExplainResp", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.ExplainResp", INSTANCE, 2);
             desc.addElement("explanation", false);
             desc.addElement("disclaimer", false);
             descriptor = desc;

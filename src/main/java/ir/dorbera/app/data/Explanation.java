@@ -2,27 +2,26 @@ package ir.dorbera.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposableUtils;
-import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
-import unnamed.ScopeBase;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** The explanation of an analysis: summary, urgent items, per-test explanations and questions for the doctor. */
 public final class Explanation {
@@ -35,7 +34,7 @@ public final class Explanation {
     public final List questions;
 
     static {
-        $childSerializers = new Lazy[]{null, ComposableUtils.lazy(LazyMode.PUBLICATION, new LocalProviderDefault((byte) 19)), ComposableUtils.lazy(LazyMode.PUBLICATION, new LocalProviderDefault((byte) 20)), ComposableUtils.lazy(LazyMode.PUBLICATION, new LocalProviderDefault((byte) 21))};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 21))};
     }
 
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
@@ -77,7 +76,7 @@ public final class Explanation {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Explanation.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -86,7 +85,7 @@ public final class Explanation {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ScopeBase.nullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue(), (KSerializer) $childSerializers[2].getValue(), (KSerializer) $childSerializers[3].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[1].getValue(), (KSerializer) $childSerializers[2].getValue(), (KSerializer) $childSerializers[3].getValue()};
         }
 
         @Override
@@ -122,7 +121,7 @@ public final class Explanation {
                         seen |= 8;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -154,7 +153,7 @@ public final class Explanation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -164,7 +163,7 @@ public final class Explanation {
 
         static {
             INSTANCE = new Explanation.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.Explanation", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.Explanation", INSTANCE, 4);
             desc.addElement("summary", true);
             desc.addElement("urgents", true);
             desc.addElement("tests", true);

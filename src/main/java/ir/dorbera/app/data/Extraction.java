@@ -2,28 +2,28 @@ package ir.dorbera.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposableUtils;
-import unnamed.EmptyList;
-import unnamed.GenericSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.LocalProviderDefault;
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.PainterUtils;
-import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldIndexException;
 
 /** Data extracted from a lab report: lab name, date and test values. */
 public final class Extraction {
@@ -46,13 +46,11 @@ public final class Extraction {
     public static final Lazy[] serializers;
 
     static {
-        LocalProviderDefault testsInit = new LocalProviderDefault((byte) 22);
-        LazyMode mode = LazyMode.PUBLICATION;
         // Slots 5 and 6 are built on first getValue, not when the class loads. childSerializers,
         // deserialize and serialize all read them at these same indexes, so reordering elements
         // means moving them too.
         serializers = new Lazy[]{null, null, null, null, null,
-                ComposableUtils.lazy(mode, testsInit), ComposableUtils.lazy(mode, new LocalProviderDefault((byte) 23))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LocalProviderDefault((byte) 23))
         };
     }
 
@@ -62,38 +60,38 @@ public final class Extraction {
      * default. So a mask of 4, with only labName read, gives isLabReport true, quality "good" and
      * both lists empty, whatever else is passed.
      */
-    public Extraction(int profileId, boolean isLabReport, String rejectionReason, String labName, String reportDate, String quality, List tests, List unreadable) {
-        if((profileId & 1) == 0) {
+    public Extraction(int seen, boolean isLabReport, String rejectionReason, String labName, String reportDate, String quality, List tests, List unreadable) {
+        if((seen & 1) == 0) {
             this.isLabReport = true;
         } else {
             this.isLabReport = isLabReport;
         }
-        if((profileId & 2) == 0) {
+        if((seen & 2) == 0) {
             this.rejectionReason = null;
         } else {
             this.rejectionReason = rejectionReason;
         }
-        if((profileId & 4) == 0) {
+        if((seen & 4) == 0) {
             this.labName = null;
         } else {
             this.labName = labName;
         }
-        if((profileId & 8) == 0) {
+        if((seen & 8) == 0) {
             this.reportDate = null;
         } else {
             this.reportDate = reportDate;
         }
-        if((profileId & 16) == 0) {
+        if((seen & 16) == 0) {
             this.quality = "good";
         } else {
             this.quality = quality;
         }
-        if((profileId & 32) == 0) {
+        if((seen & 32) == 0) {
             this.tests = EmptyList.INSTANCE;
         } else {
             this.tests = tests;
         }
-        if((profileId & 64) == 0) {
+        if((seen & 64) == 0) {
             this.unreadable = EmptyList.INSTANCE;
         } else {
             this.unreadable = unreadable;
@@ -109,38 +107,25 @@ public final class Extraction {
             return false;
         }
         Extraction that = (Extraction)other;
-        boolean thisIsLabReport = this.isLabReport;
-        if(thisIsLabReport != that.isLabReport) {
+        if(this.isLabReport != that.isLabReport) {
             return false;
         }
-        String thisReason = this.rejectionReason;
-        String otherReason = that.rejectionReason;
-        if(!Objects2.equal(thisReason, otherReason)) {
+        if(!Objects2.equal(this.rejectionReason, that.rejectionReason)) {
             return false;
         }
-        String thisLabName = this.labName;
-        String otherLabName = that.labName;
-        if(!Objects2.equal(thisLabName, otherLabName)) {
+        if(!Objects2.equal(this.labName, that.labName)) {
             return false;
         }
-        String thisDate = this.reportDate;
-        String otherDate = that.reportDate;
-        if(!Objects2.equal(thisDate, otherDate)) {
+        if(!Objects2.equal(this.reportDate, that.reportDate)) {
             return false;
         }
-        String thisQuality = this.quality;
-        String otherQuality = that.quality;
-        if(!Objects2.equal(thisQuality, otherQuality)) {
+        if(!Objects2.equal(this.quality, that.quality)) {
             return false;
         }
-        List thisTests = this.tests;
-        List otherTests = that.tests;
-        if(!Objects2.equal(thisTests, otherTests)) {
+        if(!Objects2.equal(this.tests, that.tests)) {
             return false;
         }
-        List thisUnreadable = this.unreadable;
-        List otherUnreadable = that.unreadable;
-        if(!Objects2.equal(thisUnreadable, otherUnreadable)) {
+        if(!Objects2.equal(this.unreadable, that.unreadable)) {
             return false;
         }
         return true;
@@ -176,7 +161,7 @@ public final class Extraction {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -189,7 +174,7 @@ public final class Extraction {
             // Seven elements, all marked optional to match the defaults the constructor fills in.
             // The order here fixes the element indexes used by the mask bits and by the switch in
             // deserialize.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.Extraction", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.Extraction", INSTANCE, 7);
             desc.addElement("isLabReport", true);
             desc.addElement("rejectionReason", true);
             desc.addElement("labName", true);
@@ -209,7 +194,7 @@ public final class Extraction {
             Lazy[] lazySerializers = serializers;
             // quality uses the plain, non-nullable string serializer while the other three strings
             // are wrapped as nullable. Positions follow element indexes 0 to 6.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ((KSerializer)lazySerializers[5].getValue()), ((KSerializer)lazySerializers[6].getValue())
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ((KSerializer)lazySerializers[5].getValue()), ((KSerializer)lazySerializers[6].getValue())
             };
         }
 
@@ -277,7 +262,7 @@ public final class Extraction {
                         continue;
                     }
                     default: {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -326,7 +311,7 @@ public final class Extraction {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PainterUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,21 +1,21 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GenericSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.PainterUtils;
-import unnamed.PluginExceptions;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldIndexException;
 
 /**
  * Holds a jobId and an analysisId. Both are required when decoding, and neither has a default.
@@ -32,9 +32,9 @@ public final class JobStart {
      * analysisId. Both bits must be set: a mask of 1, with analysisId absent, gives 1 & 3 = 1 and
      * goes to throwMissingField with this descriptor.
      */
-    public JobStart(int profileId, String jobId, String analysisId) {
-        if(3 != (profileId & 3)) {
-            PluginExceptions.throwMissingFieldException(profileId, 3, $serializer.INSTANCE.getDescriptor());
+    public JobStart(int seen, String jobId, String analysisId) {
+        if(3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jobId = jobId;
@@ -49,14 +49,10 @@ public final class JobStart {
         if(!(other instanceof JobStart)) {
             return false;
         }
-        String thisJobId = this.jobId;
-        String otherJobId = ((JobStart)other).jobId;
-        if(!Objects2.equal(thisJobId, otherJobId)) {
+        if(!Objects2.equal(this.jobId, ((JobStart)other).jobId)) {
             return false;
         }
-        String thisAnalysisId = this.analysisId;
-        String otherAnalysisId = ((JobStart)other).analysisId;
-        if(!Objects2.equal(thisAnalysisId, otherAnalysisId)) {
+        if(!Objects2.equal(this.analysisId, ((JobStart)other).analysisId)) {
             return false;
         }
         return true;
@@ -76,7 +72,7 @@ public final class JobStart {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -84,7 +80,7 @@ public final class JobStart {
 
         static{
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.JobStart", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.JobStart", INSTANCE, 2);
             // false marks each element as required, matching the mask check in the constructor.
             desc.addElement("jobId", false);
             desc.addElement("analysisId", false);
@@ -128,7 +124,7 @@ public final class JobStart {
                         continue;
                     }
                     default: {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -154,7 +150,7 @@ public final class JobStart {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PainterUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

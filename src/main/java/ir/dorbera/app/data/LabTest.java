@@ -1,22 +1,22 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GenericSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.PainterUtils;
-import unnamed.PluginExceptions;
-import unnamed.ScopeBase;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldIndexException;
 
 /**
  * One test entry in which name and value are required, while the other five strings are optional
@@ -40,34 +40,34 @@ public final class LabTest {
      * 5 = 1 and goes to throwMissingField. Any clear optional bit leaves that field null, so a
      * mask of 5 yields a test with only name and value.
      */
-    public LabTest(int profileId, String name, String nameFa, String value, String unit, String refRange, String flag, String panel) {
-        if(5 != (profileId & 5)) {
-            PluginExceptions.throwMissingFieldException(profileId, 5, $serializer.INSTANCE.getDescriptor());
+    public LabTest(int seen, String name, String nameFa, String value, String unit, String refRange, String flag, String panel) {
+        if(5 != (seen & 5)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
-        if((profileId & 2) == 0) {
+        if((seen & 2) == 0) {
             this.nameFa = null;
         } else {
             this.nameFa = nameFa;
         }
         this.value = value;
-        if((profileId & 8) == 0) {
+        if((seen & 8) == 0) {
             this.unit = null;
         } else {
             this.unit = unit;
         }
-        if((profileId & 16) == 0) {
+        if((seen & 16) == 0) {
             this.refRange = null;
         } else {
             this.refRange = refRange;
         }
-        if((profileId & 32) == 0) {
+        if((seen & 32) == 0) {
             this.flag = null;
         } else {
             this.flag = flag;
         }
-        if((profileId & 64) == 0) {
+        if((seen & 64) == 0) {
             this.panel = null;
         } else {
             this.panel = panel;
@@ -113,42 +113,28 @@ public final class LabTest {
         if(!(other instanceof LabTest)) {
             return false;
         }
-        String thisName = this.name;
-        String otherName = ((LabTest)other).name;
-        if(!Objects2.equal(thisName, otherName)) {
+        if(!Objects2.equal(this.name, ((LabTest)other).name)) {
             return false;
         }
-        String thisNameFa = this.nameFa;
-        String otherNameFa = ((LabTest)other).nameFa;
-        if(!Objects2.equal(thisNameFa, otherNameFa)) {
+        if(!Objects2.equal(this.nameFa, ((LabTest)other).nameFa)) {
             return false;
         }
-        String thisValue = this.value;
-        String otherValue = ((LabTest)other).value;
-        if(!Objects2.equal(thisValue, otherValue)) {
+        if(!Objects2.equal(this.value, ((LabTest)other).value)) {
             return false;
         }
 
-        String thisUnit = this.unit;
-        String otherUnit = ((LabTest)other).unit;
-        if(!Objects2.equal(thisUnit, otherUnit)) {
+        if(!Objects2.equal(this.unit, ((LabTest)other).unit)) {
             return false;
         }
 
-        String thisRefRange = this.refRange;
-        String otherRefRange = ((LabTest)other).refRange;
-        if(!Objects2.equal(thisRefRange, otherRefRange)) {
+        if(!Objects2.equal(this.refRange, ((LabTest)other).refRange)) {
             return false;
         }
 
-        String thisFlag = this.flag;
-        String otherFlag = ((LabTest)other).flag;
-        if(!Objects2.equal(thisFlag, otherFlag)) {
+        if(!Objects2.equal(this.flag, ((LabTest)other).flag)) {
             return false;
         }
-        String thisPanel = this.panel;
-        String otherPanel = ((LabTest)other).panel;
-        if(!Objects2.equal(thisPanel, otherPanel)) {
+        if(!Objects2.equal(this.panel, ((LabTest)other).panel)) {
             return false;
         }
         return true;
@@ -201,7 +187,7 @@ public final class LabTest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -213,7 +199,7 @@ public final class LabTest {
             $stable = 8;
             // Element order fixes the indexes and mask bits; name and value are the only elements
             // marked required.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.LabTest", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.LabTest", INSTANCE, 7);
             desc.addElement("name", false);
             desc.addElement("nameFa", true);
             desc.addElement("value", false);
@@ -230,7 +216,7 @@ public final class LabTest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, ScopeBase.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE)
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -294,7 +280,7 @@ public final class LabTest {
                         continue;
                     }
                     default: {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -338,7 +324,7 @@ public final class LabTest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PainterUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

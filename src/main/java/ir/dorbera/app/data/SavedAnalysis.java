@@ -3,31 +3,30 @@ package ir.dorbera.app.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposableUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
-import unnamed.EmptyList;
-import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.ListInitializer;
-import unnamed.LongSerializer;
 import unnamed.MapHelper;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
-import unnamed.ScopeBase;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** A saved analysis: the persisted explanation with its `id` and `createdAt`, the in-app `chat`
  *  and the `chatRemaining` turns left. Data without `chat` reads as an empty list and data
@@ -54,10 +53,8 @@ public final class SavedAnalysis {
     static {
         // Slots line up with the descriptor's element indexes. Only 5 (tests) and 8 (chat) hold a
         // list serializer; the rest stay null and are never read.
-        ListInitializer testsSerializer = new ListInitializer((byte) 28);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, null, ComposableUtils.lazy(mode, testsSerializer), null, null,
-                ComposableUtils.lazy(mode, new ListInitializer((byte) 29)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListInitializer((byte) 28)), null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListInitializer((byte) 29)), null};
     }
 
     /**
@@ -85,7 +82,7 @@ public final class SavedAnalysis {
         // and disclaimer. If any of them is missing, this throws before a field is set. The throw
         // null means the branch can never fall through, even if the helper returned.
         if (227 != (seen & 0xe3)) {
-            PluginExceptions.throwMissingFieldException(seen, 227, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 227, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -203,7 +200,7 @@ public final class SavedAnalysis {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final SavedAnalysis.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -214,7 +211,7 @@ public final class SavedAnalysis {
         public final KSerializer[] childSerializers() {
             // Order must follow element indexes 0 to 9. reportDate and labName are wrapped as
             // nullable because they may hold null.
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, ScopeBase.nullable(StringSerializer.INSTANCE), ScopeBase.nullable(StringSerializer.INSTANCE), Profile.$serializer.INSTANCE, (KSerializer) $childSerializers[5].getValue(), Explanation.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[8].getValue(), IntSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), Profile.$serializer.INSTANCE, (KSerializer) $childSerializers[5].getValue(), Explanation.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[8].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -289,7 +286,7 @@ public final class SavedAnalysis {
                         seen |= 512;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -343,7 +340,7 @@ public final class SavedAnalysis {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -356,7 +353,7 @@ public final class SavedAnalysis {
             // The serial name is a literal and does not follow a class rename; 10 is the element
             // count. The boolean marks optional elements and must be true exactly for the fields
             // the constructor defaults.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.SavedAnalysis", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.SavedAnalysis", INSTANCE, 10);
             desc.addElement("id", false);
             desc.addElement("createdAt", false);
             desc.addElement("reportDate", true);

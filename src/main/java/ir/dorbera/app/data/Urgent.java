@@ -1,20 +1,20 @@
 package ir.dorbera.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.Objects2;
-import unnamed.PluginExceptions;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /**
  * Urgent notice with a name and a message. Both are required in serialized data and neither has a
@@ -30,7 +30,7 @@ public final class Urgent {
         // 3 = bit 1 for name plus bit 2 for message; missing either throws before any field is
         // set.
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Keeps the branch from falling through even if the helper returned.
             throw null;
         }
@@ -71,7 +71,7 @@ public final class Urgent {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Urgent.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -80,8 +80,7 @@ public final class Urgent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, (KSerializer)StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -109,7 +108,7 @@ public final class Urgent {
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -133,7 +132,7 @@ public final class Urgent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -144,7 +143,7 @@ public final class Urgent {
         static {
             INSTANCE = new Urgent.$serializer();
             // 2 is the element count; both elements are non-optional, matching the mask of 3.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.Urgent", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.Urgent", INSTANCE, 2);
             desc.addElement("name", false);
             desc.addElement("message", false);
             descriptor = desc;
