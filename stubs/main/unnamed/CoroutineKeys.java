@@ -7,9 +7,9 @@ import android.view.Gravity;
  * key, all gathered under one decompiled name.
  */
 public final class CoroutineKeys {
-    public static final SetterKey setMeasurePolicy = new SetterKey(UiNode.MEASURE_POLICY);
-    public static final SetterKey setLocalMap = new SetterKey(UiNode.LOCALS);
-    public static final SetterKey setCompositeKeyHash = new SetterKey(UiNode.KEY_HASH);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(UiNode.MEASURE_POLICY);
+    public static final NodeSetter setLocalMap = new NodeSetter(UiNode.LOCALS);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(UiNode.KEY_HASH);
     public static final NodeSetter SET_MEASURE_POLICY = UiConstants.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = UiConstants.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = UiConstants.SET_KEY_HASH;

@@ -59,9 +59,9 @@ public final class AnalysisListContent implements TwoArgFunction {
                 }
             case 1:
                 NodeSetter setModifier = CoroutineKeys.SET_MODIFIER;
-                SetterKey setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
-                SetterKey setLocalMap = CoroutineKeys.setLocalMap;
-                SetterKey setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
+                NodeSetter setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
+                NodeSetter setLocalMap = CoroutineKeys.setLocalMap;
+                NodeSetter setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (!composer2.shouldUpdate(intValue2 & 1, (intValue2 & 3) != 2)) {

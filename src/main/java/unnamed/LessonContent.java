@@ -46,12 +46,12 @@ public final class LessonContent implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    SetterKey setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
                     ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                    SetterKey setLocalMap = CoroutineKeys.setLocalMap;
+                    NodeSetter setLocalMap = CoroutineKeys.setLocalMap;
                     ComposerSetter.set(setLocalMap, composer, currentNode);
                     Integer keyHash = hashCode;
-                    SetterKey setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
                     ComposerSetter.set(setCompositeKeyHash, composer, keyHash);
                     ComposerSetter.endSetters(composer);
                     ModifierSetter setModifier = UiConstants.SET_MODIFIER;
