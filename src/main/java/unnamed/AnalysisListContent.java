@@ -62,9 +62,9 @@ public final class AnalysisListContent implements Function2 {
                 }
             case 1:
                 NodeSetter setModifier = CoroutineKeys.SET_MODIFIER;
-                SetterKey setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
-                SetterKey setLocalMap = CoroutineKeys.setLocalMap;
-                SetterKey setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
+                NodeSetter setCompositeKeyHash = CoroutineKeys.setCompositeKeyHash;
+                NodeSetter setLocalMap = CoroutineKeys.setLocalMap;
+                NodeSetter setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (!composer2.shouldUpdate(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -73,7 +73,7 @@ public final class AnalysisListContent implements Function2 {
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier paddedSymmetric = ColumnLayout.paddedSymmetric(emptyModifier, 0.0f, 6.0f, 1);
-                    ColumnPolicy columnPolicy = RememberScrollState.remember(ColorScheme.top, CoroutineKeys.start, composer2, 0);
+                    ColumnPolicy columnPolicy = RememberScrollState.remember(Arrangements.TOP, CoroutineKeys.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compositionId);
                     LocalsMap currentNode = composer2.currentLocals();
                     Modifier materialize = BitmapUtils.materialize(composer2, paddedSymmetric);
@@ -115,7 +115,7 @@ public final class AnalysisListContent implements Function2 {
                         }
                         composer2.endGroup(false);
                         Modifier rowModifier = ColumnLayout.padded(ColorValue.base, 16.0f);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(ColorScheme.start, CoroutineKeys.top, composer2, 0);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW, CoroutineKeys.top, composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.compositionId);
                         LocalsMap currentNode2 = composer2.currentLocals();
                         Modifier materialize2 = BitmapUtils.materialize(composer2, rowModifier);

@@ -89,7 +89,7 @@ public final class ComposableBlock implements ComposableFunction {
                     // the slot table goes out of step on recomposition.
                     composer.startGroup(-844134272);
                     // one box per code digit; the box right after the typed digits is highlighted
-                    int codeLength = viewModel.getRetryCount();
+                    int codeLength = viewModel.getCodeLength();
                     for (int index = 0; index < codeLength; index++) {
                         // The text is re-read per box, so a box past the typed length gets a null
                         // character and renders an empty label.
@@ -179,7 +179,7 @@ public final class ComposableBlock implements ComposableFunction {
                 // 0x13 masks the padding change bits plus the force bit; 18 means padding is
                 // unchanged and the body can be skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ModifierChain contentModifier = ModifierKit.padding(
+                    ModifierChain contentModifier = ModifierKit.paddingAll(
                             Scrolling.verticalScroll(ModifierKit.paddingValues(SizeModifiers.FILL_SIZE, padding),
                                     Scrolling.rememberScroll(composer)),
                             20.0F);

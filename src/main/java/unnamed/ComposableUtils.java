@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableUtils {
     private ComposableUtils() {}
-
-    public static Lazy lazy(LazyMode mode, Function0 initializer) {
-        return new Lazy(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
-    }
 
     /** A text-selection handle, shown as an icon placeholder (selection is not modelled by the Compose stand-in). */
     public static void showImage(ImageHolder handle, Composer composer, int changed) {
@@ -39,7 +33,7 @@ public final class ComposableUtils {
     }
 
     /** Compose's Rect.roundToIntRect. */
-    public static RectBounds toIntBounds(Rect2 rect) {
+    public static RectBounds toIntBounds(BoundsRect rect) {
         return new RectBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 

@@ -58,14 +58,14 @@ public final class ComposeContentLambda implements Function4 {
 					// A stale index beyond items.size() throws IndexOutOfBoundsException here.
 					ImageItem imageItem = (ImageItem) list.get(iIntValue);
 					composerFp.startReplaceGroup(-595698156);
-					ModifierChain clipped = BitmapUtils.clip(ScopeBase2.fillWidth(), DpFactory.rounded(14.0f));
+					ModifierChain clipped = BitmapUtils.clip(SizeModifiers.FILL_MAX_WIDTH, DpFactory.rounded(14.0f));
 					LocalKey colorsKey = LocalResources.COLORS;
 					ModifierChain bordered = ResultLabel.border(clipped, 1.0f, ((ResourceValue) composerFp.consume(colorsKey)).borderColor, DpFactory.rounded(14.0f));
 					Integer alignment = CoroutineKeys.topStart;
 					BoxPolicy boxPolicy = BoxLayout.measurePolicy(alignment, false);
 					int iHashCodeLong = Long.hashCode(composerFp.compoundKeyHash);
 					LocalsMap layoutNodeL = composerFp.currentLocals();
-					ModifierChain materialized = ModifierFactory.materialize(composerFp, bordered);
+					ModifierChain materialized = ModifierMaterializer.materialize(composerFp, bordered);
 					NodeCompanion.INSTANCE.getClass();
 					// The node is created on first insertion and reused afterwards. The setters
 					// below apply to whichever node is current.
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function4 {
 					TextStyle labelStyle = ((TypeScale) composerFp.consume(TypographyLocal.LOCAL)).bodyStyle;
 					long j = ((ResourceValue) composerFp.consume(colorsKey)).labelColor;
 					ModifierChain centered = CoroutineKeys.align(SpacingValue.INSTANCE, alignment);
-					TextUtils2.text(strZ, Modifier2.paddingXY(Modifier2.background(Modifier2.padding(centered, 6.0f), ((ResourceValue) composerFp.consume(colorsKey)).accentColor, DpFactory.DEFAULT_SHAPE), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerFp, 0, 131064);
+					TextComposable.text(strZ, ModifierKit.paddingSymmetric(ModifierKit.background(ModifierKit.paddingAll(centered, 6.0f), ((ResourceValue) composerFp.consume(colorsKey)).accentColor, DpFactory.DEFAULT_SHAPE), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerFp, 0, 131064);
 					// Close icon, built once and cached
 					VectorIcon closeIcon = OutlinedIcons.close;
 					if (closeIcon == null) {
@@ -127,13 +127,13 @@ public final class ComposeContentLambda implements Function4 {
 					UiKit.iconAction(closeIcon, "حذف", closeModifier, (Function0) nextSlot, composerFp, 48, 0);
 					// Previous and next controls appear only with more than one item. Otherwise an
 					// empty replace group keeps the group structure the same.
-					if (paymentViewModel.purchaseEvents.size() > 1) {
+					if (paymentViewModel.pages.size() > 1) {
 						composerFp.startReplaceGroup(-9923172);
 						ModifierChain rowModifier = CoroutineKeys.align(SpacingValue.INSTANCE, CoroutineKeys.BOTTOM_ALIGNMENT);
 						RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.TOP, CoroutineKeys.ROW_ALIGNMENT, composerFp, 0);
 						int iHashCodeLong2 = Long.hashCode(composerFp.compoundKeyHash);
 						LocalsMap layoutNodeL2 = composerFp.currentLocals();
-						ModifierChain rowMaterialized = ModifierFactory.materialize(composerFp, rowModifier);
+						ModifierChain rowMaterialized = ModifierMaterializer.materialize(composerFp, rowModifier);
 						composerFp.startReusableNode();
 						if (composerFp.inserting) {
 							composerFp.createNode(nodeConstructor);
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements Function4 {
 						}
 						UiKit.iconAction(previousIcon, "قبلی", null, (Function0) nextSlot2, composerFp, 48, 4);
 						// Arrow icon, built once and cached
-						VectorIcon nextIcon = DispatchLambda2.arrowLeftIcon;
+						VectorIcon nextIcon = OutlinedIcons.keyboardArrowLeft;
 						if (nextIcon == null) {
 							IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
 							int fillType = PathDefaults.DEFAULT_FILL_TYPE;
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function4 {
 							pathNodes.add(CloseNode.INSTANCE);
 							IconBuilder.addPath(builder, pathNodes, brush);
 							nextIcon = builder.build();
-							DispatchLambda2.arrowLeftIcon = nextIcon;
+							OutlinedIcons.keyboardArrowLeft = nextIcon;
 						}
 						boolean z4 = composerFp.changedInstance(paymentViewModel) | (i3 > 32 && composerFp.changedInt(iIntValue) || (i2 & 48) == 32);
 						Object nextSlot3 = composerFp.nextSlot();
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements Function4 {
 						nextSlot5 = new IndexActionLambda(paymentViewModel2, iIntValue3, (byte) 2);
 						composerFp2.updateValue(nextSlot5);
 					}
-					ScopeBase2.labTestItem(labTest, onChange, (Function0) nextSlot5, composerFp2, 0);
+					LabTestRow.labTestItem(labTest, onChange, (Function0) nextSlot5, composerFp2, 0);
 					composerFp2.endGroup(false);
 				} else {
 					composerFp2.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class DispatchLambda implements Function2 {
                         result = first.overlaps(second);
                         break;
                     default:
-                        result = second.contains(first.center());
+                        result = second.containsPoint(first.centerPacked());
                         break;
                 }
                 return result;
@@ -102,18 +102,18 @@ public final class DispatchLambda implements Function2 {
                 if (composer3.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // The remaining count goes through Closeables.formatNumber and sits between
                     // the fixed prefix and suffix.
-                    TextUtils2.showText(MapHelper.concat("سؤالت را بنویس… (", ScanWidgets.localizeNumber(savedAnalysis.chatRemaining), " سؤال باقی مانده)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
+                    TextComposable.text(MapHelper.concat("سؤالت را بنویس… (", ScanWidgets.localizeNumber(savedAnalysis.chatRemaining), " سؤال باقی مانده)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 } else {
                     composer3.skipToEnd();
                 }
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                final ClickHandler clickHandler = (ClickHandler) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer4 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w2 = ChangedFlags.update(1);
-                clickHandler.content(w2, composer4);
+                content.content(w2, composer4);
                 return UnitObject.INSTANCE;
             }
             case 6: {
@@ -126,7 +126,7 @@ public final class DispatchLambda implements Function2 {
                     final ComposableFunction factory = ((ModifierWrapper) element).factory;
                     // The arity check with 3 comes before the three-argument call below.
                     ScopeBase.checkFunctionArity(3, factory);
-                    element = ModifierFactory.materialize(composer5, (Modifier) factory.call(EmptyModifier.INSTANCE, composer5, 0));
+                    element = ModifierMaterializer.materialize(composer5, (Modifier) factory.call(EmptyModifier.INSTANCE, composer5, 0));
                 }
                 return modifier.then(element);
             }
@@ -174,19 +174,19 @@ public final class DispatchLambda implements Function2 {
                 return s;
             }
             case 10: {
-                final CardContent cardContent = (CardContent) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer8 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w4 = ChangedFlags.update(1);
-                Closeables.showCard(cardContent, composer8, w4);
+                Closeables.showCard(content, composer8, w4);
                 return UnitObject.INSTANCE;
             }
             case 11: {
-                final ButtonContent buttonContent = (ButtonContent) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer9 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w5 = ChangedFlags.update(1);
-                buttonContent.content(w5, composer9);
+                content.content(w5, composer9);
                 return UnitObject.INSTANCE;
             }
             case 12: {
@@ -223,18 +223,18 @@ public final class DispatchLambda implements Function2 {
                                 ? "۱ تحلیل رایگان"
                                 : ScanWidgets.localizeNumber(credits).concat(" اعتبار");
                     }
-                    TextUtils2.showText(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
+                    TextComposable.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
                     composer12.skipToEnd();
                 }
                 return UnitObject.INSTANCE;
             }
             case 15: {
-                final SlotContent slotContent = (SlotContent) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer13 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w7 = ChangedFlags.update(1);
-                slotContent.content(w7, composer13);
+                content.content(w7, composer13);
                 return UnitObject.INSTANCE;
             }
             case 16: {
@@ -316,7 +316,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 22: {
                 final ValueSink valueSink = (ValueSink) this.captured;
-                final ValueHolder2 valueHolder = (ValueHolder2) o;
+                final PointerChange change = (PointerChange) o;
                 valueSink.accept(((PackedValue) o2).value);
                 return UnitObject.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class DispatchLambda implements Function2 {
                 if (composer17.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Only the first image is used; with no images the animation gets a null
                     // bitmap.
-                    final ImageItem imageItem = (ImageItem) CollectionsKt.firstOrNull(activity.getViewModel().purchaseEvents);
+                    final ImageItem imageItem = (ImageItem) CollectionsKt.firstOrNull(activity.getViewModel().pages);
                     Bitmap bitmap = null;
                     if (imageItem != null) {
                         bitmap = imageItem.bitmap;
@@ -339,11 +339,11 @@ public final class DispatchLambda implements Function2 {
                 return UnitObject.INSTANCE;
             }
             case 24: {
-                final PanelContent panelContent = (PanelContent) this.captured;
+                final ContentSlot content = (ContentSlot) this.captured;
                 final Composer composer18 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w11 = ChangedFlags.update(1);
-                panelContent.content(w11, composer18);
+                content.content(w11, composer18);
                 return UnitObject.INSTANCE;
             }
             case 25: {
@@ -449,11 +449,11 @@ public final class DispatchLambda implements Function2 {
                 return UnitObject.INSTANCE;
             }
             case 27: {
-                final EffectHandler effectHandler = (EffectHandler) this.captured;
+                final PopupLayout popup = (PopupLayout) this.captured;
                 final Composer composer19 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int w12 = ChangedFlags.update(1);
-                effectHandler.content(w12, composer19);
+                popup.content(w12, composer19);
                 return UnitObject.INSTANCE;
             }
             case 28: {

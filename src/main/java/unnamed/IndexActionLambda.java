@@ -17,7 +17,7 @@ public final class IndexActionLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        StateList pages = viewModel.purchaseEvents;
+        StateList pages = viewModel.pages;
         switch (kind) {
             case 0:
                 if (index > 0) {
@@ -30,7 +30,7 @@ public final class IndexActionLambda implements Function0 {
                 }
                 break;
             default:
-                viewModel.consumeEvents.remove(index);
+                viewModel.tests.remove(index);
                 break;
         }
         return UnitObject.INSTANCE;

@@ -15,7 +15,7 @@ public final class IndexChangeLambda implements Function1 {
 
     @Override
     public Object invoke(Object test) {
-        viewModel.consumeEvents.set(index, (LabTest) test);
+        viewModel.tests.set(index, (LabTest) test);
         return UnitObject.INSTANCE;
     }
 }

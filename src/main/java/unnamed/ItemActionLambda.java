@@ -18,7 +18,7 @@ public final class ItemActionLambda implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            ((PaymentViewModel) holder).purchaseEvents.remove(item);
+            ((PaymentViewModel) holder).pages.remove(item);
         } else {
             ((Function1) holder).invoke(item);
         }

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance is one callback chosen by kind. captured and argument are cast to the types that
@@ -52,15 +53,15 @@ public final class MultiCaseFunction implements Function1 {
 			case 1: {
 				Repository repository = (Repository)this.captured;
 				ConfigHolder config = (ConfigHolder)this.argument;
-				Scope scope = (Scope)input;
+				CoroutineScope scope = (CoroutineScope)input;
 				return new ResultWrapper(repository, new ResultHelper(config, (byte)0));
 			}
 			case 2: {
-				EffectHandler handler = (EffectHandler)this.captured;
+				PopupLayout popup = (PopupLayout)this.captured;
 				PositionProvider provider = (PositionProvider)this.argument;
 				Event event = (Event)input;
-				handler.setPositionProvider(provider);
-				handler.updatePosition();
+				popup.setPositionProvider(provider);
+				popup.updatePosition();
 				return new EffectResult((byte)0);
 			}
 			case 3: {
@@ -110,12 +111,12 @@ public final class MultiCaseFunction implements Function1 {
 					Slot slot = spec.slot;
 					slot.getClass();
 					
-					Callback2 callback2 = new Callback2(null, slot);
+					SlotCallback callback = new SlotCallback(null, slot);
 
-					Listener2 listener2 = new Listener2(slot, callback2);
-					slot.listeners.add(listener2);
+					SlotObserver observer = new SlotObserver(slot, callback);
+					slot.listeners.add(observer);
 
-					Owner.addObserver(holder.getOwner(), listener2);
+					Owner.addObserver(holder.getOwner(), observer);
 				}
 				
 				return new NodeResult(group, spec, (byte)0);
@@ -133,11 +134,11 @@ public final class MultiCaseFunction implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				Scope scope = (Scope)this.captured;
+				CoroutineScope scope = (CoroutineScope)this.captured;
 				Source source = (Source)this.argument;
 				Source2 source2 = (Source2)input;
 
-				ColorScheme.launch(scope, null, new Coroutine(source2, source, null, (byte)6), 3);
+				Builders.launch(scope, null, new Coroutine(source2, source, null, (byte)6), 3);
 
 				return Unit.INSTANCE;
 			}
@@ -178,21 +179,21 @@ public final class MultiCaseFunction implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				Callback callback = (MutableValueState)this.captured;
+				MutableState cameraUri = (MutableState)this.captured;
 				PaymentViewModel model = (PaymentViewModel)this.argument;
 				Boolean flag = (Boolean)input;
 				boolean enabled = flag.booleanValue();
-				String value4 = (String)callback.getValue();
+				String uri = (String)cameraUri.getValue();
 
 				// Nothing is launched when the stored string is null or the flag is false.
-				if (value4 != null) {
+				if (uri != null) {
 					if (enabled) {
-						List list = CollectionsKt.listOf(Uri.parse(value4));
+						List list = CollectionsKt.listOf(Uri.parse(uri));
 						model.getClass();
 
 						TaskDispatcher dispatcher = new TaskDispatcher(list, model, (byte)4);
 
-						ColorScheme.launch(ComposableUtils.scopeOf(model), null, new Coroutine(model, dispatcher, null, (byte)4), 3);
+						Builders.launch(ComposableUtils.scopeOf(model), null, new Coroutine(model, dispatcher, null, (byte)4), 3);
 					}
 				}
 
@@ -216,7 +217,7 @@ public final class MultiCaseFunction implements Function1 {
 				ScrollerHolder scroller = (ScrollerHolder)this.captured;
 				Orientation orientation = (Orientation)this.argument;
 				DeltaInput deltaInput = (DeltaInput)input;
-				long packedDelta = ValueHolder2.packFloats(deltaInput.value, deltaInput.value);
+				long packedDelta = PackedFloats.packFloats(deltaInput.value, deltaInput.value);
 				
 				ScrollConstants constants = ScrollDefaultsHolder.defaults;
 				
@@ -238,18 +239,18 @@ public final class MultiCaseFunction implements Function1 {
 				Loader loader = (Loader)this.captured;
 				Request request = (Request)this.argument;
 				MutableState result = (MutableState)input;
-				HolderD holderD = loader.asyncLoader;
+				AsyncFontLoader asyncLoader = loader.asyncLoader;
 				FontSource source = loader.source;
 				FontSettings settings = loader.fallback;
 				FontKey fontKey = request.family;
 
 				Object ctFontB;
-				// Only FontKeyB families go through candidate matching. Every other family is left
+				// Only a FontListFontFamily goes through candidate matching. Every other family is left
 				// null here and handled by the platform loader below.
-				if (!(fontKey instanceof FontKeyB)) {
+				if (!(fontKey instanceof FontListFontFamily)) {
 					ctFontB = null;
 				} else {
-					List candidates = ((FontKeyB)fontKey).fonts;
+					List candidates = ((FontListFontFamily)fontKey).fonts;
 					FontWeight requestedWeight = request.weight;
 					int requestedStyle = request.style;
 					ArrayList matches = new ArrayList<>(candidates.size());
@@ -455,7 +456,7 @@ public final class MultiCaseFunction implements Function1 {
 						}
 					}
 
-					CacheKey cacheKey = holderD.cache;
+					AsyncTypefaceCache cacheKey = asyncLoader.cache;
 					KeyValue loadResult;
 					// Only the first match is loaded; the rest are ignored.
 					if (matches.size() > 0) {
@@ -472,7 +473,7 @@ public final class MultiCaseFunction implements Function1 {
 								CacheEntryKey cacheEntryKey = new CacheEntryKey(matchingCandidate);
 								CacheEntry diskEntry = (CacheEntry)((Store)cacheKey.resultCache).get(cacheEntryKey);
 								if (diskEntry == null) {
-									diskEntry = (CacheEntry)((Map2)cacheKey.permanentCache).get(cacheEntryKey);
+									diskEntry = (CacheEntry)((Map)cacheKey.permanentCache).get(cacheEntryKey);
 								}
 
 								if (diskEntry != null) {
@@ -509,7 +510,7 @@ public final class MultiCaseFunction implements Function1 {
 								// Null results are recorded in the permanent cache, non-null ones
 								// in the result cache.
 								if (cacheResult == null) {
-									((Map2)cacheKey.permanentCache).put(cacheEntryKey, new CacheEntry(null));
+									((Map)cacheKey.permanentCache).put(cacheEntryKey, new CacheEntry(null));
 								} else {
 									((Store)cacheKey.resultCache).put(cacheEntryKey, new CacheEntry(cacheResult));
 								}
@@ -531,31 +532,31 @@ public final class MultiCaseFunction implements Function1 {
 					if (fallbacks == null) {
 						ctFontB = new FontRefHolder(next, true);
 					} else {
-						FontLoadState fallbackState = new FontLoadState(fallbacks, next, request, holderD.cache, result, source);
-						ColorScheme.launch(holderD.scope, null, new SuspendTask(fallbackState, null, (byte)2), 1);
+						FontLoadState fallbackState = new FontLoadState(fallbacks, next, request, asyncLoader.cache, result, source);
+						Builders.launch(asyncLoader.scope, null, new SuspendTask(fallbackState, null, (byte)2), 1);
 						ctFontB = new FontRefNew(fallbackState);
 					}
 				}
 
-				// Families other than FontKeyB go to the platform loader. Null or FontKeyC gets
-				// the default typeface and FontKeyD a named one; anything else ends as null after
+				// Families other than FontListFontFamily go to the platform loader. Null or DefaultFontFamily gets
+				// the default typeface and GenericFontFamily a named one; anything else ends as null after
 				// the error log.
 				if (ctFontB == null) {
-					FontLoader2 loader2 = (FontLoader2)loader.platform.typefaceLoader;
+					PlatformTypefaces typefaces = (PlatformTypefaces)loader.platform.typefaceLoader;
 					FontKey key = request.family;
 					int style = request.style;
 					FontWeight weight = request.weight;
 
 					l6: {
 						Typeface typeface;
-						if (key != null && !(key instanceof FontKeyC)) {
-							if (!(key instanceof FontKeyD)) {
+						if (key != null && !(key instanceof DefaultFontFamily)) {
+							if (!(key instanceof GenericFontFamily)) {
 								ctFontB = null;
 								break l6;
 							}
-							typeface = loader2.createNamed((FontKeyD)key, weight, style);
+							typeface = typefaces.createNamed((GenericFontFamily)key, weight, style);
 						} else {
-							typeface = loader2.createDefault(style, weight);
+							typeface = typefaces.createDefault(style, weight);
 						}
 						ctFontB = new FontRefHolder(typeface, true);
 					}
@@ -569,12 +570,12 @@ public final class MultiCaseFunction implements Function1 {
 				return ctFontB;
 			}
 			case 16: {
-				Handler2 handler2 = (Handler2)this.captured;
+				HandlerContext handlerContext = (HandlerContext)this.captured;
 				DeferredAction action = (DeferredAction)this.argument;
 				Throwable error4 = (Throwable)input;
 				// Any pending run of the action is removed when the job completes, with or without
 				// an error.
-				handler2.handler.removeCallbacks(action);
+				handlerContext.handler.removeCallbacks(action);
 				return Unit.INSTANCE;
 			}
 			case 17: {
@@ -590,10 +591,10 @@ public final class MultiCaseFunction implements Function1 {
 				return new NodeResult(holder3, listener, (byte)2);
 			}
 			case 18: {
-				Source3 source3 = (Source3)this.captured;
+				LineMeasurer spanLayout = (LineMeasurer)this.captured;
 				LineLayout layout = (LineLayout)this.argument;
 				Integer axis = (Integer)input;
-				Pair2 pair = source3.lineConfiguration(axis);
+				LineSpans pair = spanLayout.spansOf(axis);
 				int offset = pair.firstIndex;
 				List entries = (List)pair.spans;
 				ArrayList destination = new ArrayList<>(entries.size());
@@ -626,26 +627,26 @@ public final class MultiCaseFunction implements Function1 {
 				return helper.createItem(index, layout.measureWidth(0, pos), 0, pos, helper.spacing);
 			}
 			case 20: {
-				Store2 store2 = (Store2)this.captured;
+				SaveableStateRegistry registry = (SaveableStateRegistry)this.captured;
 				Object token = this.argument;
 				Event event5 = (Event)input;
 
-				store2.keys.add(token);
+				registry.keys.add(token);
 
-				return new NodeResult(store2, token, (byte)3);
+				return new NodeResult(registry, token, (byte)3);
 			}
 			case 21: {
 				SaveValidator validator = (SaveValidator)this.captured;
-				Validator2 validator2 = (Validator2)this.argument;
+				SaveValidator validator2 = (SaveValidator)this.argument;
 				Map map = (Map)input;
-				return new Store2(validator, map, validator2);
+				return new SaveableStateRegistry(validator, map, validator2);
 			}
 			case 22: {
-				String requestCode = (String)this.captured;
+				String phone = (String)this.captured;
 				PaymentViewModel model = (PaymentViewModel)this.argument;
-				((Error2)input).getClass();
-				if (requestCode != null) {
-					model.requestCode(requestCode);
+				((KeyboardActionScope)input).getClass();
+				if (phone != null) {
+					model.requestCode(phone);
 				}
 
 				return Unit.INSTANCE;

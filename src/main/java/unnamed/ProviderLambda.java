@@ -12,8 +12,11 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -70,10 +73,10 @@ public final class ProviderLambda implements Function0 {
             case 11:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 12:
-                { int index = MainActivity.INIT_FLAG;
+                { int index = MainActivity.STABLE;
                 return unit; }
             case 13:
-                { int index = MainActivity.INIT_FLAG;
+                { int index = MainActivity.STABLE;
                 return unit; }
             case 14:
                 return NoOpDefaults.INSTANCE;
@@ -87,10 +90,10 @@ public final class ProviderLambda implements Function0 {
                 builder.add(ClassKey.of(ServiceType.class), holder);
                 return builder.build(); }
             case 18:
-                { Scope scope = AbstractMap.newScope(Defaults.INSTANCE);
+                { CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
                 // The scope is cancelled before it is returned, so callers receive an already
                 // cancelled scope.
-                AbstractMap.cancel(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope; }
             case 19:
                 { int index = 0;

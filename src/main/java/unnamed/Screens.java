@@ -41,7 +41,7 @@ public final class Screens {
         LauncherState pdf = LauncherState.remember(LauncherState.OPEN_DOCUMENT,
                 uri -> uri == null ? null : addPages(vm, new TaskDispatcher(vm, uri, (byte) 5)), composer);
         // The sources are off while reading and once 6 pages are there.
-        boolean sourcesOff = (Boolean) vm.loadingState.getValue() || vm.purchaseEvents.size() >= 6;
+        boolean sourcesOff = (Boolean) vm.loadingState.getValue() || vm.pages.size() >= 6;
 
         PainterUtils.startColumn(composer, Arrangements.TOP, SizeModifiers.FILL_MAX_SIZE);
         PainterUtils.startRow(composer, Arrangements.TOP, PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12f));
@@ -135,7 +135,7 @@ public final class Screens {
 
     /** Decodes the picked pages off the main thread and adds them (Coroutine kind 4). */
     private static Object addPages(PaymentViewModel vm, TaskDispatcher decode) {
-        return ColorScheme.launch(ComposableUtils.scopeOf(vm), null, new Coroutine(vm, decode, null, (byte) 4), 3);
+        return Builders.launch(ComposableUtils.scopeOf(vm), null, new Coroutine(vm, decode, null, (byte) 4), 3);
     }
 
     /**

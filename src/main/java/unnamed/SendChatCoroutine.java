@@ -145,10 +145,10 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                 String str = (String) this.payload;
                 MapHelper.putString(str, linkedHashMap, "question");
                 RequestBuilder request = builder.post("/v1/chat", new FormBody(linkedHashMap));
-                TokenProvider tokenProvider = (TokenProvider) client.tokens;
+                TokenProvider tokenProvider = client.tokenProvider;
                 // The token is read at send time, so a refreshed token applies to the next
                 // request.
-                request.header("Authorization", "Bearer " + tokenProvider.currentToken());
+                request.header("Authorization", "Bearer " + tokenProvider.token());
                 RequestBody requestBody = new RequestBody(request);
                 HttpResponse response;
                 try {
@@ -157,7 +157,7 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                     if (false) {
                         throw (IOException) null;
                     }
-                    HttpEngine httpEngine = (HttpEngine) client.httpClient;
+                    HttpEngine httpEngine = client.httpEngine;
                     response = new HttpCall(httpEngine, requestBody).execute();
                 }
                 catch (IOException e) {
@@ -201,7 +201,7 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                         } else if (Intrinsics.areEqual(errorCode, "otp_expired")) {
                             error = new ApiException(otpExpired, null, null, 6);
                         } else if (Intrinsics.areEqual(errorCode, "otp_wait")) {
-                            // errorResp is not null here because errorCode matched, so waitSeconds
+                            // errorResp is not null here because errorCode matched, so retryAfter
                             // is read directly.
                             error = new ApiException(otpWait, null, errorResp.retryAfter, 2);
                         } else if (Intrinsics.areEqual(errorCode, "otp_too_many")) {
@@ -217,13 +217,13 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                             } else if (500 <= code && code < 600 || code == 502) {
                                 error = new ApiException(server, errorResp != null ? errorResp.error : null, null, 4);
                             } else {
-                                String message;
-                                if (errorResp == null || (message = errorResp.error) == null) {
+                                String detail;
+                                if (errorResp == null || (detail = errorResp.error) == null) {
                                     // With no usable error text the message names the status, for
                                     // example "http_404".
-                                    message = "http_" + response.code;
+                                    detail = "http_" + response.code;
                                 }
-                                error = new ApiException(server, message, null, 4);
+                                error = new ApiException(server, detail, null, 4);
                             }
                         }
                         throw error;
@@ -267,8 +267,8 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                 String str = (String) this.payload;
                 MapHelper.putString(str, linkedHashMap, "question");
                 RequestBuilder request = builder.post("/v1/chat", new FormBody(linkedHashMap));
-                TokenProvider tokenProvider = (TokenProvider) client.tokens;
-                request.header("Authorization", "Bearer " + tokenProvider.currentToken());
+                TokenProvider tokenProvider = client.tokenProvider;
+                request.header("Authorization", "Bearer " + tokenProvider.token());
                 RequestBody requestBody = new RequestBody(request);
 
                 HttpResponse response;
@@ -276,7 +276,7 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                     if (false) {
                         throw (IOException) null;
                     }
-                    HttpEngine httpEngine = (HttpEngine) client.httpClient;
+                    HttpEngine httpEngine = client.httpEngine;
                     response = new HttpCall(httpEngine, requestBody).execute();
                 }
                 catch (IOException e) {
@@ -326,11 +326,11 @@ public final class SendChatCoroutine extends SuspendLambda implements Function2<
                             } else if (500 <= code && code < 600 || code == 502) {
                                 error = new ApiException(server, errorResp != null ? errorResp.error : null, null, 4);
                             } else {
-                                String message;
-                                if (errorResp == null || (message = errorResp.error) == null) {
-                                    message = "http_" + response.code;
+                                String detail;
+                                if (errorResp == null || (detail = errorResp.error) == null) {
+                                    detail = "http_" + response.code;
                                 }
-                                error = new ApiException(server, message, null, 4);
+                                error = new ApiException(server, detail, null, 4);
                             }
                         }
                         throw error;

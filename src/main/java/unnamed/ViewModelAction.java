@@ -15,7 +15,7 @@ public final class ViewModelAction implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.consumeEvents.add(new LabTest("", null, "", null, null, null, null));
+        viewModel.tests.add(new LabTest("", null, "", null, null, null, null));
         return UnitObject.INSTANCE;
     }
 }

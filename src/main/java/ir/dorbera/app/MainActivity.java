@@ -29,10 +29,8 @@ import unnamed.ViewModelScopes;
 
 /** The one activity: a Compose host whose root content is the navigation host of the screens. */
 public final class MainActivity extends Activity {
-    /** Compose stability of this class, read under several names. */
+    /** Compose stability of this class. */
     public static final int STABLE = 8;
-    public static final int STATE_FLAGS = STABLE;
-    public static final int INIT_FLAG = STABLE;
 
     private PaymentViewModel viewModel;
     /** The app store's billing, for the credits screen. */
@@ -107,7 +105,7 @@ public final class MainActivity extends Activity {
         host.setContent((composer, flags) -> {
             // The flow's navigation (AnalysisStorageJob kind 5), launched again whenever the flow's state changes;
             // launched before the screens compose, so it runs before what they post (out of credits opens the credits screen).
-            if (((Composer) composer).changed(viewModel.productState.getValue())) {
+            if (((Composer) composer).changed(viewModel.analysisState.getValue())) {
                 Builders.launch(ViewModelScopes.scopeOf(viewModel), null, new AnalysisStorageJob(this, navigator, null, (byte) 5), 3);
             }
             NavHosts.navHost(navigator, screens, (Composer) composer);

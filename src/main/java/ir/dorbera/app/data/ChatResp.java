@@ -2,20 +2,20 @@ package ir.dorbera.app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginExceptions;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /** A chat answer and the questions left for the analysis. */
 public final class ChatResp {
@@ -26,7 +26,7 @@ public final class ChatResp {
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
     public ChatResp(int seen, String answer, int remaining) {
         if (3 != (seen & 3)) {
-            PluginExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.answer = answer;
@@ -60,7 +60,7 @@ public final class ChatResp {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ChatResp.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -95,7 +95,7 @@ public final class ChatResp {
                         seen |= 2;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -117,7 +117,7 @@ public final class ChatResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -127,7 +127,7 @@ public final class ChatResp {
 
         static {
             INSTANCE = new ChatResp.$serializer();
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.ChatResp", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.ChatResp", INSTANCE, 2);
             desc.addElement("answer", false);
             desc.addElement("remaining", false);
             descriptor = desc;

@@ -2,22 +2,22 @@ package ir.dorbera.app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.GenericSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
 import unnamed.MapHelper;
-import unnamed.PainterUtils;
-import unnamed.PluginExceptions;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldIndexException;
 
 /**
  * Holds sent, phone, length and retryAfter. Only phone is required, and the rest fall back to
@@ -38,23 +38,23 @@ public final class OtpResp {
      * phone alone, gives sent true, length 5 and retryAfter 60, while an explicit sent false sets
      * bit 1 and is kept.
      */
-    public OtpResp(int profileId, boolean sent, String phone, int length, int retryAfter) {
-        if(2 != (profileId & 2)) {
-            PluginExceptions.throwMissingFieldException(profileId, 2, $serializer.INSTANCE.getDescriptor());
+    public OtpResp(int seen, boolean sent, String phone, int length, int retryAfter) {
+        if(2 != (seen & 2)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        if((profileId & 1) == 0) {
+        if((seen & 1) == 0) {
             this.sent = true;
         } else {
             this.sent = sent;
         }
         this.phone = phone;
-        if((profileId & 4) == 0) {
+        if((seen & 4) == 0) {
             this.length = 5;
         } else {
             this.length = length;
         }
-        if((profileId & 8) == 0) {
+        if((seen & 8) == 0) {
             this.retryAfter = 60;
         } else {
             this.retryAfter = retryAfter;
@@ -69,23 +69,16 @@ public final class OtpResp {
         if(!(other instanceof OtpResp)) {
             return false;
         }
-        boolean thisSent = this.sent;
-        if(thisSent != ((OtpResp)other).sent) {
+        if(this.sent != ((OtpResp)other).sent) {
             return false;
         }
-        String thisPhone = this.phone;
-        String otherPhone = ((OtpResp)other).phone;
-        if(!Intrinsics.areEqual(thisPhone, otherPhone)) {
+        if(!Intrinsics.areEqual(this.phone, ((OtpResp)other).phone)) {
             return false;
         }
-        int thisLength = this.length;
-        int otherLength = ((OtpResp)other).length;
-        if(thisLength != otherLength) {
+        if(this.length != ((OtpResp)other).length) {
             return false;
         }
-        int thisRetryAfter = this.retryAfter;
-        int otherRetryAfter = ((OtpResp)other).retryAfter;
-        if(thisRetryAfter != otherRetryAfter) {
+        if(this.retryAfter != ((OtpResp)other).retryAfter) {
             return false;
         }
         return true;
@@ -112,7 +105,7 @@ public final class OtpResp {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -122,7 +115,7 @@ public final class OtpResp {
 
         static {
             $stable = 8;
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.OtpResp", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.OtpResp", INSTANCE, 4);
             // Only phone is marked required, matching bit 2 in the constructor's check.
             desc.addElement("sent", true);
             desc.addElement("phone", false);
@@ -182,7 +175,7 @@ public final class OtpResp {
                         continue;
                     }
                     default: {
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -219,7 +212,7 @@ public final class OtpResp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PainterUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,27 +2,27 @@ package ir.dorbera.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposableUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptyLists;
-import unnamed.GeneratedDescriptor;
-import unnamed.GenericSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
 import unnamed.ListInitializer;
 import unnamed.MapHelper;
-import unnamed.PluginExceptions;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 import unnamed.SyntheticApi;
-import unnamed.UnknownFieldIndexException;
 
 /**
  * One test's explanation. Only name is required. Missing text fields read as empty strings, except
@@ -41,12 +41,10 @@ public final class TestExplanation {
     public final List askDoctor;
 
     static {
-        ListInitializer commonReasonsSerializer = new ListInitializer((byte) 4);
-        LazyMode mode = LazyMode.PUBLICATION;
         // Slots match element indexes; only 5 (commonReasons) and 6 (askDoctor) hold list
         // serializers.
-        $childSerializers = new Lazy[]{null, null, null, null, null, ComposableUtils.lazy(mode, commonReasonsSerializer),
-                ComposableUtils.lazy(mode, new ListInitializer((byte) 5))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListInitializer((byte) 4)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListInitializer((byte) 5))};
     }
 
     /** Used by the deserializer; `seen` has one bit per field that was present in the input. */
@@ -54,7 +52,7 @@ public final class TestExplanation {
         // Bit 1 is name (index 0), the only required field; if it is absent, this throws before
         // any field is set.
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -85,8 +83,8 @@ public final class TestExplanation {
             this.meaning = meaning;
         }
 
-        // Both absent lists get the same EmptyLists instance.
-        EmptyLists empty = EmptyLists.INSTANCE;
+        // Both absent lists get the same EmptyList instance.
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 32) == 0) {
             this.commonReasons = empty;
         } else {
@@ -155,7 +153,7 @@ public final class TestExplanation {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GenericSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final TestExplanation.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -164,8 +162,7 @@ public final class TestExplanation {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = (KSerializer)StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer) $childSerializers[5].getValue(), (KSerializer) $childSerializers[6].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) $childSerializers[5].getValue(), (KSerializer) $childSerializers[6].getValue()};
         }
 
         @Override
@@ -223,7 +220,7 @@ public final class TestExplanation {
                         seen |= 64;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -260,9 +257,9 @@ public final class TestExplanation {
                 output.encodeStringElement(descriptor, 4, value.meaning);
             }
 
-            // One EmptyLists instance serves as the default for both lists.
+            // One EmptyList instance serves as the default for both lists.
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
-            EmptyLists empty = EmptyLists.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(value.commonReasons, empty)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.commonReasons);
             }
@@ -276,7 +273,7 @@ public final class TestExplanation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -288,7 +285,7 @@ public final class TestExplanation {
             INSTANCE = new TestExplanation.$serializer();
             // 7 elements, all marked optional except name, matching the mask of 1 in the
             // constructor.
-            GeneratedDescriptor desc = new GeneratedDescriptor("ir.dorbera.app.data.TestExplanation", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ir.dorbera.app.data.TestExplanation", INSTANCE, 7);
             desc.addElement("name", false);
             desc.addElement("nameFa", true);
             desc.addElement("status", true);

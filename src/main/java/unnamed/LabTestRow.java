@@ -6,11 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The verify screen's row of one test: name, value and unit to correct, and a remove button. */
-public final class ScopeBase2 {
-    public static ModifierChain fillWidth() {
-        return SizeModifiers.FILL_MAX_WIDTH;
-    }
-
+public final class LabTestRow {
     public static void labTestItem(LabTest test, Function1 onChange, Function0 onRemove, Composer composer, int changed) {
         composer.startGroup(-1175862547);
         PainterUtils.startRow(composer, new SpacedArrangement(8f, null), SizeModifiers.FILL_MAX_WIDTH);
