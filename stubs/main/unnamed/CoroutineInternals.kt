@@ -7,16 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.withContext
-
-typealias WorkScope = CoroutineScope
-typealias AwaitableTask = Deferred<*>
-typealias ExecutionContext = CoroutineContext
-
-@JvmField val EmptyExecutionContext: CoroutineContext = EmptyCoroutineContext
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 

@@ -3,6 +3,10 @@ package unnamed
 import ir.dorbera.app.data.LabTest
 import ir.dorbera.app.data.Profile
 import ir.dorbera.app.data.SavedAnalysis
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
 /**
  * خرید [productId] و در صورت موفقیت، پردازش خرید.
@@ -91,8 +95,8 @@ suspend fun InputRegion.holdInput(controller: MutationController) {
 }
 
 /** جمع‌آوری مقادیر [source]؛ در صورت نیاز داخل [context] دیگر. */
-suspend fun ValueProducerScope.collectFrom(context: ExecutionContext, source: ValueSource) {
-    if (context == EmptyExecutionContext) {
+suspend fun ValueProducerScope.collectFrom(context: CoroutineContext, source: ValueSource) {
+    if (context == EmptyCoroutineContext) {
         source.collectInto(ValueCollector(this, 0))
     } else {
         runInContext(context, CollectBlock(source, this, null, 22))
@@ -100,7 +104,7 @@ suspend fun ValueProducerScope.collectFrom(context: ExecutionContext, source: Va
 }
 
 /** اجرای [block] پس از پایان [previous]. */
-suspend fun WorkScope.runAfter(previous: AwaitableTask, block: suspend WorkScope.() -> Unit) {
+suspend fun CoroutineScope.runAfter(previous: Deferred<*>, block: suspend CoroutineScope.() -> Unit) {
     previous.await()
     block()
 }
