@@ -17,7 +17,7 @@ public final class BackButtonContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (onBack != null) {
-            ButtonComposables.renderButton((Function0) onBack::invoke, (Function3) (scope, c, flags) -> {
+            ButtonComposables.renderButton(onBack, (Function3) (scope, c, flags) -> {
                 TextComposable.text("\u2192", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0);
                 return UnitObject.INSTANCE;
             }, null, true, null, null, null, null, (Composer) composer, 0);

@@ -25,7 +25,7 @@ public final class ComposableUtils {
     /** An outlined button whose content is the "add test" label (ExamScreen's default body). */
     public static void actionButton(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object border,
             PaddingSpec contentPadding, Composer composer, int changed, int defaults) {
-        ButtonComposables.renderButton((Function0) onClick::invoke, new ExamScreen((byte) 17), modifier, true, shape, null, null, null, composer, 0);
+        ButtonComposables.renderButton(onClick, new ExamScreen((byte) 17), modifier, true, shape, null, null, null, composer, 0);
     }
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
@@ -45,7 +45,7 @@ public final class ComposableUtils {
     /** A filled button whose content is the slot. */
     public static void button(Function0 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             PaddingSpec contentPadding, ContentSlot content, Composer composer, int changed, int defaults) {
-        ButtonComposables.renderButton((Function0) onClick::invoke, (Function3) (scope, c, flags) -> {
+        ButtonComposables.renderButton(onClick, (Function3) (scope, c, flags) -> {
             content.content(0, (Composer) c);
             return UnitObject.INSTANCE;
         }, modifier, enabled, shape, null, null, null, composer, 0);

@@ -159,7 +159,7 @@ public final class Screens {
                 int index = i;
                 String id = ((ir.dorbera.app.data.SavedAnalysis) saved.get(i)).id;
                 ((ListScope) scope).item((itemScope, c, flags) -> {
-                    new ComposeContentLambda(saved, (Function1) onOpen::invoke, (byte) 2).invoke(itemScope, index, c, 0);
+                    new ComposeContentLambda(saved, onOpen, (byte) 2).invoke(itemScope, index, c, 0);
                     ButtonComposables.renderButton((Function0) () -> delete(vm, id), new ExamScreen((byte) 9), null, true, null, null, null, null, (Composer) c, 0);
                     return UnitObject.INSTANCE;
                 });

@@ -133,7 +133,7 @@ public final class UiHelpers {
             shown.setValue(false);
             return UnitObject.INSTANCE;
         };
-        ComposeSurfaces.ContentOverlay(close::invoke, (flags, c) -> ComposeDialogs.dialogButton(() -> {
+        ComposeSurfaces.ContentOverlay(close, (flags, c) -> ComposeDialogs.dialogButton(() -> {
             close.invoke();
             return onConfirm.invoke();
         }, null, confirm, true, null, null, c, 0), EmptyModifier.INSTANCE, (c, flags) -> {
