@@ -47,8 +47,7 @@ public final class ChatScreen {
                 questionState.setValue(text);
                 return UnitObject.INSTANCE;
             }, SizeModifiers.FILL_MAX_WIDTH, composer);
-            SavedAnalysis asked = analysis;
-            UiKit.primaryButton("\u0627\u0631\u0633\u0627\u0644", new SavedAnalysisAction(vm, (Callback) questionState, asked, analysis.chatRemaining > 0),
+            UiKit.primaryButton("\u0627\u0631\u0633\u0627\u0644", new SavedAnalysisAction(vm, (Callback) questionState, analysis, analysis.chatRemaining > 0),
                     null, analysis.chatRemaining > 0, false, composer, 0, 0);
         }
         composer.endGroup();
