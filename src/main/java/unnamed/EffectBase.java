@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The verify screen: the tests read off the sheet to correct (LessonContent kind 0), then the
  * explain button. A failed explanation shows its error; out of credits goes to the credits screen.
- * Under the same decompiled name, the base class of BaseDataSource (a Compose internal that adds
- * nothing), and LaunchedEffect as ContentLambda kind 2 calls it.
+ * The class is also the base class of BaseDataSource (a Compose internal that adds nothing), and
+ * holds LaunchedEffect as ContentLambda kind 2 calls it.
  */
 public abstract class EffectBase {
     public static void explanationScreen(PaymentViewModel vm, Function0 onOutOfCredits, Composer composer, int changed) {

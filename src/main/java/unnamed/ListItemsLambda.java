@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content of SummaryComposable's lazy list (its default variant), which nothing in the tree
- * composes; its body is not in the first commit, so it adds no items.
+ * composes; it adds no items.
  */
 public final class ListItemsLambda implements Function1 {
     public final List items;

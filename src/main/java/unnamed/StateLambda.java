@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clicks on a state, under one decompiled name. The result header's "important only" state: kind
+ * Clicks on a state. The result header's "important only" state: kind
  * 9 (the important segment) sets it, kinds 10 (the all segment) and 8 ("show all") clear it. The
  * dialog button of ComposableBlock case 5 closes the dialog (showDialogState false).
  */
