@@ -135,7 +135,7 @@ public final class Screens {
 
     /** Decodes the picked pages off the main thread and adds them (Coroutine kind 4). */
     private static Object addPages(PaymentViewModel vm, TaskDispatcher decode) {
-        return Builders.launch(ComposableUtils.scopeOf(vm), null, new Coroutine(vm, decode, null, (byte) 4), 3);
+        return Builders.launch(ViewModelScopes.scopeOf(vm), null, new Coroutine(vm, decode, null, (byte) 4), 3);
     }
 
     /**
