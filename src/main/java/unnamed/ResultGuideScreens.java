@@ -285,7 +285,7 @@ public abstract class ResultGuideScreens {
                 // The placeholder drawer holds the outline colour, so it is rebuilt when that
                 // colour changes. Otherwise a theme switch would keep drawing the old colour.
                 if (outlineChanged || placeholderDraw == empty) {
-                    placeholderDraw = new starTop(outlineColor, (byte) 3);
+                    placeholderDraw = new OutlineDrawer(outlineColor, (byte) 3);
                     composer.updateRememberedValue(placeholderDraw);
                 }
 
@@ -311,7 +311,7 @@ public abstract class ResultGuideScreens {
 
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new scanAnim(bitmap, changed, (byte) 19);
+            scopeUpdate.block = new ScanAnimationRestart(bitmap, changed, (byte) 19);
         }
 
     }

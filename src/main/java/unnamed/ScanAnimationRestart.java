@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import kotlin.jvm.functions.Function2;
 
 /** ScanAnimation's recompose-scope block (kind 19): composes the scan card again with the same page. */
-public final class scanAnim implements Function2 {
+public final class ScanAnimationRestart implements Function2 {
     private final Bitmap bitmap;
     private final int changed;
 
-    public scanAnim(Bitmap bitmap, int changed, byte kind) {
+    public ScanAnimationRestart(Bitmap bitmap, int changed, byte kind) {
         this.bitmap = bitmap;
         this.changed = changed;
     }

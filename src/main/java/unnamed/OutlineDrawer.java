@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Paint;
 
 /** ScanAnimation's placeholder drawing (kind 3): an outlined rounded box over the card, in the outline colour. */
-public final class starTop implements DrawBlock {
+public final class OutlineDrawer implements DrawBlock {
     public final long color;
 
-    public starTop(long color, byte kind) {
+    public OutlineDrawer(long color, byte kind) {
         this.color = color;
     }
 
