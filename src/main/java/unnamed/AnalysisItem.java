@@ -2,21 +2,19 @@ package unnamed;
 
 import ir.dorbera.app.data.SavedAnalysis;
 
-/** One saved analysis's value of the compared test: the number, the analysis, the row's texts and its status. */
+/** One saved analysis's value of the compared test: the number, the analysis, the value as written, its unit and its status. */
 public final class AnalysisItem {
     public final Double value;
     public final SavedAnalysis analysis;
-    public final String title;
-    public final String subtitle;
-    public final String note;
+    public final String valueText;
     public final String unit;
+    public final String status;
 
-    public AnalysisItem(Double value, SavedAnalysis analysis, String title, String subtitle, String note, String unit) {
+    public AnalysisItem(Double value, SavedAnalysis analysis, String valueText, String unit, String status) {
         this.value = value;
         this.analysis = analysis;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.note = note;
+        this.valueText = valueText;
         this.unit = unit;
+        this.status = status;
     }
 }

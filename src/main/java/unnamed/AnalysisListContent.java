@@ -136,8 +136,8 @@ public final class AnalysisListContent implements Function2 {
                         // The date comes from reportDate when present and falls back to createdAt.
                         String dateText = str != null ? Closeables.digitsOf(str) : Closeables.fromCreated(savedAnalysis.createdAt);
                         TextComposable.text(dateText, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(TypographyLocal.LOCAL)).caption, composer2, 0, 131068);
-                        TextComposable.text(ListUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{analysisItem.title, analysisItem.subtitle}), " ", null, null, null, 62), ColumnLayout.paddingOf(emptyModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((TypeScale) composer2.consume(TypographyLocal.LOCAL)).body, 0L, 0L, null, null, 0L, 0, 0L, null, 16711679), composer2, 48, 131068);
-                        CommonComposables.valueCard(analysisItem.note, false, null, composer2, 0, 6);
+                        TextComposable.text(ListUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{analysisItem.valueText, analysisItem.unit}), " ", null, null, null, 62), ColumnLayout.paddingOf(emptyModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((TypeScale) composer2.consume(TypographyLocal.LOCAL)).body, 0L, 0L, null, null, 0L, 0, 0L, null, 16711679), composer2, 48, 131068);
+                        CommonComposables.valueCard(analysisItem.status, false, null, composer2, 0, 6);
                         // Closes the row node. The two calls after the loop close the replaceable
                         // group and then the column node, in reverse order of opening.
                         composer2.endGroup(true);

@@ -31,7 +31,7 @@ public final class ComparisonContent implements Function2 {
                 Double value = test.value == null ? null : kotlin.text.StringsKt.toDoubleOrNull(test.value.trim());
                 if (value != null && test.name.trim().equalsIgnoreCase(name.trim())) {
                     String status = ((ReportEntry) entry).explanation != null ? ((ReportEntry) entry).explanation.status : null;
-                    items.add(0, new AnalysisItem(value, analysis, test.value, test.unit, status != null ? status : "unknown", test.unit));
+                    items.add(0, new AnalysisItem(value, analysis, test.value, test.unit, status != null ? status : "unknown"));
                     break;
                 }
             }
