@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import ir.dorbera.app.data.Explanation;
 import ir.dorbera.app.data.LabTest;
